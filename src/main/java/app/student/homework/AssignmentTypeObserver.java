@@ -1,0 +1,65 @@
+package app.student.homework;
+
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import dynamic.school.bsebsChanGul.R;
+import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import f1.t.b0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import o1.p.b.l;
+
+/**
+ * Fills the type spinner from a Resource of AssignmentTypeModel lists; a null list leaves the
+ * spinner as it was, and only status ordinals 1 and 2 are handled.
+ */
+public final class AssignmentTypeObserver<T> implements b0 {
+    public final StudentHomeworkFragment fragment;
+    public final l onTypeSelected;
+
+    public AssignmentTypeObserver(StudentHomeworkFragment studentHomeworkFragment, l lVar) {
+        this.fragment = studentHomeworkFragment;
+        this.onTypeSelected = lVar;
+    }
+
+    @Override // f1.t.b0
+    public void a(Object t) {
+        Resource resource = (Resource) t;
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal == 1) {
+            List list = (List) resource.getData();
+            if (list != null) {
+                Spinner spinner = StudentHomeworkFragment.getBinding(this.fragment).filterLayout.typeSpinner;
+                // A fixed hint string sits at position 0, so spinner position n maps to list index
+                // n - 1; the names must keep the same order as the list.
+                List names = o1.l.e_2.l(new String[]{"Assignment Type"});
+                ArrayList arrayList = new ArrayList(l1.a.a.a.b.k(list, 10));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((AssignmentTypeModel) it.next()).getName());
+                }
+                names.addAll(arrayList);
+                spinner.setAdapter(new ArrayAdapter(this.fragment.requireContext(), R.layout.dropdown_spinner_item, names));
+                // The listener keeps the original model list, so it must be the same list the
+                // names were built from, or positions will point at the wrong model.
+                spinner.setOnItemSelectedListener(new AssignmentTypeSelectListener(list, this));
+            }
+        } else if (ordinal == 2) {
+            // On status ordinal 2 the error is only logged; the spinner keeps whatever adapter it
+            // had before.
+            StringBuilder builder = g1.a.b.a.a.C("homework type get error ");
+            AppException exception = resource.getException();
+            String message = exception != null ? exception.getMessage() : null;
+            Object[] objArr = new Object[0];
+            w1.a.a.c.a(g1.a.b.a.a.q(message, builder), objArr);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.student.homework;
+
+import android.app.AlertDialog;
+import android.content.Context;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import f1.t.b0;
+
+/**
+ * Handles the submit result: it always closes the upload dialog first, then shows the message and
+ * reloads the list.
+ */
+public final class SubmitObserver<T> implements b0 {
+    public final StudentHomeworkFragment fragment;
+
+    public SubmitObserver(StudentHomeworkFragment studentHomeworkFragment) {
+        this.fragment = studentHomeworkFragment;
+    }
+
+    @Override // f1.t.b0
+    public void a(Object t) {
+        Resource resource = (Resource) t;
+        // Dismissed before checking the status, so the dialog closes on loading, success and error
+        // alike.
+        AlertDialog alertDialog = this.fragment.uploadDialog;
+        if (alertDialog != null) {
+            alertDialog.dismiss();
+        }
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal == 1) {
+            ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
+            if (apiCommonResponseModel != null) {
+                // A response that arrives but has isSuccess false still goes down the success
+                // path; only its message style changes.
+                if (apiCommonResponseModel.isSuccess()) {
+                    StudentHomeworkFragment studentHomeworkFragment = this.fragment;
+                    Context context = studentHomeworkFragment.requireContext();
+                    o1.p.c.i.d(context, "requireContext()");
+                    g1.n.a.a.t(context, apiCommonResponseModel.getMsg(), false, 2);
+                } else {
+                    StudentHomeworkFragment studentHomeworkFragment2 = this.fragment;
+                    Context context = studentHomeworkFragment2.requireContext();
+                    o1.p.c.i.d(context, "requireContext()");
+                    g1.n.a.a.h(context, apiCommonResponseModel.getMsg(), false, 2);
+                }
+            }
+            // The reload happens even when the response data is null, using the fragment's current
+            // filter, sort and argument.
+            this.fragment.loadHomework(this.fragment.statusFilter, this.fragment.sortOption, this.fragment.getArgs().homeworkOrAssignment);
+        } else if (ordinal == 2) {
+            // String.valueOf turns a missing exception or message into the text "null" instead of
+            // throwing.
+            this.fragment.showError(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.student.homework;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
+
+import f1.t.b0;
+
+import java.util.List;
+
+/**
+ * Drives the upload dialog: ordinal 0 reports progress, ordinal 1 is the final result, and ordinal
+ * 2 is a failure.
+ */
+public final class UploadProgressObserver<T> implements b0 {
+    public final StudentHomeworkFragment fragment;
+
+    public UploadProgressObserver(StudentHomeworkFragment studentHomeworkFragment) {
+        this.fragment = studentHomeworkFragment;
+    }
+
+    @Override // f1.t.b0
+    public void a(Object t) {
+        Resource resource = (Resource) t;
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal == 0) {
+            StringBuilder builder = g1.a.b.a.a.C("current status is ");
+            ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
+            builder.append(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null);
+            w1.a.a.c.a(builder.toString(), new Object[0]);
+            ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
+            if (apiCommonResponseModel2 != null) {
+                // progress message format: "<percent>-<current file>-<total files>"
+                List parts = o1.u.g.w(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0, 6);
+                String str = (String) parts.get(0);
+                String str2 = (String) parts.get(1);
+                String str3 = (String) parts.get(2);
+                TextView textView = this.fragment.tvUploadPercentage;
+                if (textView != null) {
+                    textView.setText(str + '%');
+                    TextView textView2 = this.fragment.tvCurrentUploadStatus;
+                    if (textView2 != null) {
+                        textView2.setText("Upload Files \n " + str2 + " file from " + str3 + " file(files) uploading ");
+                        ProgressBar progressBar = this.fragment.uploadProgressBar;
+                        if (progressBar != null) {
+                            // parseInt throws NumberFormatException when the first part is not a
+                            // whole number, such as "40.5" or "".
+                            progressBar.setProgress(Integer.parseInt(str));
+                            // The progress bar is optional; the two text views below are not.
+                            return;
+                        }
+                        return;
+                    }
+                    // A null tvCurrentUploadStatus throws at this point, because the view was
+                    // expected to be initialised before progress arrives.
+                    o1.p.c.i.l("tvCurrentUploadStatus");
+                    throw null;
+                }
+                // The same throw happens for a null tvUploadPercentage, before any text is set.
+                o1.p.c.i.l("tvUploadPercentage");
+                throw null;
+            }
+        } else if (ordinal == 1) {
+            // The result branches close the dialog here; the progress branch never closes it.
+            AlertDialog alertDialog = this.fragment.uploadDialog;
+            if (alertDialog != null) {
+                alertDialog.dismiss();
+            }
+            ApiCommonResponseModel apiCommonResponseModel3 = (ApiCommonResponseModel) resource.getData();
+            if (apiCommonResponseModel3 != null) {
+                if (apiCommonResponseModel3.isSuccess()) {
+                    StudentHomeworkFragment studentHomeworkFragment = this.fragment;
+                    Context context = studentHomeworkFragment.requireContext();
+                    o1.p.c.i.d(context, "requireContext()");
+                    g1.n.a.a.t(context, apiCommonResponseModel3.getMsg(), false, 2);
+                } else {
+                    StudentHomeworkFragment studentHomeworkFragment2 = this.fragment;
+                    Context context = studentHomeworkFragment2.requireContext();
+                    o1.p.c.i.d(context, "requireContext()");
+                    g1.n.a.a.h(context, apiCommonResponseModel3.getMsg(), false, 2);
+                }
+            }
+            // The list refreshes after a final result, even when the response data was null.
+            this.fragment.loadHomework(this.fragment.statusFilter, this.fragment.sortOption, this.fragment.getArgs().homeworkOrAssignment);
+        } else if (ordinal == 2) {
+            AlertDialog alertDialog2 = this.fragment.uploadDialog;
+            if (alertDialog2 != null) {
+                alertDialog2.dismiss();
+            }
+            this.fragment.showError(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));
+        }
+    }
+}

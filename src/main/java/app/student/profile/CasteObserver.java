@@ -1,0 +1,63 @@
+package app.student.profile;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import dynamic.school.data.model.CasteModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
+
+import f1.t.b0;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Loads castes into the profile dropdown; a null list changes nothing, and an error is only
+ * logged.
+ */
+public final class CasteObserver<T> implements b0 {
+    public final EditStudentProfileFragment fragment;
+
+    public CasteObserver(EditStudentProfileFragment editStudentProfileFragment) {
+        this.fragment = editStudentProfileFragment;
+    }
+
+    @Override // f1.t.b0
+    public void a(Object t) {
+        Resource resource = (Resource) t;
+        int ordinal = resource.getStatus().ordinal();
+        if (ordinal == 1) {
+            List list = (List) resource.getData();
+            if (list != null) {
+                EditStudentProfileFragment editStudentProfileFragment = this.fragment;
+                ArrayList arrayList = new ArrayList();
+                // Copies the list into the fragment's castes; the listener below still holds the
+                // original list.
+                o1.l.e_2.q(list, arrayList);
+                editStudentProfileFragment.castes = arrayList;
+                EditStudentProfileFragment editStudentProfileFragment2 = this.fragment;
+                ArrayList arrayList2 = new ArrayList(l1.a.a.a.b.k(list, 10));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    arrayList2.add(((CasteModel) it.next()).getName());
+                }
+                editStudentProfileFragment2.setItems(arrayList2);
+                // The adapter is also kept on the fragment as pendingAdapter, so it can be reused
+                // after this call.
+                this.fragment.pendingAdapter = new ArrayAdapter<>(this.fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, this.fragment.getItems());
+                AutoCompleteTextView autoCompleteTextView = EditStudentProfileFragment.getBinding(this.fragment).casteDropdown;
+                autoCompleteTextView.setAdapter(this.fragment.pendingAdapter);
+                // A new listener replaces the old one on each emission, so clicks resolve against
+                // the latest list.
+                autoCompleteTextView.setOnItemClickListener(new CasteSelectListener(list, this));
+            }
+        } else if (ordinal == 2) {
+            StringBuilder builder = g1.a.b.a.a.C("err: ");
+            AppException exception = resource.getException();
+            w1.a.a.a(g1.a.b.a.a.q(exception != null ? exception.getMessage() : null, builder));
+        }
+    }
+}

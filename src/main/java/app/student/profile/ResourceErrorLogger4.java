@@ -1,0 +1,28 @@
+package app.student.profile;
+
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+
+import f1.t.b0;
+
+/**
+ * Shared observer that only logs failed resources, with the text "err: " before the exception
+ * message, and ignores every other status.
+ */
+public final class ResourceErrorLogger4<T> implements b0 {
+    public static final ResourceErrorLogger4 INSTANCE = new ResourceErrorLogger4<>();
+
+    public ResourceErrorLogger4() {
+    }
+
+    @Override
+    public void a(Object o) {
+        Resource resource = (Resource) o;
+        if (resource.getStatus().ordinal() == 2) {
+            StringBuilder builder = new StringBuilder("err: ");
+            AppException exception = resource.getException();
+            // With no exception the logged text reads "err: null".
+            w1.a.a.a(builder.append(exception != null ? exception.getMessage() : null).toString());
+        }
+    }
+}

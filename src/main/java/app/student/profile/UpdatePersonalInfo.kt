@@ -1,0 +1,24 @@
+package app.student.profile
+
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
+import dynamic.school.data.remote.apiresponse.Resource
+
+/**
+ * Sends the personal info and emits the server's common response; any exception becomes an error
+ * Resource with null data.
+ */
+private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdatePersonalInfo(
+    viewModel: ProfileViewModel,
+    personalInfo: StdUpdatePersonalInfo
+) {
+    try {
+        val response = viewModel.apiService.updatePersonalInfo(
+            body = personalInfo
+        )
+        emit(Resource.success(data = response))
+    } catch (e: Exception) {
+        emit(Resource.error(data = null, exception = e))
+    }
+}

@@ -1,0 +1,51 @@
+package app.teacher.marks
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import androidx.lifecycle.LiveDataScope
+import dynamic.school.MyApp
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.remote.apiresponse.Resource
+
+class AddMarksEntryLoader(
+    private val viewModel: MarksViewModel,
+    private val marks: List<AddMarksModel>
+) {
+    /**
+     * Offline, the marks are stored for later and nothing is emitted, so observers get no result
+     * for that call.
+     */
+    suspend fun load(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+        try {
+            val cm =
+                MyApp.context().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
+            val isConnected: Boolean = activeNetwork?.isConnected == true
+            if (!isConnected) {
+                // Offline: keep the entry locally, keyed by exam type, subject and paper type
+                if (marks.isNotEmpty()) {
+                    // Key is the three ids joined as text, e.g. exam type 3, subject 12, paper
+                    // type 1 gives 3121; different triples can join to the same number.
+                    val key =
+                        "" + marks[0].examTypeId + marks[0].subjectId + marks[0].paperType
+                    // toLong throws on a non-numeric or too-long key, which is caught and emitted
+                    // as an error.
+                    val addMarksDbModel =
+                        AddMarksDbModel(key.toLong(), System.currentTimeMillis(), false, marks)
+                    val dbDao = viewModel.dbDao()
+                    // A list with no marks is not saved, and the call still returns quietly.
+                    dbDao.saveMarksEntry(addMarksDbModel)
+                }
+                return
+            }
+            val apiService = viewModel.apiService()
+            val apiResponse = apiService.addMarksEntry(marks)
+            collector.emit(Resource.success(apiResponse))
+        } catch (e: Exception) {
+            collector.emit(Resource.error(e))
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.helpers;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import dynamic.school.bsebsChanGul.R;
+import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
+
+import app.ui.databinding.SoundPlayerBinding;
+
+/**
+ * Shows a modal audio player for a file under the web base URL, with play/pause, progress and
+ * close.
+ */
+public final class SoundPlayerDialog {
+    public static final void showSoundPlayer(Context showSoundPlayer, String playUrl) {
+        try {
+            final MediaPlayer mediaPlayer = new MediaPlayer();
+            final Handler handler = new Handler();
+            // These are mutable holders, so the listeners can reach the progress runnable and the
+            // dialog that are created later.
+            final o1.p.c.r runnableRef = new o1.p.c.r();
+            runnableRef.e = null;
+            final o1.p.c.r dialogRef = new o1.p.c.r();
+            dialogRef.e = null;
+
+            AlertDialog.Builder builder = new AlertDialog.Builder(showSoundPlayer);
+            ViewDataBinding binding =
+                    f1.m.d.c(LayoutInflater.from(showSoundPlayer), R.layout.dialog_sound_player, null, false);
+            SoundPlayerBinding soundBinding = (SoundPlayerBinding) binding;
+            soundBinding.ivClose.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View v) {
+                    // Stops the progress updates before pausing, so nothing keeps touching a
+                    // dismissed view.
+                    if (runnableRef.e != null) {
+                        handler.removeCallbacks((Runnable) runnableRef.e);
+                    }
+                    mediaPlayer.pause();
+                    AlertDialog alertDialog = (AlertDialog) dialogRef.e;
+                    if (alertDialog != null) {
+                        alertDialog.dismiss();
+                    }
+                }
+            });
+
+            SeekBar seekBar = soundBinding.seekBar;
+            seekBar.setMax(100);
+            builder.setView(soundBinding.getRoot());
+            // The dialog can only be closed with the close button, which also pauses playback.
+            builder.setCancelable(false);
+
+            AlertDialog dialog = builder.create();
+            dialogRef.e = dialog;
+            dialog.show();
+
+            mediaPlayer.setDataSource(ApiEndPoint.INSTANCE.getWEB_URL() + playUrl);
+            // This is a blocking prepare on the calling thread, so the network fetch happens
+            // before the duration is known.
+            mediaPlayer.prepare();
+            TextView tvTotalDuration = soundBinding.tvTotalDuration;
+            // Shows the duration in whole seconds, truncated, so 65400 ms shows as "65s".
+            tvTotalDuration.setText(String.valueOf(mediaPlayer.getDuration() / 1000) + "s");
+
+            SoundPlayerClickListener listener = new SoundPlayerClickListener(mediaPlayer, runnableRef, handler, soundBinding);
+            soundBinding.ivPlayPause.setOnClickListener(listener);
+        } catch (Throwable throwable) {
+            // Rethrows the original exception unchanged, including any checked IOException.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

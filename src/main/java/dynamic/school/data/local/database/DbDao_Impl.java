@@ -1,0 +1,2328 @@
+package dynamic.school.data.local.database;
+
+import android.database.Cursor;
+
+import dynamic.school.data.model.TestingDbTableModel;
+import dynamic.school.data.model.commonmodel.BannerModel;
+import dynamic.school.data.model.commonmodel.ClassSectionPojo;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
+import dynamic.school.data.model.commonmodel.event.SchoolEventModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationDBModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationModel;
+import dynamic.school.data.model.commonmodel.notification.NotificationTypeDbModel;
+import dynamic.school.data.model.idTextModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.ClassTeacherClassModelDB;
+import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel;
+import dynamic.school.data.model.teachermodel.StudentAttendanceModel;
+import dynamic.school.data.model.teachermodel.StudentListResDbModel;
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+import dynamic.school.data.model.teachermodel.SubjectListDbModel;
+import dynamic.school.data.model.teachermodel.SubjectModel;
+import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel;
+import dynamic.school.data.model.teachermodel.examattendance.ExamAttendanceDBModel;
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam;
+import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB;
+import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel;
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
+
+import f1.a0.a.f;
+import f1.a0.a.g.e_2;
+import f1.q.a;
+import f1.y.d;
+import f1.y.j;
+import f1.y.l;
+import f1.y.o;
+import f1.y.s.b;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import o1.k;
+
+/**
+ * This implements DbDao over one database. Each write adapter has a fixed INSERT text, and its
+ * binder fills placeholders in that text's column order. Each delete or update keeps a reusable
+ * statement that is taken before use and handed back in a finally block.
+ */
+public final class DbDao_Impl implements DbDao {
+    private final j __db;
+
+    private final d<TestingDbTableModel> __insertionAdapterOfTestingDbTableModel;
+
+    private final d<NotificationTypeDbModel> __insertionAdapterOfNotificationTypeDbModel;
+
+    private final d<BannerModel> __insertionAdapterOfBannerModel;
+
+    /**
+     * A single converter instance is shared by every binder and reader to turn list fields into
+     * JSON text and back.
+     */
+    private final RoomConverters __roomConverters = new RoomConverters();
+
+    private final d<ClassSectionListModel> __insertionAdapterOfClassSectionListModel;
+
+    private final d<StudentListResDbModel> __insertionAdapterOfStudentListResDbModel;
+
+    private final d<SubjectListDbModel> __insertionAdapterOfSubjectListDbModel;
+
+    private final d<ClassTeacherClassModelDB> __insertionAdapterOfClassTeacherClassModelDB;
+
+    private final d<StudentAttendanceDbModel> __insertionAdapterOfStudentAttendanceDbModel;
+
+    private final d<HomeworkTypeModel> __insertionAdapterOfHomeworkTypeModel;
+
+    private final d<AddHomeworkRequestBodyDB> __insertionAdapterOfAddHomeworkRequestBodyDB;
+
+    private final d<ExamTypeModel> __insertionAdapterOfExamTypeModel;
+
+    private final d<AddMarksDbModel> __insertionAdapterOfAddMarksDbModel;
+
+    private final d<SchoolEventModel> __insertionAdapterOfSchoolEventModel;
+
+    private final d<ExamAttendanceDBModel> __insertionAdapterOfExamAttendanceDBModel;
+
+    private final d<NotificationDBModel> __insertionAdapterOfNotificationDBModel;
+
+    private final o __preparedStmtOfUpdateBannerRow;
+
+    private final o __preparedStmtOfDeleteAllExistingBanner;
+
+    private final o __preparedStmtOfDeleteSyncedAttendance;
+
+    private final o __preparedStmtOfDeleteAllExistingHWType;
+
+    private final o __preparedStmtOfDeleteSyncedHomeworkRequest;
+
+    private final o __preparedStmtOfDeleteExistingExamType;
+
+    private final o __preparedStmtOfDeleteSyncMarksEntry;
+
+    private final o __preparedStmtOfDeleteAllSchoolEvent;
+
+    private final o __preparedStmtOfDeleteSyncedExamAttendance;
+
+    /**
+     * All adapters and statements are built once here and reused for the life of this object.
+     * Their SQL must match the entity tables column for column.
+     */
+    public DbDao_Impl(j __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfTestingDbTableModel = new d<TestingDbTableModel>(__db) {
+            @Override
+            public void d(f stmt, TestingDbTableModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getId());
+                if (value.getName() == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, value.getName());
+                }
+                statement.e.bindLong(3, value.getAge());
+                // A null result from the converter is stored as SQL NULL. The reader passes NULL
+                // back to the matching fromJson converter.
+                final String _tmp = __roomConverters.fromStringListToJson(value.getHabitList());
+                if (_tmp == null) {
+                    statement.e.bindNull(4);
+                } else {
+                    statement.e.bindString(4, _tmp);
+                }
+            }
+
+            @Override
+            public String b() {
+                // nullif turns an id of 0 into NULL, letting SQLite choose the key for an INTEGER
+                // PRIMARY KEY column. A non-zero id replaces any row with the same id because of
+                // OR REPLACE.
+                return "INSERT OR REPLACE INTO `testing_table` (`id`,`name`,`age`,`habitList`) VALUES (nullif(?, 0),?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfNotificationTypeDbModel = new d<NotificationTypeDbModel>(__db) {
+            @Override
+            public void d(f stmt, NotificationTypeDbModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getId());
+                final String _tmp = __roomConverters.fromIdTextListToJson(value.getNotificationTypeList());
+                if (_tmp == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, _tmp);
+                }
+            }
+
+            @Override
+            public String b() {
+                // One row holds the whole type list as JSON under id. Saving with the same id
+                // replaces the list.
+                return "INSERT OR REPLACE INTO `notification_type` (`id`,`notificationTypeList`) VALUES (?,?)";
+            }
+        };
+        this.__insertionAdapterOfBannerModel = new d<BannerModel>(__db) {
+            @Override
+            public void d(f stmt, BannerModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getBannerId());
+                if (value.getTitle() == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, value.getTitle());
+                }
+                if (value.getImagePath() == null) {
+                    statement.e.bindNull(3);
+                } else {
+                    statement.e.bindString(3, value.getImagePath());
+                }
+                // Booleans are stored as 1 or 0. The readers treat any non-zero value as true.
+                final int _tmp = value.getDisplayEachTime() ? 1 : 0;
+                statement.e.bindLong(4, _tmp);
+                if (value.getDescription() == null) {
+                    statement.e.bindNull(5);
+                } else {
+                    statement.e.bindString(5, value.getDescription());
+                }
+                statement.e.bindLong(6, value.getOrderNo());
+                if (value.getResponseMSG() == null) {
+                    statement.e.bindNull(7);
+                } else {
+                    statement.e.bindString(7, value.getResponseMSG());
+                }
+                final int _tmp_1 = value.isSuccess() ? 1 : 0;
+                statement.e.bindLong(8, _tmp_1);
+                final int _tmp_2 = value.isAlreadyShow() ? 1 : 0;
+                statement.e.bindLong(9, _tmp_2);
+            }
+
+            @Override
+            public String b() {
+                // OR REPLACE keys on bannerId. A resaved banner overwrites its earlier
+                // isAlreadyShow value with the one in the model.
+                return "INSERT OR REPLACE INTO `BannerModel` (`bannerId`,`title`,`imagePath`,`displayEachTime`,`description`,`orderNo`,`responseMSG`,`isSuccess`,`isAlreadyShow`) VALUES (?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfClassSectionListModel = new d<ClassSectionListModel>(__db) {
+            @Override
+            public void d(f stmt, ClassSectionListModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                // classList and sectionList use different converters, while
+                // unfilteredAllClassSectionList shares the section converter. Each read must use
+                // the matching fromJson method.
+                final String _tmp = __roomConverters.fromClassToJson(value.getClassList());
+                if (_tmp == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, _tmp);
+                }
+                final String _tmp_1 = __roomConverters.fromSectionToJson(value.getSectionList());
+                if (_tmp_1 == null) {
+                    statement.e.bindNull(3);
+                } else {
+                    statement.e.bindString(3, _tmp_1);
+                }
+                // This shares the section converter because the field holds the same element type
+                // as sectionList.
+                final String _tmp_2 = __roomConverters.fromSectionToJson(value.getUnfilteredAllClassSectionList());
+                if (_tmp_2 == null) {
+                    statement.e.bindNull(4);
+                } else {
+                    statement.e.bindString(4, _tmp_2);
+                }
+            }
+
+            @Override
+            public String b() {
+                // The lists are stored as JSON text in a single row keyed by tableId. A resave
+                // with the same key replaces them all.
+                return "INSERT OR REPLACE INTO `class_section_list_table` (`tableId`,`classList`,`sectionList`,`unfilteredAllClassSectionList`) VALUES (?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfStudentListResDbModel = new d<StudentListResDbModel>(__db) {
+            @Override
+            public void d(f stmt, StudentListResDbModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                final String _tmp = __roomConverters.fromStudentListToJson(value.getStudentList());
+                if (_tmp == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, _tmp);
+                }
+            }
+
+            @Override
+            public String b() {
+                // The student list is stored as one JSON value per tableId. OR REPLACE overwrites
+                // it on a resave.
+                return "INSERT OR REPLACE INTO `student_list_table` (`tableId`,`studentList`) VALUES (?,?)";
+            }
+        };
+        this.__insertionAdapterOfSubjectListDbModel = new d<SubjectListDbModel>(__db) {
+            @Override
+            public void d(f stmt, SubjectListDbModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                final String _tmp = __roomConverters.fromSubjectListToJson(value.getSubjectList());
+                if (_tmp == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, _tmp);
+                }
+            }
+
+            @Override
+            public String b() {
+                // The subject list is stored as one JSON value per tableId. OR REPLACE overwrites
+                // it on a resave.
+                return "INSERT OR REPLACE INTO `subject_list` (`tableId`,`subjectList`) VALUES (?,?)";
+            }
+        };
+        this.__insertionAdapterOfClassTeacherClassModelDB = new d<ClassTeacherClassModelDB>(__db) {
+            @Override
+            public void d(f stmt, ClassTeacherClassModelDB value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                final String _tmp = __roomConverters.fromClassSectionPojoListToJson(value.getClassSectionPojoList());
+                if (_tmp == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, _tmp);
+                }
+            }
+
+            @Override
+            public String b() {
+                // The class list is stored as JSON per tableId and overwritten on a resave.
+                return "INSERT OR REPLACE INTO `class_teacher_class_table` (`tableId`,`classSectionPojoList`) VALUES (?,?)";
+            }
+        };
+        this.__insertionAdapterOfStudentAttendanceDbModel = new d<StudentAttendanceDbModel>(__db) {
+            @Override
+            public void d(f stmt, StudentAttendanceDbModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                statement.e.bindLong(2, value.getSaveTimeStamp());
+                // isSynced is written as 1/0. The unsynced queries select on isSynced=0, so a row
+                // saved with true is never picked up for syncing.
+                final int _tmp = value.isSynced() ? 1 : 0;
+                statement.e.bindLong(3, _tmp);
+                if (value.getAttendanceType() == null) {
+                    statement.e.bindNull(4);
+                } else {
+                    statement.e.bindString(4, value.getAttendanceType());
+                }
+                final String _tmp_1 = __roomConverters.fromStudentAttendanceListToJson(value.getStudentAttList());
+                if (_tmp_1 == null) {
+                    statement.e.bindNull(5);
+                } else {
+                    statement.e.bindString(5, _tmp_1);
+                }
+            }
+
+            @Override
+            public String b() {
+                // OR REPLACE keys on tableId. Saving again with the same tableId overwrites the
+                // earlier attendance instead of adding a second row.
+                return "INSERT OR REPLACE INTO `student_attendance` (`tableId`,`saveTimeStamp`,`isSynced`,`attendanceType`,`studentAttList`) VALUES (?,?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfHomeworkTypeModel = new d<HomeworkTypeModel>(__db) {
+            @Override
+            public void d(f stmt, HomeworkTypeModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getHomeworkTypeId());
+                if (value.getName() == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, value.getName());
+                }
+                if (value.getDescription() == null) {
+                    statement.e.bindNull(3);
+                } else {
+                    statement.e.bindString(3, value.getDescription());
+                }
+                if (value.getResponseMSG() == null) {
+                    statement.e.bindNull(4);
+                } else {
+                    statement.e.bindString(4, value.getResponseMSG());
+                }
+                final int _tmp = value.isSuccess() ? 1 : 0;
+                statement.e.bindLong(5, _tmp);
+            }
+
+            @Override
+            public String b() {
+                // OR REPLACE keys on homeworkTypeId, so duplicates in one list keep the last one
+                // inserted.
+                return "INSERT OR REPLACE INTO `homework_type` (`homeworkTypeId`,`name`,`description`,`responseMSG`,`isSuccess`) VALUES (?,?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfAddHomeworkRequestBodyDB = new d<AddHomeworkRequestBodyDB>(__db) {
+            @Override
+            public void d(f stmt, AddHomeworkRequestBodyDB value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                final String _tmp = __roomConverters.fromStringListToJson(value.getImageList());
+                if (_tmp == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, _tmp);
+                }
+                statement.e.bindLong(3, value.getStoreTimeStamp());
+                final int _tmp_1 = value.isSynced() ? 1 : 0;
+                statement.e.bindLong(4, _tmp_1);
+                final AddHomeWorkParam _tmpRequestParam = value.getRequestParam();
+                // The embedded param's fields are stored as flat columns 5 to 18 in the same
+                // table. Their order must match the column list in b().
+                if (_tmpRequestParam != null) {
+                    statement.e.bindLong(5, _tmpRequestParam.getHomeworkTypeId());
+                    statement.e.bindLong(6, _tmpRequestParam.getClassId());
+                    statement.e.bindLong(7, _tmpRequestParam.getSectionId());
+                    if (_tmpRequestParam.getSectionIdColl() == null) {
+                        statement.e.bindNull(8);
+                    } else {
+                        statement.e.bindString(8, _tmpRequestParam.getSectionIdColl());
+                    }
+                    statement.e.bindLong(9, _tmpRequestParam.getSubjectId());
+                    if (_tmpRequestParam.getLesson() == null) {
+                        statement.e.bindNull(10);
+                    } else {
+                        statement.e.bindString(10, _tmpRequestParam.getLesson());
+                    }
+                    if (_tmpRequestParam.getTopic() == null) {
+                        statement.e.bindNull(11);
+                    } else {
+                        statement.e.bindString(11, _tmpRequestParam.getTopic());
+                    }
+                    if (_tmpRequestParam.getDescription() == null) {
+                        statement.e.bindNull(12);
+                    } else {
+                        statement.e.bindString(12, _tmpRequestParam.getDescription());
+                    }
+                    if (_tmpRequestParam.getDeadlineDate() == null) {
+                        statement.e.bindNull(13);
+                    } else {
+                        statement.e.bindString(13, _tmpRequestParam.getDeadlineDate());
+                    }
+                    if (_tmpRequestParam.getDeadlineTime() == null) {
+                        statement.e.bindNull(14);
+                    } else {
+                        statement.e.bindString(14, _tmpRequestParam.getDeadlineTime());
+                    }
+                    if (_tmpRequestParam.getDeadlineforRedo() == null) {
+                        statement.e.bindNull(15);
+                    } else {
+                        statement.e.bindString(15, _tmpRequestParam.getDeadlineforRedo());
+                    }
+                    if (_tmpRequestParam.getDeadlineforRedoTime() == null) {
+                        statement.e.bindNull(16);
+                    } else {
+                        statement.e.bindString(16, _tmpRequestParam.getDeadlineforRedoTime());
+                    }
+                    final int _tmp_2 = _tmpRequestParam.isAllowLateSibmission() ? 1 : 0;
+                    statement.e.bindLong(17, _tmp_2);
+                    final int _tmp_3 = _tmpRequestParam.isSubmissionRequired() ? 1 : 0;
+                    statement.e.bindLong(18, _tmp_3);
+                } else {
+                    statement.e.bindNull(5);
+                    statement.e.bindNull(6);
+                    statement.e.bindNull(7);
+                    statement.e.bindNull(8);
+                    statement.e.bindNull(9);
+                    statement.e.bindNull(10);
+                    statement.e.bindNull(11);
+                    statement.e.bindNull(12);
+                    statement.e.bindNull(13);
+                    statement.e.bindNull(14);
+                    statement.e.bindNull(15);
+                    statement.e.bindNull(16);
+                    statement.e.bindNull(17);
+                    statement.e.bindNull(18);
+                }
+            }
+
+            @Override
+            public String b() {
+                // OR REPLACE keys on tableId. Resaving a request with the same tableId overwrites
+                // it, including its sync flag.
+                return "INSERT OR REPLACE INTO `AddHomeworkRequestBodyDB` (`tableId`,`imageList`,`storeTimeStamp`,`isSynced`,`homeworkTypeId`,`classId`,`sectionId`,`sectionIdColl`,`subjectId`,`lesson`,`topic`,`description`,`deadlineDate`,`deadlineTime`,`deadlineforRedo`,`deadlineforRedoTime`,`isAllowLateSibmission`,`isSubmissionRequired`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfExamTypeModel = new d<ExamTypeModel>(__db) {
+            @Override
+            public void d(f stmt, ExamTypeModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getExamTypeId());
+                if (value.getResultDate() == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, value.getResultDate());
+                }
+                if (value.getResultTime() == null) {
+                    statement.e.bindNull(3);
+                } else {
+                    statement.e.bindString(3, value.getResultTime());
+                }
+                if (value.getExamDate() == null) {
+                    statement.e.bindNull(4);
+                } else {
+                    statement.e.bindString(4, value.getExamDate());
+                }
+                if (value.getStartTime() == null) {
+                    statement.e.bindNull(5);
+                } else {
+                    statement.e.bindString(5, value.getStartTime());
+                }
+                statement.e.bindLong(6, value.getDuration());
+                if (value.getName() == null) {
+                    statement.e.bindNull(7);
+                } else {
+                    statement.e.bindString(7, value.getName());
+                }
+                if (value.getDisplayName() == null) {
+                    statement.e.bindNull(8);
+                } else {
+                    statement.e.bindString(8, value.getDisplayName());
+                }
+                if (value.getResponseMSG() == null) {
+                    statement.e.bindNull(9);
+                } else {
+                    statement.e.bindString(9, value.getResponseMSG());
+                }
+                final int _tmp = value.isSuccess() ? 1 : 0;
+                statement.e.bindLong(10, _tmp);
+            }
+
+            @Override
+            public String b() {
+                // OR REPLACE keys on examTypeId, so duplicates in one list keep the last one
+                // inserted.
+                return "INSERT OR REPLACE INTO `exam_type` (`examTypeId`,`resultDate`,`resultTime`,`examDate`,`startTime`,`duration`,`name`,`displayName`,`responseMSG`,`isSuccess`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfAddMarksDbModel = new d<AddMarksDbModel>(__db) {
+            @Override
+            public void d(f stmt, AddMarksDbModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                statement.e.bindLong(2, value.getSaveTimeStamp());
+                // A row with isSynced true is skipped by getUnsyncMarksEntry, which filters on
+                // isSynced=0.
+                final int _tmp = value.isSynced() ? 1 : 0;
+                statement.e.bindLong(3, _tmp);
+                final String _tmp_1 = __roomConverters.fromAddMarksListToJson(value.getMarksEntryList());
+                if (_tmp_1 == null) {
+                    statement.e.bindNull(4);
+                } else {
+                    statement.e.bindString(4, _tmp_1);
+                }
+            }
+
+            @Override
+            public String b() {
+                // OR REPLACE keys on tableId, so a second save with the same tableId replaces the
+                // first.
+                return "INSERT OR REPLACE INTO `marks_entry` (`tableId`,`saveTimeStamp`,`isSynced`,`marksEntryList`) VALUES (?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfSchoolEventModel = new d<SchoolEventModel>(__db) {
+            @Override
+            public void d(f stmt, SchoolEventModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                if (value.getHolidayEvent() == null) {
+                    statement.e.bindNull(2);
+                } else {
+                    statement.e.bindString(2, value.getHolidayEvent());
+                }
+                if (value.getEventType() == null) {
+                    statement.e.bindNull(3);
+                } else {
+                    statement.e.bindString(3, value.getEventType());
+                }
+                if (value.getName() == null) {
+                    statement.e.bindNull(4);
+                } else {
+                    statement.e.bindString(4, value.getName());
+                }
+                if (value.getDescription() == null) {
+                    statement.e.bindNull(5);
+                } else {
+                    statement.e.bindString(5, value.getDescription());
+                }
+                if (value.getFromDateAD() == null) {
+                    statement.e.bindNull(6);
+                } else {
+                    statement.e.bindString(6, value.getFromDateAD());
+                }
+                if (value.getToDateAD() == null) {
+                    statement.e.bindNull(7);
+                } else {
+                    statement.e.bindString(7, value.getToDateAD());
+                }
+                if (value.getFromDateBS() == null) {
+                    statement.e.bindNull(8);
+                } else {
+                    statement.e.bindString(8, value.getFromDateBS());
+                }
+                if (value.getToDateBS() == null) {
+                    statement.e.bindNull(9);
+                } else {
+                    statement.e.bindString(9, value.getToDateBS());
+                }
+                if (value.getForClass() == null) {
+                    statement.e.bindNull(10);
+                } else {
+                    statement.e.bindString(10, value.getForClass());
+                }
+                if (value.getColorCode() == null) {
+                    statement.e.bindNull(11);
+                } else {
+                    statement.e.bindString(11, value.getColorCode());
+                }
+                if (value.getImagePath() == null) {
+                    statement.e.bindNull(12);
+                } else {
+                    statement.e.bindString(12, value.getImagePath());
+                }
+                if (value.getTrimmedFromDate() == null) {
+                    statement.e.bindNull(13);
+                } else {
+                    statement.e.bindString(13, value.getTrimmedFromDate());
+                }
+                if (value.getTrimmedToDate() == null) {
+                    statement.e.bindNull(14);
+                } else {
+                    statement.e.bindString(14, value.getTrimmedToDate());
+                }
+            }
+
+            @Override
+            public String b() {
+                // Unlike the other tables, school events use INSERT OR ABORT. A tableId of 0
+                // becomes NULL through nullif, so SQLite assigns a new key for an INTEGER PRIMARY
+                // KEY column. A non-zero tableId that already exists makes the statement fail
+                // instead of replacing the row.
+                return "INSERT OR ABORT INTO `school_event` (`tableId`,`holidayEvent`,`eventType`,`name`,`description`,`fromDateAD`,`toDateAD`,`fromDateBS`,`toDateBS`,`forClass`,`colorCode`,`imagePath`,`trimmedFromDate`,`trimmedToDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfExamAttendanceDBModel = new d<ExamAttendanceDBModel>(__db) {
+            @Override
+            public void d(f stmt, ExamAttendanceDBModel value) {
+                final e_2 statement = (e_2) stmt;
+                statement.e.bindLong(1, value.getTableId());
+                statement.e.bindLong(2, value.getSaveTimeStamp());
+                // A row with isSynced true is skipped by getUnsyncStdExamAtt, which filters on
+                // isSynced=0.
+                final int _tmp = value.isSynced() ? 1 : 0;
+                statement.e.bindLong(3, _tmp);
+                final String _tmp_1 = __roomConverters.fromExamAttendanceListToJson(value.getExamStdAttList());
+                if (_tmp_1 == null) {
+                    statement.e.bindNull(4);
+                } else {
+                    statement.e.bindString(4, _tmp_1);
+                }
+            }
+
+            @Override
+            public String b() {
+                // OR REPLACE keys on tableId, so a second save with the same tableId replaces the
+                // first.
+                return "INSERT OR REPLACE INTO `exam_attendance` (`tableId`,`saveTimeStamp`,`isSynced`,`examStdAttList`) VALUES (?,?,?,?)";
+            }
+        };
+        this.__insertionAdapterOfNotificationDBModel = new d<NotificationDBModel>(__db) {
+            @Override
+            public void d(f stmt, NotificationDBModel value) {
+                final e_2 statement = (e_2) stmt;
+                // The converter may return null, which is stored as SQL NULL rather than a string.
+                final String _tmp = __roomConverters.fromNotificationListToJson(value.getNotificationData());
+                if (_tmp == null) {
+                    statement.e.bindNull(1);
+                } else {
+                    statement.e.bindString(1, _tmp);
+                }
+                statement.e.bindLong(2, value.getTableId());
+                statement.e.bindLong(3, value.getStoredTime());
+            }
+
+            @Override
+            public String b() {
+                // The data column comes first here, so index 1 is the JSON list and the key is
+                // index 2. The binding order must follow this column list, not the model's field
+                // order.
+                return "INSERT OR REPLACE INTO `NotificationDBModel` (`notificationData`,`tableId`,`storedTime`) VALUES (?,?,?)";
+            }
+        };
+        this.__preparedStmtOfUpdateBannerRow = new o(__db) {
+            @Override
+            public String b() {
+                // Placeholder 1 is the flag and placeholder 2 is the bannerId. updateBannerRow
+                // binds them in that order.
+                final String _query = "Update BannerModel set isAlreadyShow=?  where bannerId=?";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteAllExistingBanner = new o(__db) {
+            @Override
+            public String b() {
+                // This has no WHERE clause, so every banner is removed, including its
+                // isAlreadyShow state.
+                final String _query = "Delete from BannerModel";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteSyncedAttendance = new o(__db) {
+            @Override
+            public String b() {
+                // This deletes by key. Other unsynced attendance rows stay in the table.
+                final String _query = "delete from student_attendance where tableId=?";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteAllExistingHWType = new o(__db) {
+            @Override
+            public String b() {
+                // This has no WHERE clause, so it empties the whole homework_type table.
+                final String _query = "Delete from homework_type";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteSyncedHomeworkRequest = new o(__db) {
+            @Override
+            public String b() {
+                // This deletes only the request with the given key.
+                final String _query = "delete from AddHomeworkRequestBodyDB where tableId=?";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteExistingExamType = new o(__db) {
+            @Override
+            public String b() {
+                // This has no WHERE clause, so it empties the whole exam_type table.
+                final String _query = "Delete from exam_type";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteSyncMarksEntry = new o(__db) {
+            @Override
+            public String b() {
+                // This deletes only the marks entry with the given key.
+                final String _query = "delete from marks_entry where tableId=?";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteAllSchoolEvent = new o(__db) {
+            @Override
+            public String b() {
+                // This has no WHERE clause, so it empties the whole school_event table.
+                final String _query = "delete from school_event";
+                return _query;
+            }
+        };
+        this.__preparedStmtOfDeleteSyncedExamAttendance = new o(__db) {
+            @Override
+            public String b() {
+                // This deletes only the exam attendance row with the given key.
+                final String _query = "delete from exam_attendance where tableId=?";
+                return _query;
+            }
+        };
+    }
+
+    @Override
+    public void addTestingData(TestingDbTableModel testingDbTableModel) {
+        // Each write runs in its own transaction. setTransactionSuccessful is reached only when
+        // the insert did not throw; otherwise endTransaction rolls the insert back.
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfTestingDbTableModel.f(testingDbTableModel);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void saveNotificationType(NotificationTypeDbModel notificationTypeDbModel) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfNotificationTypeDbModel.f(notificationTypeDbModel);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void saveBannerInDb(List<BannerModel> bannerList) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            // All banners in the list go in within one transaction, so a failure part way through
+            // leaves none of this call's rows.
+            __insertionAdapterOfBannerModel.e(bannerList);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void addClassSectionList(ClassSectionListModel appClasses) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfClassSectionListModel.f(appClasses);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void addStudentList(StudentListResDbModel listResDbModel) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfStudentListResDbModel.f(listResDbModel);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void addSubjectList(SubjectListDbModel subjectList) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfSubjectListDbModel.f(subjectList);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void addClassesForClassTeacher(ClassTeacherClassModelDB classTeacherClassModelDB) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfClassTeacherClassModelDB.f(classTeacherClassModelDB);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void updateBannerRow(boolean isShow, int id) {
+        __db.assertNotSuspendingTransaction();
+        // Parameters are bound before the transaction starts. The statement is released in the
+        // finally block only after endTransaction, so it is handed back even when execution
+        // throws.
+        final f _stmt = __preparedStmtOfUpdateBannerRow.a();
+        int _argIndex = 1;
+        // The flag is stored as 1/0 to match the column written by the banner binder.
+        final int _tmp = isShow ? 1 : 0;
+        ((e_2) _stmt).e.bindLong(_argIndex, _tmp);
+        // The second parameter is the bannerId in the WHERE clause. An id with no matching row
+        // updates nothing and raises no error.
+        _argIndex = 2;
+        ((e_2) _stmt).e.bindLong(_argIndex, id);
+        __db.beginTransaction();
+        try {
+            ((f1.a0.a.g.f) _stmt).c();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfUpdateBannerRow.c(_stmt);
+        }
+    }
+
+    @Override
+    public void deleteAllExistingBanner() {
+        // The delete and any later save run in separate transactions. A read between the two calls
+        // sees an empty table.
+        __db.assertNotSuspendingTransaction();
+        final f _stmt = __preparedStmtOfDeleteAllExistingBanner.a();
+        __db.beginTransaction();
+        try {
+            ((f1.a0.a.g.f) _stmt).c();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfDeleteAllExistingBanner.c(_stmt);
+        }
+    }
+
+    @Override
+    public void addStudentAttendanceLocally(StudentAttendanceDbModel attendanceDbModel) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfStudentAttendanceDbModel.f(attendanceDbModel);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public Object deleteSyncedAttendance(final long tableId, o1.n.d<? super k> $completion) {
+        // The delete runs inside the callable so it executes off the caller's frame. The statement
+        // is bound, run and released there, and the value is returned only after the commit.
+        return f1.y.b.a(__db, true, new Callable<k>() {
+            @Override
+            public k call() throws Exception {
+                final f _stmt = __preparedStmtOfDeleteSyncedAttendance.a();
+                int _argIndex = 1;
+                ((e_2) _stmt).e.bindLong(_argIndex, tableId);
+                __db.beginTransaction();
+                try {
+                    ((f1.a0.a.g.f) _stmt).c();
+                    __db.setTransactionSuccessful();
+                    return k.a;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteSyncedAttendance.c(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public void saveHomeworkType(List<HomeworkTypeModel> homeworkTypeList) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            // The list is inserted in one transaction, so either every row lands or none do.
+            __insertionAdapterOfHomeworkTypeModel.e(homeworkTypeList);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAllExistingHWType() {
+        // This runs in its own transaction, apart from saveHomeworkType. The delete and the
+        // reinsert are not atomic together.
+        __db.assertNotSuspendingTransaction();
+        final f _stmt = __preparedStmtOfDeleteAllExistingHWType.a();
+        __db.beginTransaction();
+        try {
+            ((f1.a0.a.g.f) _stmt).c();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfDeleteAllExistingHWType.c(_stmt);
+        }
+    }
+
+    @Override
+    public void saveAddHomeworkRequestBody(AddHomeworkRequestBodyDB body) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfAddHomeworkRequestBodyDB.f(body);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public Object deleteSyncedHomeworkRequest(final long tableId, o1.n.d<? super k> $completion) {
+        return f1.y.b.a(__db, true, new Callable<k>() {
+            @Override
+            public k call() throws Exception {
+                final f _stmt = __preparedStmtOfDeleteSyncedHomeworkRequest.a();
+                int _argIndex = 1;
+                ((e_2) _stmt).e.bindLong(_argIndex, tableId);
+                __db.beginTransaction();
+                try {
+                    ((f1.a0.a.g.f) _stmt).c();
+                    __db.setTransactionSuccessful();
+                    return k.a;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteSyncedHomeworkRequest.c(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public TestingDbTableModel getDataFromTestingTable() {
+        final String _sql = "select * from testing_table";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        // Only the first row is read, and with no ORDER BY the choice of row among several is up
+        // to SQLite. An empty table gives null.
+        try {
+            final int _cursorIndexOfId = a.k(_cursor, "id");
+            final int _cursorIndexOfName = a.k(_cursor, "name");
+            final int _cursorIndexOfAge = a.k(_cursor, "age");
+            final int _cursorIndexOfHabitList = a.k(_cursor, "habitList");
+            final TestingDbTableModel _result;
+            if (_cursor.moveToFirst()) {
+                final long _tmpId;
+                _tmpId = _cursor.getLong(_cursorIndexOfId);
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final int _tmpAge;
+                _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+                final List<String> _tmpHabitList;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfHabitList)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfHabitList);
+                }
+                // The habit list round-trips through the same JSON converter pair used by the
+                // binder.
+                _tmpHabitList = __roomConverters.fromJsonToStringList(_tmp);
+                _result = new TestingDbTableModel(_tmpId,_tmpName,_tmpAge,_tmpHabitList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public TestingDbTableModel getLiveDataFromTestingTable() {
+        final String _sql = "select * from testing_table";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = a.k(_cursor, "id");
+            final int _cursorIndexOfName = a.k(_cursor, "name");
+            final int _cursorIndexOfAge = a.k(_cursor, "age");
+            final int _cursorIndexOfHabitList = a.k(_cursor, "habitList");
+            final TestingDbTableModel _result;
+            if (_cursor.moveToFirst()) {
+                final long _tmpId;
+                _tmpId = _cursor.getLong(_cursorIndexOfId);
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final int _tmpAge;
+                _tmpAge = _cursor.getInt(_cursorIndexOfAge);
+                final List<String> _tmpHabitList;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfHabitList)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfHabitList);
+                }
+                _tmpHabitList = __roomConverters.fromJsonToStringList(_tmp);
+                _result = new TestingDbTableModel(_tmpId,_tmpName,_tmpAge,_tmpHabitList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public Integer countTotalUnsyncHWRequestData() {
+        // count() always yields exactly one non-null row. The null branches below are not reached
+        // for this query, and the result is 0 when nothing is unsynced.
+        final String _sql = "select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final Integer _result;
+            if (_cursor.moveToFirst()) {
+                final Integer _tmp;
+                if (_cursor.isNull(0)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getInt(0);
+                }
+                _result = _tmp;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public List<BannerModel> getBannerListFromDb() {
+        final String _sql = "select * from BannerModel";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfBannerId = a.k(_cursor, "bannerId");
+            final int _cursorIndexOfTitle = a.k(_cursor, "title");
+            final int _cursorIndexOfImagePath = a.k(_cursor, "imagePath");
+            final int _cursorIndexOfDisplayEachTime = a.k(_cursor, "displayEachTime");
+            final int _cursorIndexOfDescription = a.k(_cursor, "description");
+            final int _cursorIndexOfOrderNo = a.k(_cursor, "orderNo");
+            final int _cursorIndexOfResponseMSG = a.k(_cursor, "responseMSG");
+            final int _cursorIndexOfIsSuccess = a.k(_cursor, "isSuccess");
+            final int _cursorIndexOfIsAlreadyShow = a.k(_cursor, "isAlreadyShow");
+            // The list is presized from the row count. An empty table returns an empty list, never
+            // null.
+            final List<BannerModel> _result = new ArrayList<BannerModel>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final BannerModel _item;
+                final int _tmpBannerId;
+                // bannerId is read as an int although it was bound with bindLong. Values outside
+                // int range would be truncated here.
+                _tmpBannerId = _cursor.getInt(_cursorIndexOfBannerId);
+                final String _tmpTitle;
+                if (_cursor.isNull(_cursorIndexOfTitle)) {
+                    _tmpTitle = null;
+                } else {
+                    _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
+                }
+                final String _tmpImagePath;
+                if (_cursor.isNull(_cursorIndexOfImagePath)) {
+                    _tmpImagePath = null;
+                } else {
+                    _tmpImagePath = _cursor.getString(_cursorIndexOfImagePath);
+                }
+                final boolean _tmpDisplayEachTime;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfDisplayEachTime);
+                // Any non-zero stored value reads as true, matching the 1/0 written by the binder.
+                _tmpDisplayEachTime = _tmp != 0;
+                final String _tmpDescription;
+                if (_cursor.isNull(_cursorIndexOfDescription)) {
+                    _tmpDescription = null;
+                } else {
+                    _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                }
+                final int _tmpOrderNo;
+                _tmpOrderNo = _cursor.getInt(_cursorIndexOfOrderNo);
+                final String _tmpResponseMSG;
+                if (_cursor.isNull(_cursorIndexOfResponseMSG)) {
+                    _tmpResponseMSG = null;
+                } else {
+                    _tmpResponseMSG = _cursor.getString(_cursorIndexOfResponseMSG);
+                }
+                final boolean _tmpIsSuccess;
+                final int _tmp_1;
+                _tmp_1 = _cursor.getInt(_cursorIndexOfIsSuccess);
+                _tmpIsSuccess = _tmp_1 != 0;
+                final boolean _tmpIsAlreadyShow;
+                final int _tmp_2;
+                _tmp_2 = _cursor.getInt(_cursorIndexOfIsAlreadyShow);
+                _tmpIsAlreadyShow = _tmp_2 != 0;
+                // The argument order must match BannerModel's constructor, which follows the
+                // column list of the insert.
+                _item = new BannerModel(_tmpBannerId,_tmpTitle,_tmpImagePath,_tmpDisplayEachTime,_tmpDescription,_tmpOrderNo,_tmpResponseMSG,_tmpIsSuccess,_tmpIsAlreadyShow);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public ClassSectionListModel getClassSectionList() {
+        final String _sql = "select * from class_section_list_table";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfClassList = a.k(_cursor, "classList");
+            final int _cursorIndexOfSectionList = a.k(_cursor, "sectionList");
+            final int _cursorIndexOfUnfilteredAllClassSectionList = a.k(_cursor, "unfilteredAllClassSectionList");
+            final ClassSectionListModel _result;
+            // This is a single-row read: an empty table returns null, and additional rows are
+            // ignored.
+            if (_cursor.moveToFirst()) {
+                final int _tmpTableId;
+                _tmpTableId = _cursor.getInt(_cursorIndexOfTableId);
+                final List<ClassSectionListModel.Class> _tmpClassList;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfClassList)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfClassList);
+                }
+                _tmpClassList = __roomConverters.fromJsonToClass(_tmp);
+                final List<ClassSectionListModel.Section> _tmpSectionList;
+                final String _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfSectionList)) {
+                    _tmp_1 = null;
+                } else {
+                    _tmp_1 = _cursor.getString(_cursorIndexOfSectionList);
+                }
+                _tmpSectionList = __roomConverters.fromJsonToSection(_tmp_1);
+                final List<ClassSectionListModel.Section> _tmpUnfilteredAllClassSectionList;
+                final String _tmp_2;
+                if (_cursor.isNull(_cursorIndexOfUnfilteredAllClassSectionList)) {
+                    _tmp_2 = null;
+                } else {
+                    _tmp_2 = _cursor.getString(_cursorIndexOfUnfilteredAllClassSectionList);
+                }
+                _tmpUnfilteredAllClassSectionList = __roomConverters.fromJsonToSection(_tmp_2);
+                // The constructor's argument order matches the column order tableId, classList,
+                // sectionList, unfiltered list.
+                _result = new ClassSectionListModel(_tmpTableId,_tmpClassList,_tmpSectionList,_tmpUnfilteredAllClassSectionList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public StudentListResDbModel getStudentList() {
+        final String _sql = "select * from student_list_table";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfStudentList = a.k(_cursor, "studentList");
+            final StudentListResDbModel _result;
+            // This is a single-row read: an empty table returns null, and extra rows are ignored.
+            if (_cursor.moveToFirst()) {
+                final int _tmpTableId;
+                _tmpTableId = _cursor.getInt(_cursorIndexOfTableId);
+                final List<StudentListResModel> _tmpStudentList;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfStudentList)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfStudentList);
+                }
+                // A NULL studentList column is handed to the converter as null.
+                _tmpStudentList = __roomConverters.fromJsonToStudentList(_tmp);
+                _result = new StudentListResDbModel(_tmpTableId,_tmpStudentList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public SubjectListDbModel getSubjectList() {
+        final String _sql = "select * from subject_list";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfSubjectList = a.k(_cursor, "subjectList");
+            final SubjectListDbModel _result;
+            // This is a single-row read: an empty table returns null, and extra rows are ignored.
+            if (_cursor.moveToFirst()) {
+                final int _tmpTableId;
+                _tmpTableId = _cursor.getInt(_cursorIndexOfTableId);
+                final List<SubjectModel> _tmpSubjectList;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfSubjectList)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfSubjectList);
+                }
+                _tmpSubjectList = __roomConverters.fromJsonToSubjectList(_tmp);
+                _result = new SubjectListDbModel(_tmpTableId,_tmpSubjectList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public NotificationDBModel getNotificationFromDB() {
+        final String _sql = "select * from NotificationDBModel";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfNotificationData = a.k(_cursor, "notificationData");
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfStoredTime = a.k(_cursor, "storedTime");
+            final NotificationDBModel _result;
+            // This is a single-row read: an empty table returns null, and extra rows are ignored.
+            if (_cursor.moveToFirst()) {
+                final List<NotificationModel> _tmpNotificationData;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfNotificationData)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfNotificationData);
+                }
+                // A NULL data column reaches the converter as null.
+                _tmpNotificationData = __roomConverters.fromJsonToNotificationList(_tmp);
+                final int _tmpTableId;
+                _tmpTableId = _cursor.getInt(_cursorIndexOfTableId);
+                final long _tmpStoredTime;
+                _tmpStoredTime = _cursor.getLong(_cursorIndexOfStoredTime);
+                // This constructor takes the data first, matching the table's column order.
+                _result = new NotificationDBModel(_tmpNotificationData,_tmpTableId,_tmpStoredTime);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public List<HomeworkTypeModel> getHomeworkType() {
+        final String _sql = "select * from homework_type";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfHomeworkTypeId = a.k(_cursor, "homeworkTypeId");
+            final int _cursorIndexOfName = a.k(_cursor, "name");
+            final int _cursorIndexOfDescription = a.k(_cursor, "description");
+            final int _cursorIndexOfResponseMSG = a.k(_cursor, "responseMSG");
+            final int _cursorIndexOfIsSuccess = a.k(_cursor, "isSuccess");
+            // An empty table returns an empty list, never null.
+            final List<HomeworkTypeModel> _result = new ArrayList<HomeworkTypeModel>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final HomeworkTypeModel _item;
+                final int _tmpHomeworkTypeId;
+                _tmpHomeworkTypeId = _cursor.getInt(_cursorIndexOfHomeworkTypeId);
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpDescription;
+                if (_cursor.isNull(_cursorIndexOfDescription)) {
+                    _tmpDescription = null;
+                } else {
+                    _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                }
+                final String _tmpResponseMSG;
+                if (_cursor.isNull(_cursorIndexOfResponseMSG)) {
+                    _tmpResponseMSG = null;
+                } else {
+                    _tmpResponseMSG = _cursor.getString(_cursorIndexOfResponseMSG);
+                }
+                final boolean _tmpIsSuccess;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsSuccess);
+                _tmpIsSuccess = _tmp != 0;
+                // The argument order matches the homework_type column list.
+                _item = new HomeworkTypeModel(_tmpHomeworkTypeId,_tmpName,_tmpDescription,_tmpResponseMSG,_tmpIsSuccess);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public NotificationTypeDbModel getNotificationType() {
+        final String _sql = "select * from notification_type";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfId = a.k(_cursor, "id");
+            final int _cursorIndexOfNotificationTypeList = a.k(_cursor, "notificationTypeList");
+            final NotificationTypeDbModel _result;
+            // This is a single-row read: an empty table returns null, and extra rows are ignored.
+            if (_cursor.moveToFirst()) {
+                final int _tmpId;
+                _tmpId = _cursor.getInt(_cursorIndexOfId);
+                final List<idTextModel> _tmpNotificationTypeList;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfNotificationTypeList)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfNotificationTypeList);
+                }
+                _tmpNotificationTypeList = __roomConverters.fromJsonToIdTextList(_tmp);
+                _result = new NotificationTypeDbModel(_tmpId,_tmpNotificationTypeList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public ClassTeacherClassModelDB getClassesForClassTeacher() {
+        final String _sql = "select * from class_teacher_class_table";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfClassSectionPojoList = a.k(_cursor, "classSectionPojoList");
+            final ClassTeacherClassModelDB _result;
+            // This is a single-row read: an empty table returns null, and extra rows are ignored.
+            if (_cursor.moveToFirst()) {
+                final int _tmpTableId;
+                _tmpTableId = _cursor.getInt(_cursorIndexOfTableId);
+                final List<ClassSectionPojo> _tmpClassSectionPojoList;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfClassSectionPojoList)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfClassSectionPojoList);
+                }
+                _tmpClassSectionPojoList = __roomConverters.fromJsonToClassSectionPojoList(_tmp);
+                _result = new ClassTeacherClassModelDB(_tmpTableId,_tmpClassSectionPojoList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public StudentAttendanceDbModel getLocalSaveStudentAttendance() {
+        final String _sql = "select * from student_attendance";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
+            final int _cursorIndexOfAttendanceType = a.k(_cursor, "attendanceType");
+            final int _cursorIndexOfStudentAttList = a.k(_cursor, "studentAttList");
+            final StudentAttendanceDbModel _result;
+            // This is a single-row read with no ordering: with several saved attendance rows,
+            // which one comes back is not fixed. An empty table gives null.
+            if (_cursor.moveToFirst()) {
+                final long _tmpTableId;
+                _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
+                final long _tmpSaveTimeStamp;
+                _tmpSaveTimeStamp = _cursor.getLong(_cursorIndexOfSaveTimeStamp);
+                final boolean _tmpIsSynced;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsSynced);
+                _tmpIsSynced = _tmp != 0;
+                final String _tmpAttendanceType;
+                if (_cursor.isNull(_cursorIndexOfAttendanceType)) {
+                    _tmpAttendanceType = null;
+                } else {
+                    _tmpAttendanceType = _cursor.getString(_cursorIndexOfAttendanceType);
+                }
+                final List<StudentAttendanceModel> _tmpStudentAttList;
+                final String _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfStudentAttList)) {
+                    _tmp_1 = null;
+                } else {
+                    _tmp_1 = _cursor.getString(_cursorIndexOfStudentAttList);
+                }
+                // The attendance list is decoded with the converter that mirrors
+                // fromStudentAttendanceListToJson on the write side.
+                _tmpStudentAttList = __roomConverters.fromJsonToStudentAttendance(_tmp_1);
+                // The argument order matches the student_attendance column list.
+                _result = new StudentAttendanceDbModel(_tmpTableId,_tmpSaveTimeStamp,_tmpIsSynced,_tmpAttendanceType,_tmpStudentAttList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public List<StudentAttendanceDbModel> getUnsyncStdAttendance() {
+        // The filter on isSynced relies on the 1/0 encoding used by the binder.
+        final String _sql = "select * from student_attendance where isSynced=0 ";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
+            final int _cursorIndexOfAttendanceType = a.k(_cursor, "attendanceType");
+            final int _cursorIndexOfStudentAttList = a.k(_cursor, "studentAttList");
+            // Only rows with isSynced=0 are returned. If nothing is pending, the list is empty
+            // rather than null.
+            final List<StudentAttendanceDbModel> _result = new ArrayList<StudentAttendanceDbModel>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final StudentAttendanceDbModel _item;
+                final long _tmpTableId;
+                _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
+                final long _tmpSaveTimeStamp;
+                _tmpSaveTimeStamp = _cursor.getLong(_cursorIndexOfSaveTimeStamp);
+                final boolean _tmpIsSynced;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsSynced);
+                _tmpIsSynced = _tmp != 0;
+                final String _tmpAttendanceType;
+                if (_cursor.isNull(_cursorIndexOfAttendanceType)) {
+                    _tmpAttendanceType = null;
+                } else {
+                    _tmpAttendanceType = _cursor.getString(_cursorIndexOfAttendanceType);
+                }
+                final List<StudentAttendanceModel> _tmpStudentAttList;
+                final String _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfStudentAttList)) {
+                    _tmp_1 = null;
+                } else {
+                    _tmp_1 = _cursor.getString(_cursorIndexOfStudentAttList);
+                }
+                _tmpStudentAttList = __roomConverters.fromJsonToStudentAttendance(_tmp_1);
+                _item = new StudentAttendanceDbModel(_tmpTableId,_tmpSaveTimeStamp,_tmpIsSynced,_tmpAttendanceType,_tmpStudentAttList);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public List<AddHomeworkRequestBodyDB> getUnsyncHomeworkRequestBody() {
+        // The filter relies on isSynced being stored as 1 or 0.
+        final String _sql = "select * from AddHomeworkRequestBodyDB where isSynced=0";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfImageList = a.k(_cursor, "imageList");
+            final int _cursorIndexOfStoreTimeStamp = a.k(_cursor, "storeTimeStamp");
+            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
+            final int _cursorIndexOfHomeworkTypeId = a.k(_cursor, "homeworkTypeId");
+            final int _cursorIndexOfClassId = a.k(_cursor, "classId");
+            final int _cursorIndexOfSectionId = a.k(_cursor, "sectionId");
+            final int _cursorIndexOfSectionIdColl = a.k(_cursor, "sectionIdColl");
+            final int _cursorIndexOfSubjectId = a.k(_cursor, "subjectId");
+            final int _cursorIndexOfLesson = a.k(_cursor, "lesson");
+            final int _cursorIndexOfTopic = a.k(_cursor, "topic");
+            final int _cursorIndexOfDescription = a.k(_cursor, "description");
+            final int _cursorIndexOfDeadlineDate = a.k(_cursor, "deadlineDate");
+            final int _cursorIndexOfDeadlineTime = a.k(_cursor, "deadlineTime");
+            final int _cursorIndexOfDeadlineforRedo = a.k(_cursor, "deadlineforRedo");
+            final int _cursorIndexOfDeadlineforRedoTime = a.k(_cursor, "deadlineforRedoTime");
+            final int _cursorIndexOfIsAllowLateSibmission = a.k(_cursor, "isAllowLateSibmission");
+            final int _cursorIndexOfIsSubmissionRequired = a.k(_cursor, "isSubmissionRequired");
+            // Only rows with isSynced=0 are returned. If nothing is pending, the list is empty
+            // rather than null.
+            final List<AddHomeworkRequestBodyDB> _result = new ArrayList<AddHomeworkRequestBodyDB>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final AddHomeworkRequestBodyDB _item;
+                final long _tmpTableId;
+                _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
+                final List<String> _tmpImageList;
+                final String _tmp;
+                if (_cursor.isNull(_cursorIndexOfImageList)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getString(_cursorIndexOfImageList);
+                }
+                // A NULL imageList column is passed to the converter as null. What comes back for
+                // null depends on fromJsonToStringList.
+                _tmpImageList = __roomConverters.fromJsonToStringList(_tmp);
+                final long _tmpStoreTimeStamp;
+                _tmpStoreTimeStamp = _cursor.getLong(_cursorIndexOfStoreTimeStamp);
+                final boolean _tmpIsSynced;
+                final int _tmp_1;
+                _tmp_1 = _cursor.getInt(_cursorIndexOfIsSynced);
+                _tmpIsSynced = _tmp_1 != 0;
+                final AddHomeWorkParam _tmpRequestParam;
+                // the embedded request param is absent when all of its columns are null
+                final boolean _tmpIsAllNull;
+                // A row written with a non-null param always has non-null homeworkTypeId, classId,
+                // sectionId, subjectId and both flags, because they are bound as longs. Such a row
+                // is never taken for all-null.
+                _tmpIsAllNull = _cursor.isNull(_cursorIndexOfHomeworkTypeId) && _cursor.isNull(_cursorIndexOfClassId) && _cursor.isNull(_cursorIndexOfSectionId) && _cursor.isNull(_cursorIndexOfSectionIdColl) && _cursor.isNull(_cursorIndexOfSubjectId) && _cursor.isNull(_cursorIndexOfLesson) && _cursor.isNull(_cursorIndexOfTopic) && _cursor.isNull(_cursorIndexOfDescription) && _cursor.isNull(_cursorIndexOfDeadlineDate) && _cursor.isNull(_cursorIndexOfDeadlineTime) && _cursor.isNull(_cursorIndexOfDeadlineforRedo) && _cursor.isNull(_cursorIndexOfDeadlineforRedoTime) && _cursor.isNull(_cursorIndexOfIsAllowLateSibmission) && _cursor.isNull(_cursorIndexOfIsSubmissionRequired);
+                if (_tmpIsAllNull) {
+                    _tmpRequestParam = null;
+                } else {
+                    final int _tmpHomeworkTypeId;
+                    // getInt on these columns is only reached when at least one param column is
+                    // non-null. An individual NULL int column would read as 0 here.
+                    _tmpHomeworkTypeId = _cursor.getInt(_cursorIndexOfHomeworkTypeId);
+                    final int _tmpClassId;
+                    _tmpClassId = _cursor.getInt(_cursorIndexOfClassId);
+                    final int _tmpSectionId;
+                    _tmpSectionId = _cursor.getInt(_cursorIndexOfSectionId);
+                    final String _tmpSectionIdColl;
+                    if (_cursor.isNull(_cursorIndexOfSectionIdColl)) {
+                        _tmpSectionIdColl = null;
+                    } else {
+                        _tmpSectionIdColl = _cursor.getString(_cursorIndexOfSectionIdColl);
+                    }
+                    final int _tmpSubjectId;
+                    _tmpSubjectId = _cursor.getInt(_cursorIndexOfSubjectId);
+                    final String _tmpLesson;
+                    if (_cursor.isNull(_cursorIndexOfLesson)) {
+                        _tmpLesson = null;
+                    } else {
+                        _tmpLesson = _cursor.getString(_cursorIndexOfLesson);
+                    }
+                    final String _tmpTopic;
+                    if (_cursor.isNull(_cursorIndexOfTopic)) {
+                        _tmpTopic = null;
+                    } else {
+                        _tmpTopic = _cursor.getString(_cursorIndexOfTopic);
+                    }
+                    final String _tmpDescription;
+                    if (_cursor.isNull(_cursorIndexOfDescription)) {
+                        _tmpDescription = null;
+                    } else {
+                        _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                    }
+                    final String _tmpDeadlineDate;
+                    if (_cursor.isNull(_cursorIndexOfDeadlineDate)) {
+                        _tmpDeadlineDate = null;
+                    } else {
+                        _tmpDeadlineDate = _cursor.getString(_cursorIndexOfDeadlineDate);
+                    }
+                    final String _tmpDeadlineTime;
+                    if (_cursor.isNull(_cursorIndexOfDeadlineTime)) {
+                        _tmpDeadlineTime = null;
+                    } else {
+                        _tmpDeadlineTime = _cursor.getString(_cursorIndexOfDeadlineTime);
+                    }
+                    final String _tmpDeadlineforRedo;
+                    if (_cursor.isNull(_cursorIndexOfDeadlineforRedo)) {
+                        _tmpDeadlineforRedo = null;
+                    } else {
+                        _tmpDeadlineforRedo = _cursor.getString(_cursorIndexOfDeadlineforRedo);
+                    }
+                    final String _tmpDeadlineforRedoTime;
+                    if (_cursor.isNull(_cursorIndexOfDeadlineforRedoTime)) {
+                        _tmpDeadlineforRedoTime = null;
+                    } else {
+                        _tmpDeadlineforRedoTime = _cursor.getString(_cursorIndexOfDeadlineforRedoTime);
+                    }
+                    final boolean _tmpIsAllowLateSibmission;
+                    final int _tmp_2;
+                    _tmp_2 = _cursor.getInt(_cursorIndexOfIsAllowLateSibmission);
+                    _tmpIsAllowLateSibmission = _tmp_2 != 0;
+                    final boolean _tmpIsSubmissionRequired;
+                    final int _tmp_3;
+                    _tmp_3 = _cursor.getInt(_cursorIndexOfIsSubmissionRequired);
+                    _tmpIsSubmissionRequired = _tmp_3 != 0;
+                    _tmpRequestParam = new AddHomeWorkParam(_tmpHomeworkTypeId,_tmpClassId,_tmpSectionId,_tmpSectionIdColl,_tmpSubjectId,_tmpLesson,_tmpTopic,_tmpDescription,_tmpDeadlineDate,_tmpDeadlineTime,_tmpDeadlineforRedo,_tmpDeadlineforRedoTime,_tmpIsAllowLateSibmission,_tmpIsSubmissionRequired);
+                }
+                // The constructor takes the param second, unlike the column order. Keep the
+                // argument positions in step with the model.
+                _item = new AddHomeworkRequestBodyDB(_tmpTableId,_tmpRequestParam,_tmpImageList,_tmpStoreTimeStamp,_tmpIsSynced);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public List<StudentAttendanceDbModel> getFilterStudentAttendance(final String type,
+            final long classSectionId) {
+        // An attendanceType compared with NULL is never true. A null type therefore returns an
+        // empty list, whatever classSectionId is.
+        final String _sql = "select * from student_attendance where tableId=? and attendanceType=?";
+        final l _statement = l.n(_sql, 2);
+        int _argIndex = 1;
+        // The arguments bind in SQL order: tableId first, then attendanceType.
+        _statement.q(_argIndex, classSectionId);
+        _argIndex = 2;
+        if (type == null) {
+            _statement.u(_argIndex);
+        } else {
+            // The type is bound as text for the attendanceType comparison.
+            _statement.A(_argIndex, type);
+        }
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
+            final int _cursorIndexOfAttendanceType = a.k(_cursor, "attendanceType");
+            final int _cursorIndexOfStudentAttList = a.k(_cursor, "studentAttList");
+            final List<StudentAttendanceDbModel> _result = new ArrayList<StudentAttendanceDbModel>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final StudentAttendanceDbModel _item;
+                final long _tmpTableId;
+                _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
+                final long _tmpSaveTimeStamp;
+                _tmpSaveTimeStamp = _cursor.getLong(_cursorIndexOfSaveTimeStamp);
+                final boolean _tmpIsSynced;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsSynced);
+                _tmpIsSynced = _tmp != 0;
+                final String _tmpAttendanceType;
+                if (_cursor.isNull(_cursorIndexOfAttendanceType)) {
+                    _tmpAttendanceType = null;
+                } else {
+                    _tmpAttendanceType = _cursor.getString(_cursorIndexOfAttendanceType);
+                }
+                final List<StudentAttendanceModel> _tmpStudentAttList;
+                final String _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfStudentAttList)) {
+                    _tmp_1 = null;
+                } else {
+                    _tmp_1 = _cursor.getString(_cursorIndexOfStudentAttList);
+                }
+                _tmpStudentAttList = __roomConverters.fromJsonToStudentAttendance(_tmp_1);
+                _item = new StudentAttendanceDbModel(_tmpTableId,_tmpSaveTimeStamp,_tmpIsSynced,_tmpAttendanceType,_tmpStudentAttList);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public void addExamType(List<ExamTypeModel> list) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            // The list is inserted in one transaction, so either every row lands or none do.
+            __insertionAdapterOfExamTypeModel.e(list);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteExistingExamType() {
+        // This runs in its own transaction, apart from addExamType. Readers between the two calls
+        // see no exam types.
+        __db.assertNotSuspendingTransaction();
+        final f _stmt = __preparedStmtOfDeleteExistingExamType.a();
+        __db.beginTransaction();
+        try {
+            ((f1.a0.a.g.f) _stmt).c();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfDeleteExistingExamType.c(_stmt);
+        }
+    }
+
+    @Override
+    public List<ExamTypeModel> getAllExamType() {
+        final String _sql = "select * from exam_type";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfExamTypeId = a.k(_cursor, "examTypeId");
+            final int _cursorIndexOfResultDate = a.k(_cursor, "resultDate");
+            final int _cursorIndexOfResultTime = a.k(_cursor, "resultTime");
+            final int _cursorIndexOfExamDate = a.k(_cursor, "examDate");
+            final int _cursorIndexOfStartTime = a.k(_cursor, "startTime");
+            final int _cursorIndexOfDuration = a.k(_cursor, "duration");
+            final int _cursorIndexOfName = a.k(_cursor, "name");
+            final int _cursorIndexOfDisplayName = a.k(_cursor, "displayName");
+            final int _cursorIndexOfResponseMSG = a.k(_cursor, "responseMSG");
+            final int _cursorIndexOfIsSuccess = a.k(_cursor, "isSuccess");
+            // An empty table returns an empty list.
+            final List<ExamTypeModel> _result = new ArrayList<ExamTypeModel>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final ExamTypeModel _item;
+                final int _tmpExamTypeId;
+                _tmpExamTypeId = _cursor.getInt(_cursorIndexOfExamTypeId);
+                final String _tmpResultDate;
+                if (_cursor.isNull(_cursorIndexOfResultDate)) {
+                    _tmpResultDate = null;
+                } else {
+                    _tmpResultDate = _cursor.getString(_cursorIndexOfResultDate);
+                }
+                final String _tmpResultTime;
+                if (_cursor.isNull(_cursorIndexOfResultTime)) {
+                    _tmpResultTime = null;
+                } else {
+                    _tmpResultTime = _cursor.getString(_cursorIndexOfResultTime);
+                }
+                final String _tmpExamDate;
+                if (_cursor.isNull(_cursorIndexOfExamDate)) {
+                    _tmpExamDate = null;
+                } else {
+                    _tmpExamDate = _cursor.getString(_cursorIndexOfExamDate);
+                }
+                final String _tmpStartTime;
+                if (_cursor.isNull(_cursorIndexOfStartTime)) {
+                    _tmpStartTime = null;
+                } else {
+                    _tmpStartTime = _cursor.getString(_cursorIndexOfStartTime);
+                }
+                final int _tmpDuration;
+                _tmpDuration = _cursor.getInt(_cursorIndexOfDuration);
+                final String _tmpName;
+                if (_cursor.isNull(_cursorIndexOfName)) {
+                    _tmpName = null;
+                } else {
+                    _tmpName = _cursor.getString(_cursorIndexOfName);
+                }
+                final String _tmpDisplayName;
+                if (_cursor.isNull(_cursorIndexOfDisplayName)) {
+                    _tmpDisplayName = null;
+                } else {
+                    _tmpDisplayName = _cursor.getString(_cursorIndexOfDisplayName);
+                }
+                final String _tmpResponseMSG;
+                if (_cursor.isNull(_cursorIndexOfResponseMSG)) {
+                    _tmpResponseMSG = null;
+                } else {
+                    _tmpResponseMSG = _cursor.getString(_cursorIndexOfResponseMSG);
+                }
+                final boolean _tmpIsSuccess;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsSuccess);
+                _tmpIsSuccess = _tmp != 0;
+                // The argument order matches the exam_type column list used in the insert.
+                _item = new ExamTypeModel(_tmpExamTypeId,_tmpResultDate,_tmpResultTime,_tmpExamDate,_tmpStartTime,_tmpDuration,_tmpName,_tmpDisplayName,_tmpResponseMSG,_tmpIsSuccess);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public void saveMarksEntry(AddMarksDbModel addMarksDbModel) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfAddMarksDbModel.f(addMarksDbModel);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<AddMarksDbModel> getUnsyncMarksEntry() {
+        // The filter relies on isSynced being stored as 1 or 0.
+        final String _sql = "select * from marks_entry where isSynced=0";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
+            final int _cursorIndexOfMarksEntryList = a.k(_cursor, "marksEntryList");
+            // Only unsynced rows are returned; with none pending the result is an empty list.
+            final List<AddMarksDbModel> _result = new ArrayList<AddMarksDbModel>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final AddMarksDbModel _item;
+                final long _tmpTableId;
+                _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
+                final long _tmpSaveTimeStamp;
+                _tmpSaveTimeStamp = _cursor.getLong(_cursorIndexOfSaveTimeStamp);
+                final boolean _tmpIsSynced;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsSynced);
+                _tmpIsSynced = _tmp != 0;
+                final List<AddMarksModel> _tmpMarksEntryList;
+                final String _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfMarksEntryList)) {
+                    _tmp_1 = null;
+                } else {
+                    _tmp_1 = _cursor.getString(_cursorIndexOfMarksEntryList);
+                }
+                // The decoding here mirrors fromAddMarksListToJson used in the binder.
+                _tmpMarksEntryList = __roomConverters.fromJsonToAddMarksList(_tmp_1);
+                _item = new AddMarksDbModel(_tmpTableId,_tmpSaveTimeStamp,_tmpIsSynced,_tmpMarksEntryList);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public Object deleteSyncMarksEntry(final long tableId, o1.n.d<? super k> $completion) {
+        return f1.y.b.a(__db, true, new Callable<k>() {
+            @Override
+            public k call() throws Exception {
+                final f _stmt = __preparedStmtOfDeleteSyncMarksEntry.a();
+                int _argIndex = 1;
+                ((e_2) _stmt).e.bindLong(_argIndex, tableId);
+                __db.beginTransaction();
+                try {
+                    ((f1.a0.a.g.f) _stmt).c();
+                    __db.setTransactionSuccessful();
+                    return k.a;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteSyncMarksEntry.c(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public void insertUpdatedSchoolEvent(List<SchoolEventModel> list) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            // The whole list is inserted inside one transaction. If one row aborts on a duplicate
+            // key, the exception skips setTransactionSuccessful, and endTransaction rolls back
+            // every row of this call.
+            __insertionAdapterOfSchoolEventModel.e(list);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void deleteAllSchoolEvent() {
+        // This runs in its own transaction, apart from insertUpdatedSchoolEvent. The pair is not
+        // atomic.
+        __db.assertNotSuspendingTransaction();
+        final f _stmt = __preparedStmtOfDeleteAllSchoolEvent.a();
+        __db.beginTransaction();
+        try {
+            ((f1.a0.a.g.f) _stmt).c();
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+            __preparedStmtOfDeleteAllSchoolEvent.c(_stmt);
+        }
+    }
+
+    @Override
+    public Object getFilteredEvent(final String eventType, final String fromDate, final String toDate,
+            final boolean isHoliday,
+            o1.n.d<? super List<SchoolEventModel>> $completion) {
+        // Placeholder 2 is the isHoliday flag, bound as 1 or 0. When it is 1, the first condition
+        // is always true, so rows of every holidayEvent value pass. When it is 0, only rows whose
+        // holidayEvent equals eventType pass. Each date range uses BETWEEN, which includes both
+        // ends and compares the columns as text. The bounds therefore must share the stored
+        // columns' format to order correctly.
+        final String _sql = "select * from school_event where (holidayEvent=? or ?) and (trimmedFromDate between ? and ? or trimmedToDate between ? and ?) ";
+        final l _statement = l.n(_sql, 6);
+        int _argIndex = 1;
+        // A null eventType binds SQL NULL. holidayEvent=NULL is never true, so with isHoliday
+        // false a null eventType returns an empty list.
+        if (eventType == null) {
+            _statement.u(_argIndex);
+        } else {
+            _statement.A(_argIndex, eventType);
+        }
+        _argIndex = 2;
+        // The flag is bound as an integer so the bare placeholder in the OR acts as a truth value:
+        // 1 is true, 0 is false.
+        final int _tmp = isHoliday ? 1 : 0;
+        _statement.q(_argIndex, _tmp);
+        // fromDate and toDate are each bound twice, at 3/5 and 4/6, because the query tests both
+        // trimmedFromDate and trimmedToDate against the same range. Changing the order of the
+        // conditions in the SQL means changing these indexes too.
+        _argIndex = 3;
+        // A null bound makes BETWEEN yield NULL, which filters the row out. If fromDate or toDate
+        // is null, no row can match on either date column.
+        if (fromDate == null) {
+            _statement.u(_argIndex);
+        } else {
+            _statement.A(_argIndex, fromDate);
+        }
+        _argIndex = 4;
+        if (toDate == null) {
+            _statement.u(_argIndex);
+        } else {
+            _statement.A(_argIndex, toDate);
+        }
+        _argIndex = 5;
+        if (fromDate == null) {
+            _statement.u(_argIndex);
+        } else {
+            _statement.A(_argIndex, fromDate);
+        }
+        _argIndex = 6;
+        if (toDate == null) {
+            _statement.u(_argIndex);
+        } else {
+            _statement.A(_argIndex, toDate);
+        }
+        // Every argument is bound before the callable exists. The callable only reads, and it
+        // releases the statement in its own finally after the cursor is closed.
+        return f1.y.b.a(__db, false, new Callable<List<SchoolEventModel>>() {
+            @Override
+            public List<SchoolEventModel> call() throws Exception {
+                final Cursor _cursor = b.b(__db, _statement, false, null);
+                try {
+                    final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+                    final int _cursorIndexOfHolidayEvent = a.k(_cursor, "holidayEvent");
+                    final int _cursorIndexOfEventType = a.k(_cursor, "eventType");
+                    final int _cursorIndexOfName = a.k(_cursor, "name");
+                    final int _cursorIndexOfDescription = a.k(_cursor, "description");
+                    final int _cursorIndexOfFromDateAD = a.k(_cursor, "fromDateAD");
+                    final int _cursorIndexOfToDateAD = a.k(_cursor, "toDateAD");
+                    final int _cursorIndexOfFromDateBS = a.k(_cursor, "fromDateBS");
+                    final int _cursorIndexOfToDateBS = a.k(_cursor, "toDateBS");
+                    final int _cursorIndexOfForClass = a.k(_cursor, "forClass");
+                    final int _cursorIndexOfColorCode = a.k(_cursor, "colorCode");
+                    final int _cursorIndexOfImagePath = a.k(_cursor, "imagePath");
+                    final int _cursorIndexOfTrimmedFromDate = a.k(_cursor, "trimmedFromDate");
+                    final int _cursorIndexOfTrimmedToDate = a.k(_cursor, "trimmedToDate");
+                    // No match, including the null-argument cases above, yields an empty list.
+                    final List<SchoolEventModel> _result = new ArrayList<SchoolEventModel>(_cursor.getCount());
+                    while(_cursor.moveToNext()) {
+                        final SchoolEventModel _item;
+                        final String _tmpHolidayEvent;
+                        if (_cursor.isNull(_cursorIndexOfHolidayEvent)) {
+                            _tmpHolidayEvent = null;
+                        } else {
+                            _tmpHolidayEvent = _cursor.getString(_cursorIndexOfHolidayEvent);
+                        }
+                        final String _tmpEventType;
+                        if (_cursor.isNull(_cursorIndexOfEventType)) {
+                            _tmpEventType = null;
+                        } else {
+                            _tmpEventType = _cursor.getString(_cursorIndexOfEventType);
+                        }
+                        final String _tmpName;
+                        if (_cursor.isNull(_cursorIndexOfName)) {
+                            _tmpName = null;
+                        } else {
+                            _tmpName = _cursor.getString(_cursorIndexOfName);
+                        }
+                        final String _tmpDescription;
+                        if (_cursor.isNull(_cursorIndexOfDescription)) {
+                            _tmpDescription = null;
+                        } else {
+                            _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
+                        }
+                        final String _tmpFromDateAD;
+                        if (_cursor.isNull(_cursorIndexOfFromDateAD)) {
+                            _tmpFromDateAD = null;
+                        } else {
+                            _tmpFromDateAD = _cursor.getString(_cursorIndexOfFromDateAD);
+                        }
+                        final String _tmpToDateAD;
+                        if (_cursor.isNull(_cursorIndexOfToDateAD)) {
+                            _tmpToDateAD = null;
+                        } else {
+                            _tmpToDateAD = _cursor.getString(_cursorIndexOfToDateAD);
+                        }
+                        final String _tmpFromDateBS;
+                        if (_cursor.isNull(_cursorIndexOfFromDateBS)) {
+                            _tmpFromDateBS = null;
+                        } else {
+                            _tmpFromDateBS = _cursor.getString(_cursorIndexOfFromDateBS);
+                        }
+                        final String _tmpToDateBS;
+                        if (_cursor.isNull(_cursorIndexOfToDateBS)) {
+                            _tmpToDateBS = null;
+                        } else {
+                            _tmpToDateBS = _cursor.getString(_cursorIndexOfToDateBS);
+                        }
+                        final String _tmpForClass;
+                        if (_cursor.isNull(_cursorIndexOfForClass)) {
+                            _tmpForClass = null;
+                        } else {
+                            _tmpForClass = _cursor.getString(_cursorIndexOfForClass);
+                        }
+                        final String _tmpColorCode;
+                        if (_cursor.isNull(_cursorIndexOfColorCode)) {
+                            _tmpColorCode = null;
+                        } else {
+                            _tmpColorCode = _cursor.getString(_cursorIndexOfColorCode);
+                        }
+                        final String _tmpImagePath;
+                        if (_cursor.isNull(_cursorIndexOfImagePath)) {
+                            _tmpImagePath = null;
+                        } else {
+                            _tmpImagePath = _cursor.getString(_cursorIndexOfImagePath);
+                        }
+                        final String _tmpTrimmedFromDate;
+                        if (_cursor.isNull(_cursorIndexOfTrimmedFromDate)) {
+                            _tmpTrimmedFromDate = null;
+                        } else {
+                            _tmpTrimmedFromDate = _cursor.getString(_cursorIndexOfTrimmedFromDate);
+                        }
+                        final String _tmpTrimmedToDate;
+                        if (_cursor.isNull(_cursorIndexOfTrimmedToDate)) {
+                            _tmpTrimmedToDate = null;
+                        } else {
+                            _tmpTrimmedToDate = _cursor.getString(_cursorIndexOfTrimmedToDate);
+                        }
+                        // Only the thirteen data fields go to the constructor; the key follows
+                        // separately.
+                        _item = new SchoolEventModel(_tmpHolidayEvent,_tmpEventType,_tmpName,_tmpDescription,_tmpFromDateAD,_tmpToDateAD,_tmpFromDateBS,_tmpToDateBS,_tmpForClass,_tmpColorCode,_tmpImagePath,_tmpTrimmedFromDate,_tmpTrimmedToDate);
+                        // tableId is not a constructor argument of SchoolEventModel, so it is set
+                        // after construction. Without this line every returned event would carry
+                        // the model's default id rather than the stored key.
+                        final long _tmpTableId;
+                        _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
+                        _item.setTableId(_tmpTableId);
+                        _result.add(_item);
+                    }
+                    return _result;
+                } finally {
+                    _cursor.close();
+                    _statement.F();
+                }
+            }
+        }, $completion);
+    }
+
+
+    @Override
+    public void addNotificationOnDb(NotificationDBModel notificationDBModel) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfNotificationDBModel.f(notificationDBModel);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public void addExamAttendance(ExamAttendanceDBModel examAttendanceDBModel) {
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            __insertionAdapterOfExamAttendanceDBModel.f(examAttendanceDBModel);
+            __db.setTransactionSuccessful();
+        } finally {
+            __db.endTransaction();
+        }
+    }
+
+    @Override
+    public List<ExamAttendanceDBModel> getUnsyncStdExamAtt() {
+        // The filter relies on isSynced being stored as 1 or 0.
+        final String _sql = "select * from exam_attendance where isSynced=0 ";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
+            final int _cursorIndexOfExamStdAttList = a.k(_cursor, "examStdAttList");
+            // Only unsynced rows are returned; with none pending the result is an empty list.
+            final List<ExamAttendanceDBModel> _result = new ArrayList<ExamAttendanceDBModel>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final ExamAttendanceDBModel _item;
+                final long _tmpTableId;
+                _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
+                final long _tmpSaveTimeStamp;
+                _tmpSaveTimeStamp = _cursor.getLong(_cursorIndexOfSaveTimeStamp);
+                final boolean _tmpIsSynced;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsSynced);
+                _tmpIsSynced = _tmp != 0;
+                final List<AddExamAttendanceModel> _tmpExamStdAttList;
+                final String _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfExamStdAttList)) {
+                    _tmp_1 = null;
+                } else {
+                    _tmp_1 = _cursor.getString(_cursorIndexOfExamStdAttList);
+                }
+                // The decoding here mirrors fromExamAttendanceListToJson used in the binder.
+                _tmpExamStdAttList = __roomConverters.fromJsonToExamAttendance(_tmp_1);
+                _item = new ExamAttendanceDBModel(_tmpTableId,_tmpSaveTimeStamp,_tmpIsSynced,_tmpExamStdAttList);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public Object deleteSyncedExamAttendance(final long tableId, o1.n.d<? super k> $completion) {
+        return f1.y.b.a(__db, true, new Callable<k>() {
+            @Override
+            public k call() throws Exception {
+                final f _stmt = __preparedStmtOfDeleteSyncedExamAttendance.a();
+                int _argIndex = 1;
+                ((e_2) _stmt).e.bindLong(_argIndex, tableId);
+                __db.beginTransaction();
+                try {
+                    ((f1.a0.a.g.f) _stmt).c();
+                    __db.setTransactionSuccessful();
+                    return k.a;
+                } finally {
+                    __db.endTransaction();
+                    __preparedStmtOfDeleteSyncedExamAttendance.c(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    @Override
+    public ExamAttendanceDBModel getExamAttendance() {
+        final String _sql = "select * from exam_attendance";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
+            final int _cursorIndexOfExamStdAttList = a.k(_cursor, "examStdAttList");
+            final ExamAttendanceDBModel _result;
+            // This is a single-row read with no ordering. An empty table gives null.
+            if (_cursor.moveToFirst()) {
+                final long _tmpTableId;
+                _tmpTableId = _cursor.getLong(_cursorIndexOfTableId);
+                final long _tmpSaveTimeStamp;
+                _tmpSaveTimeStamp = _cursor.getLong(_cursorIndexOfSaveTimeStamp);
+                final boolean _tmpIsSynced;
+                final int _tmp;
+                _tmp = _cursor.getInt(_cursorIndexOfIsSynced);
+                _tmpIsSynced = _tmp != 0;
+                final List<AddExamAttendanceModel> _tmpExamStdAttList;
+                final String _tmp_1;
+                if (_cursor.isNull(_cursorIndexOfExamStdAttList)) {
+                    _tmp_1 = null;
+                } else {
+                    _tmp_1 = _cursor.getString(_cursorIndexOfExamStdAttList);
+                }
+                _tmpExamStdAttList = __roomConverters.fromJsonToExamAttendance(_tmp_1);
+                // The argument order matches the exam_attendance column list.
+                _result = new ExamAttendanceDBModel(_tmpTableId,_tmpSaveTimeStamp,_tmpIsSynced,_tmpExamStdAttList);
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public Integer countUnsynExamAttendance() {
+        // count() always returns one row, so an empty table gives 0 rather than null.
+        final String _sql = "select count(tableId) from exam_attendance where isSynced=0";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final Integer _result;
+            if (_cursor.moveToFirst()) {
+                final Integer _tmp;
+                if (_cursor.isNull(0)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getInt(0);
+                }
+                _result = _tmp;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+
+    @Override
+    public Integer countUnsynMarksEntry() {
+        // count() always returns one row, so an empty table gives 0 rather than null.
+        final String _sql = "select count(tableId) from marks_entry where isSynced=0";
+        final l _statement = l.n(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final j _db = __db;
+        final Cursor _cursor = b.b(_db, _statement, false, null);
+        try {
+            final Integer _result;
+            if (_cursor.moveToFirst()) {
+                final Integer _tmp;
+                if (_cursor.isNull(0)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getInt(0);
+                }
+                _result = _tmp;
+            } else {
+                _result = null;
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.F();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package dynamic.school.data.local.database;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+import g1.g.d.f0.a;
+
+import java.util.List;
+
+/**
+ * Subclass whose generic supertype records List<ClassSectionListModel.Class> for getType().
+ */
+public final class RoomConverters$fromJsonToClass$1 extends a<List<? extends ClassSectionListModel.Class>> {
+}

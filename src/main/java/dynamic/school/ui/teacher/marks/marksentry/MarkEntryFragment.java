@@ -1,0 +1,465 @@
+package dynamic.school.ui.teacher.marks.marksentry;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.CompoundButton;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dynamic.school.MyApp;
+import dynamic.school.bsebsChanGul.R;
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
+import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam;
+import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
+import dynamic.school.data.remote.apiresponse.AppException;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.workmanager.MarksEntrySyncWorker;
+
+import app.teacher.marks.ClassSectionSpinnerListener;
+import app.teacher.marks.ClassListObserver;
+import app.teacher.marks.AddMarksEntryLoader;
+import app.teacher.marks.ExamTypeListLoader;
+import app.teacher.marks.MarkEntryAdapter;
+import app.teacher.marks.EntryMode;
+import app.teacher.marks.MarksEntryViewModel;
+import app.teacher.marks.SearchQueryListener;
+import app.teacher.marks.StudentMarksListLoader;
+import app.teacher.marks.StudentsObserver;
+
+import app.school.base.BaseFragment;
+import app.school.databinding.FragmentMarkEntryBinding;
+import app.school.di.AppComponent;
+import app.school.di.AppComponentImpl;
+
+import common.utils.toast.ToastHelper;
+
+import f1.h0.s;
+import f1.t.b0;
+import f1.t.j0;
+import f1.t.k0;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import o1.p.c.i;
+
+import unnamed.StudentMarksComparator;
+
+import w1.a.a;
+
+/**
+ * Screen where a teacher enters marks for one class, section, subject and exam type, sorts and
+ * searches the students, and uploads the marks or starts a background sync of unsynced entries.
+ */
+public final class MarkEntryFragment extends BaseFragment {
+
+    /**
+     * Static, so it is shared by every instance of this screen. It is set when a sync is queued
+     * and is never cleared in this class, so later sync taps only show the in-progress message.
+     */
+    public static boolean syncRunning = false;
+
+    public FragmentMarkEntryBinding fragmentMarkEntryBinding;
+
+    public MarksEntryViewModel viewModel;
+    /**
+     * "0" means no class is chosen. It is parsed with Integer.parseInt, so it must stay a numeric
+     * string.
+     */
+    public String classId = "0";
+
+    public String sectionId = "0";
+
+    /**
+     * Subject and exam type are sent with each student request and upload; an exam type of 0
+     * blocks uploading.
+     */
+    public int subjectId;
+    public MarkEntryAdapter markEntryAdapter;
+
+    public int examType;
+    public ArrayAdapter<String> spinnerAdapter;
+
+    // Resets search and sorting, then reloads the students once a class is chosen.
+    public static final void refreshStudentList(MarkEntryFragment fragment) {
+        FragmentMarkEntryBinding binding = fragment.fragmentMarkEntryBinding;
+        if (binding == null) {
+            i.l("fragmentMarkEntryBinding");
+            throw null;
+        }
+        a.c.a("going to clear", new Object[0]);
+        binding.searchView.clearFocus();
+        // The query is cleared without submitting it, so the search listener does not run a search
+        // against the list about to be replaced.
+        binding.searchView.B("", false);
+        // Resetting to the "Sort By" hint keeps the spinner from showing a sort order that the
+        // newly loaded list does not have.
+        binding.sortSpinner.setSelection(0);
+        // With no class chosen there is nothing to load, so the current list is left unchanged.
+        if (!i.a(fragment.classId, "0")) {
+            // classId and sectionId must be numeric strings here, or parseInt throws
+            // NumberFormatException.
+            StudentForMarksReqParam param = new StudentForMarksReqParam(Integer.parseInt(fragment.classId),
+                    Integer.parseInt(fragment.sectionId), fragment.subjectId, fragment.examType);
+            MarksEntryViewModel viewModel = fragment.viewModel;
+            if (viewModel == null) {
+                i.l("viewModel");
+                throw null;
+            }
+            // The loaded students are observed for the lifetime of the view, so results that
+            // arrive after the view is destroyed are dropped.
+            f1.q.a.n(null, 0L, new StudentMarksListLoader(viewModel, param, null), 3)
+                    .f(fragment.x0(), new StudentsObserver<>(fragment));
+        }
+    }
+
+    @Override
+    public void I0(Bundle savedInstanceState) {
+        super.I0(savedInstanceState);
+        // This turns on the options menu so that the save and sync actions are built in L0.
+        v1(true);
+        j0 viewModelInstance = new k0(this).a(MarksEntryViewModel.class);
+        i.d(viewModelInstance, "ViewModelProvider(this).…rksViewModel::class.java)");
+        MarksEntryViewModel viewModel = (MarksEntryViewModel) viewModelInstance;
+        this.viewModel = viewModel;
+        AppComponent appComponent = MyApp.getAppComponent();
+        MarksEntryViewModel viewModel2 = this.viewModel;
+        // dbDao must be set before M0 runs, because the view setup reads the class list from it
+        // straight away.
+        if (viewModel2 != null) {
+            // The view model's dependencies are set from the app component's providers.
+            AppComponentImpl component = (AppComponentImpl) appComponent;
+            viewModel2.apiService = component.apiServiceProvider.get();
+            viewModel2.dbDao = component.dbDaoProvider.get();
+        } else {
+            i.l("viewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        i.e(inflater, "inflater");
+        FragmentMarkEntryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false);
+        i.d(binding, "DataBindingUtil.inflate(…_entry, container, false)");
+        this.fragmentMarkEntryBinding = binding;
+        // Index 0 and index 1 let one listener class tell the two buttons apart.
+        binding.content.firstButton.setOnClickListener(new MarkEntryButtonListener(0, this));
+        binding.content.secondButton.setOnClickListener(new MarkEntryButtonListener(1, this));
+
+        // Index 0 is a hint, not a sort key. The onItemSelected positions depend on this order.
+        ArrayList<String> sortOptions = o1.l.e_2.a(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+        Context context = o1();
+        ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown_spinner_item, sortOptions);
+        FragmentMarkEntryBinding fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
+        if (fragmentMarkEntryBinding != null) {
+            fragmentMarkEntryBinding.sortSpinner.setAdapter(arrayAdapter);
+            FragmentMarkEntryBinding fragmentMarkEntryBinding2 = this.fragmentMarkEntryBinding;
+            if (fragmentMarkEntryBinding2 != null) {
+                fragmentMarkEntryBinding2.sortSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                    @Override
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                        MarkEntryAdapter adapter = MarkEntryFragment.access$getMarkEntryAdapter$p(MarkEntryFragment.this);
+                        StudentMarksComparator studentMarksComparator;
+                        // Positions 1 to 4 follow the sort options after the "Sort By" hint.
+                        if (position == 1) {
+                            List<StudentWithMarksModel> list = adapter.items;
+                            // Lists with fewer than two items are left as they are. The size check
+                            // alone covers the empty case.
+                            if ((!list.isEmpty()) && list.size() > 1) {
+                                studentMarksComparator = new StudentMarksComparator<>(0);
+                                // This sorts the adapter's own list in place. It is not a copy, so
+                                // later filtering and uploading use the new order.
+                                l1.a.a.a.b.J(list, studentMarksComparator);
+                            }
+                        } else if (position == 2) {
+                            List<StudentWithMarksModel> list2 = adapter.items;
+                            if ((!list2.isEmpty()) && list2.size() > 1) {
+                                studentMarksComparator = new StudentMarksComparator<>(1);
+                                l1.a.a.a.b.J(list2, studentMarksComparator);
+                            }
+                        } else if (position == 3) {
+                            List<StudentWithMarksModel> list3 = adapter.items;
+                            if ((!list3.isEmpty()) && list3.size() > 1) {
+                                studentMarksComparator = new StudentMarksComparator<>(2);
+                                l1.a.a.a.b.J(list3, studentMarksComparator);
+                            }
+                        } else if (position == 4) {
+                            List<StudentWithMarksModel> list4 = adapter.items;
+                            if ((!list4.isEmpty()) && list4.size() > 1) {
+                                studentMarksComparator = new StudentMarksComparator<>(3);
+                                l1.a.a.a.b.J(list4, studentMarksComparator);
+                            }
+                        }
+                        // Tell the list that its data changed.
+                        adapter.a_4.b();
+                    }
+
+                    @Override
+                    public void onNothingSelected(AdapterView<?> parent) {
+                    }
+                });
+                FragmentMarkEntryBinding fragmentMarkEntryBinding3 = this.fragmentMarkEntryBinding;
+                if (fragmentMarkEntryBinding3 != null) {
+                    fragmentMarkEntryBinding3.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                        @Override
+                        public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                            MarkEntryAdapter adapter = MarkEntryFragment.access$getMarkEntryAdapter$p(MarkEntryFragment.this);
+                            // The flag changes how each row is drawn, so the whole list is redrawn
+                            // after it is set.
+                            adapter.checked = isChecked;
+                            String string = "value is " + adapter.checked;
+                            Object[] objArr = new Object[0];
+                            a.c.a(string, objArr);
+                            adapter.a_4.b();
+                        }
+                    });
+                    // The adapter is created before the spinner listeners can fire, because they
+                    // fetch it through the accessor, which throws if the adapter is not yet set.
+                    this.markEntryAdapter = new MarkEntryAdapter(EntryMode.INSTANCE);
+                    FragmentMarkEntryBinding fragmentMarkEntryBinding4 = this.fragmentMarkEntryBinding;
+                    if (fragmentMarkEntryBinding4 != null) {
+                        RecyclerView recyclerView = fragmentMarkEntryBinding4.recyclerView;
+                        o1();
+                        // The list scrolls vertically (orientation 1) and is not reversed.
+                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        MarkEntryAdapter markEntryAdapter = this.markEntryAdapter;
+                        if (markEntryAdapter != null) {
+                            recyclerView.setAdapter(markEntryAdapter);
+                            MarksEntryViewModel viewModel = this.viewModel;
+                            if (viewModel != null) {
+                                DbDao dbDao = viewModel.dbDao;
+                                if (dbDao != null) {
+                                    // The class list comes from the local database on the main
+                                    // thread, so the spinner works offline but setup waits for the
+                                    // database read.
+                                    ClassSectionListModel classSectionListModel = dbDao.getClassSectionList();
+                                    Collection classList = classSectionListModel.getClassList();
+                                    // If there are no classes cached, the class spinner gets no
+                                    // adapter or listener, so no students can be loaded.
+                                    if (classList != null && !classList.isEmpty()) {
+                                        // Index 0 is a hint entry. Spinner position p maps to
+                                        // section p - 1 of the unfiltered list.
+                                        ArrayList<String> classSectionOptions = o1.l.e_2.a(new String[]{"Select class, sec"});
+                                        Iterable sections = classSectionListModel.getUnfilteredAllClassSectionList();
+                                        // 10 is only a starting size for the list when the size of
+                                        // the Iterable is unknown.
+                                        ArrayList<String> arrayList = new ArrayList<>(l1.a.a.a.b.k(sections, 10));
+                                        for (ClassSectionListModel.Section section : (Iterable<ClassSectionListModel.Section>) sections) {
+                                            arrayList.add(section.getClassName() + " - " + section.getSectionName());
+                                        }
+                                        classSectionOptions.addAll(arrayList);
+                                        Context spinnerContext = o1();
+                                        ArrayAdapter arrayAdapter2 = new ArrayAdapter(spinnerContext, R.layout.dropdown_spinner_item, classSectionOptions);
+                                        FragmentMarkEntryBinding classBinding = this.fragmentMarkEntryBinding;
+                                        if (classBinding == null) {
+                                            i.l("fragmentMarkEntryBinding");
+                                            throw null;
+                                        }
+                                        Spinner spinner = classBinding.classLayout.classSpinner;
+                                        spinner.setAdapter(arrayAdapter2);
+                                        spinner.setOnItemSelectedListener(new ClassSectionSpinnerListener(this, arrayAdapter2, classSectionListModel));
+                                    }
+                                    MarksEntryViewModel viewModel2 = this.viewModel;
+                                    if (viewModel2 != null) {
+                                        // The exam types are loaded whether or not any classes
+                                        // exist.
+                                        f1.q.a.n(null, 0L, new ExamTypeListLoader(viewModel2, null), 3).f(x0(), new ClassListObserver<>(this));
+                                        FragmentMarkEntryBinding fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
+                                        if (fragmentMarkEntryBinding5 != null) {
+                                            fragmentMarkEntryBinding5.searchView.setOnQueryTextListener(new SearchQueryListener(this));
+                                            FragmentMarkEntryBinding fragmentMarkEntryBinding6 = this.fragmentMarkEntryBinding;
+                                            if (fragmentMarkEntryBinding6 != null) {
+                                                View root = fragmentMarkEntryBinding6.getRoot();
+                                                i.d(root, "fragmentMarkEntryBinding.root");
+                                                return root;
+                                            }
+                                            i.l("fragmentMarkEntryBinding");
+                                            throw null;
+                                        }
+                                        i.l("fragmentMarkEntryBinding");
+                                        throw null;
+                                    }
+                                    i.l("viewModel");
+                                    throw null;
+                                }
+                                i.l("dbDao");
+                                throw null;
+                            }
+                            i.l("viewModel");
+                            throw null;
+                        }
+                        i.l("markEntryAdapter");
+                        throw null;
+                    }
+                    i.l("fragmentMarkEntryBinding");
+                    throw null;
+                }
+                i.l("fragmentMarkEntryBinding");
+                throw null;
+            }
+            i.l("fragmentMarkEntryBinding");
+            throw null;
+        }
+        i.l("fragmentMarkEntryBinding");
+        throw null;
+    }
+
+    public final void uploadMarks() {
+        // Zero means no exam type has been chosen, so nothing is sent.
+        if (this.examType == 0) {
+            showMessage("Select Exam Type");
+            return;
+        }
+        BaseFragment.showLoading$default(this, "Uploading Marks", null, 2, null);
+        FragmentMarkEntryBinding fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
+        if (fragmentMarkEntryBinding != null) {
+            // The returned view is not used.
+            fragmentMarkEntryBinding.getRoot();
+            hideKeyboard();
+            MarkEntryAdapter markEntryAdapter = this.markEntryAdapter;
+            if (markEntryAdapter != null) {
+                List<StudentWithMarksModel> items = markEntryAdapter.items;
+                // There is one AddMarksModel per student in the order the adapter currently shows,
+                // including any re-sort. Empty marks are sent as the adapter holds them.
+                ArrayList arrayList = new ArrayList(l1.a.a.a.b.k(items, 10));
+                for (StudentWithMarksModel studentWithMarksModel : items) {
+                    // The last field is always sent as an empty string.
+                    arrayList.add(new AddMarksModel(this.examType, studentWithMarksModel.getStudentId(), this.subjectId, studentWithMarksModel.getPaperType(), studentWithMarksModel.getObtainMarkTH(), studentWithMarksModel.getObtainMarkPR(), ""));
+                }
+                a.c.a("uploaded marks data are " + arrayList, new Object[0]);
+                MarksEntryViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    f1.q.a.n(null, 0L, new AddMarksEntryLoader(viewModel, arrayList, null), 3).f(x0(), new b0() {
+                        @Override
+                        public void a(Object o) {
+                            Resource resource2 = (Resource) o;
+                            // Ordinal 1 is handled as success and ordinal 2 as error. Any other
+                            // status only hides the loader.
+                            int ordinal = resource2.getStatus().ordinal();
+                            if (ordinal == 1) {
+                                // A successful call whose body reports isSuccess false shows no
+                                // toast, only hides the loader.
+                                if (((ApiCommonResponseModel) resource2.getData()).isSuccess()) {
+                                    Context context = MarkEntryFragment.this.o1();
+                                    i.d(context, "requireContext()");
+                                    ToastHelper.showSuccessToast(context, ((ApiCommonResponseModel) resource2.getData()).getMsg(), false, 2);
+                                }
+                            } else if (ordinal == 2) {
+                                Context context2 = MarkEntryFragment.this.o1();
+                                i.d(context2, "requireContext()");
+                                AppException exception = resource2.getException();
+                                // String.valueOf turns a missing exception or message into the
+                                // text "null" rather than throwing.
+                                String message = String.valueOf(exception != null ? exception.getMessage() : null);
+                                ToastHelper.showErrorToast(context2, message, false, 2);
+                            }
+                            // This runs for every status update, so a loading status would hide
+                            // the dialog early.
+                            MarkEntryFragment.this.hideLoading();
+                        }
+                    });
+                    return;
+                }
+                i.l("viewModel");
+                throw null;
+            }
+            i.l("markEntryAdapter");
+            throw null;
+        }
+        i.l("fragmentMarkEntryBinding");
+        throw null;
+    }
+
+    public static final MarkEntryAdapter access$getMarkEntryAdapter$p(MarkEntryFragment fragment) {
+        MarkEntryAdapter markEntryAdapter = fragment.markEntryAdapter;
+        if (markEntryAdapter == null) {
+            i.l("markEntryAdapter");
+            throw null;
+        }
+        return markEntryAdapter;
+    }
+
+    @Override
+    public void L0(Menu menu, MenuInflater inflater) {
+        i.e(menu, "menu");
+        i.e(inflater, "inflater");
+        inflater.inflate(R.menu.menu_save, menu);
+        MenuItem itemView = menu.findItem(R.id.save);
+        i.d(itemView, "itemView");
+        // The click listener goes on the action view rather than the menu item, because an item
+        // with a custom action view does not receive item clicks.
+        itemView.getActionView().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                MarkEntryFragment.this.uploadMarks();
+            }
+        });
+        inflater.inflate(R.menu.menu_sync, menu);
+        menu.findItem(R.id.sync).setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+            @Override
+            public final boolean onMenuItemClick(MenuItem menuItem) {
+                int count;
+                MarksEntryViewModel viewModel = MarkEntryFragment.this.viewModel;
+                if (viewModel == null) {
+                    i.l("viewModel");
+                    throw null;
+                }
+                DbDao dbDao = viewModel.dbDao;
+                if (dbDao != null) {
+                    Integer unsyncedCount = dbDao.countUnsynMarksEntry();
+                    if (unsyncedCount != null) {
+                        // A null count from the database is treated as nothing to sync.
+                        count = unsyncedCount.intValue();
+                    } else {
+                        count = 0;
+                    }
+                    if (count > 0) {
+                        // This guard stops a second worker from being queued while the flag is
+                        // set.
+                        if (!MarkEntryFragment.syncRunning) {
+                            MarkEntryFragment.syncRunning = true;
+                            s workRequest = new f1.h0.m.a(MarksEntrySyncWorker.class).a();
+                            i.d(workRequest, "OneTimeWorkRequest.Build…                 .build()");
+                            s oneTimeRequest = (f1.h0.m) workRequest;
+                            f1.h0.v.l workManager = f1.h0.v.l.c(MarkEntryFragment.this.o1());
+                            workManager.a(oneTimeRequest);
+                            // Progress is observed by request id for the view's lifetime, but the
+                            // observer does nothing, so syncRunning is never reset here.
+                            workManager.d(oneTimeRequest.a).f(MarkEntryFragment.this.x0(), SyncWorkObserver.INSTANCE);
+                            i.d(workManager, "WorkManager.getInstance(…  }\n                    }");
+                            return true;
+                        }
+                        MarkEntryFragment markEntryFragment = MarkEntryFragment.this;
+                        String string = markEntryFragment.r0().getString(R.string.sync_progresss_msg);
+                        i.d(string, "resources.getString(R.string.sync_progresss_msg)");
+                        markEntryFragment.showMessage(string);
+                        return true;
+                    }
+                    MarkEntryFragment markEntryFragment2 = MarkEntryFragment.this;
+                    String string2 = markEntryFragment2.r0().getString(R.string.everyting_already_sync);
+                    i.d(string2, "resources.getString(R.st….everyting_already_sync)");
+                    markEntryFragment2.showMessage(string2);
+                    return true;
+                }
+                i.l("dbDao");
+                throw null;
+            }
+        });
+    }
+}

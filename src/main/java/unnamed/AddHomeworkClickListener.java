@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import c1.a.u1_2;
+
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
+
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Handles the two choices of the attachment dialog: kind 0 opens the camera, kind 1 the file
+ * picker.
+ */
+public final class AddHomeworkClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object fragment;
+    public final Object extra;
+    public final Object dialogHolder;
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
+                // The static flag is read but not used by this branch.
+                boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
+                addHomeworkFragment.openCamera();
+                // The dialog is held in a Ref because it is created after this listener; it may
+                // still be null, so dismissal is skipped then.
+                AlertDialog alertDialog = (AlertDialog) ((Ref.ObjectRef) this.dialogHolder).element;
+                if (alertDialog != null) {
+                    alertDialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            case 1: {
+                AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
+                // The file picker opens only with read storage permission; otherwise permission is
+                // requested with request code 101.
+                if (u1_2.k(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    w1.a.a.c.a("has read permission", new Object[0]);
+                    addHomeworkFragment.openFilePicker();
+                } else {
+                    u1_2.B(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+                }
+                // The dialog closes in both the granted and the requested path.
+                AlertDialog alertDialog = (AlertDialog) ((Ref.ObjectRef) this.dialogHolder).element;
+                if (alertDialog != null) {
+                    alertDialog.dismiss();
+                    return;
+                }
+                return;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    public AddHomeworkClickListener(int kind, Object fragment, Object extra, Object dialogHolder) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.extra = extra;
+        this.dialogHolder = dialogHolder;
+    }
+}

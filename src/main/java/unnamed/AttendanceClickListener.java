@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import dynamic.school.data.model.teachermodel.StudentListResModel;
+
+import app.ui.databinding.AttendanceBindings;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 reacts to the check box and kind 1 to the present/absent switch of one attendance row.
+ */
+public final class AttendanceClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object binding;
+    public final Object model;
+    public final Object onChanged;
+
+    @Override
+    public void onClick(View view) {
+        boolean checked = false;
+        switch (this.kind) {
+            case 0: {
+                CheckBox cbCheck = ((AttendanceBindings) this.binding).cbCheck;
+                Intrinsics.d(cbCheck, "cbCheck");
+                Integer attendance = ((StudentListResModel) this.model).getAttendance();
+                // A null attendance counts as not 3, leaving the box unchecked.
+                if (attendance != null && attendance.intValue() == 3) {
+                    checked = true;
+                }
+                // The box is set from the model rather than toggled, so the model value decides
+                // its state.
+                cbCheck.setChecked(checked);
+                ((Function1) this.onChanged).invoke(this.model);
+                return;
+            }
+            case 1: {
+                CompoundButton switchPA = ((AttendanceBindings) this.binding).switchPA;
+                Intrinsics.d(switchPA, "switchPA");
+                // Checked switch stores 1; unchecked stores 2 and clears the check box and late
+                // minutes together.
+                if (switchPA.isChecked()) {
+                    ((StudentListResModel) this.model).setAttendance(Integer.valueOf(1));
+                    return;
+                }
+                ((StudentListResModel) this.model).setAttendance(Integer.valueOf(2));
+                CheckBox cbCheck = ((AttendanceBindings) this.binding).cbCheck;
+                Intrinsics.d(cbCheck, "cbCheck");
+                cbCheck.setChecked(false);
+                ((StudentListResModel) this.model).setLateMin(null);
+                return;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    public AttendanceClickListener(int kind, Object binding, Object model, Object onChanged) {
+        this.kind = kind;
+        this.binding = binding;
+        this.model = model;
+        this.onChanged = onChanged;
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
+
+import app.ui.databinding.HomeworkCheckBindings;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One listener class serves three checkboxes; kind 0, 1 and 2 select cb1, cb2 and cb3 and map them
+ * to "NOT DONE", "INCOMPLETE" and "DONE".
+ */
+public final class HomeworkStatusCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object binding;
+    public final Object model;
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // Any kind outside 0..2 throws, so the creator must pass only those values.
+        switch (this.kind) {
+            case 0: {
+                CheckBox cb1 = ((HomeworkCheckBindings) this.binding).cb1;
+                Intrinsics.d(cb1, "cb1");
+                // The box's current state is read after the change, so unchecking it lands in the
+                // "EMPTY" branch below.
+                if (cb1.isChecked()) {
+                    ((HomeworkDetailsModel) this.model).setCheckStatus("NOT DONE");
+                    CheckBox cb2 = ((HomeworkCheckBindings) this.binding).cb2;
+                    Intrinsics.d(cb2, "cb2");
+                    // Clearing the other two boxes keeps at most one status checked; their own
+                    // listeners then fire with unchecked state.
+                    cb2.setChecked(false);
+                    CheckBox cb3 = ((HomeworkCheckBindings) this.binding).cb3;
+                    Intrinsics.d(cb3, "cb3");
+                    cb3.setChecked(false);
+                    return;
+                }
+                ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");
+                return;
+            }
+            case 1: {
+                CheckBox cb2 = ((HomeworkCheckBindings) this.binding).cb2;
+                Intrinsics.d(cb2, "cb2");
+                if (cb2.isChecked()) {
+                    ((HomeworkDetailsModel) this.model).setCheckStatus("INCOMPLETE");
+                    CheckBox cb1 = ((HomeworkCheckBindings) this.binding).cb1;
+                    Intrinsics.d(cb1, "cb1");
+                    cb1.setChecked(false);
+                    CheckBox cb3 = ((HomeworkCheckBindings) this.binding).cb3;
+                    Intrinsics.d(cb3, "cb3");
+                    cb3.setChecked(false);
+                    return;
+                }
+                ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");
+                return;
+            }
+            case 2: {
+                CheckBox cb3 = ((HomeworkCheckBindings) this.binding).cb3;
+                Intrinsics.d(cb3, "cb3");
+                if (cb3.isChecked()) {
+                    ((HomeworkDetailsModel) this.model).setCheckStatus("DONE");
+                    CheckBox cb1 = ((HomeworkCheckBindings) this.binding).cb1;
+                    Intrinsics.d(cb1, "cb1");
+                    cb1.setChecked(false);
+                    CheckBox cb2 = ((HomeworkCheckBindings) this.binding).cb2;
+                    Intrinsics.d(cb2, "cb2");
+                    cb2.setChecked(false);
+                    return;
+                }
+                ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");
+                return;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    public HomeworkStatusCheckListener(int kind, Object binding, Object model) {
+        this.kind = kind;
+        this.binding = binding;
+        this.model = model;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import dynamic.school.bsebsChanGul.R;
+import dynamic.school.ui.student.home.StudentHomeFragment;
+
+/**
+ * Navigates from the student home screen: kind 0 to the profile, kind 1 to notifications.
+ */
+public final class StudentHomeNavClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object fragment;
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                // Navigation uses action ids, so the current destination must define these
+                // actions.
+                f1.q.a.h((StudentHomeFragment) this.fragment).h(R.id.action_studentHome_to_studentProfile, null, null);
+                return;
+            case 1:
+                f1.q.a.h((StudentHomeFragment) this.fragment).h(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                return;
+            default:
+                throw null;
+        }
+    }
+
+    public StudentHomeNavClickListener(int kind, Object fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+}

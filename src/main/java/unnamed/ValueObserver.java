@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Both kinds only cast the value and do nothing else; the cast throws if a different type arrives.
+ */
+public final class ValueObserver<T> implements f1.t.b0 {
+    /**
+     * Shared instances for the two kinds, so no new object is needed per use.
+     */
+    public static final ValueObserver ZERO = new ValueObserver(0);
+    public static final ValueObserver ONE = new ValueObserver(1);
+    public final int kind;
+
+    @Override
+    public void a(Object value) {
+        switch (this.kind) {
+            case 0: {
+                f1.h0.q update = (f1.h0.q) value;
+                return;
+            }
+            case 1: {
+                f1.h0.q update = (f1.h0.q) value;
+                return;
+            }
+            default:
+                throw null;
+        }
+    }
+
+    public ValueObserver(int kind) {
+        this.kind = kind;
+    }
+}
