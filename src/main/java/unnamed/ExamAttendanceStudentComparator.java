@@ -4,6 +4,8 @@ import dynamic.school.data.model.teachermodel.examattendance.StudentModelForExam
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Sorts exam attendance rows: 0 name, 1 roll number, 2 registration number, 3 symbol number.
  */
@@ -16,13 +18,13 @@ public final class ExamAttendanceStudentComparator<T> implements Comparator<T> {
         // that type.
         switch (this.kind) {
             case 0:
-                return l1.a.a.a.b.l(((StudentModelForExamAtt) t).getName(), ((StudentModelForExamAtt) t2).getName());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) t).getName(), ((StudentModelForExamAtt) t2).getName());
             case 1:
-                return l1.a.a.a.b.l(((StudentModelForExamAtt) t).getRollNo(), ((StudentModelForExamAtt) t2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) t).getRollNo(), ((StudentModelForExamAtt) t2).getRollNo());
             case 2:
-                return l1.a.a.a.b.l(((StudentModelForExamAtt) t).getRegdNo(), ((StudentModelForExamAtt) t2).getRegdNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) t).getRegdNo(), ((StudentModelForExamAtt) t2).getRegdNo());
             case 3:
-                return l1.a.a.a.b.l(((StudentModelForExamAtt) t).getSymbolNo(), ((StudentModelForExamAtt) t2).getSymbolNo());
+                return ComparisonsKt.compareValues(((StudentModelForExamAtt) t).getSymbolNo(), ((StudentModelForExamAtt) t2).getSymbolNo());
             default:
                 throw null;
         }

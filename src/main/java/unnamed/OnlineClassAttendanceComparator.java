@@ -4,6 +4,8 @@ import dynamic.school.data.model.commonmodel.onlineclass.OnlineClassAttendanceMo
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Sorts online class attendance rows by name, roll number or student id for kinds 0, 1 and 2.
  */
@@ -14,11 +16,11 @@ public final class OnlineClassAttendanceComparator<T> implements Comparator<T> {
     public int compare(T t, T t2) {
         switch (this.kind) {
             case 0:
-                return l1.a.a.a.b.l(((DataColl) t).getName(), ((DataColl) t2).getName());
+                return ComparisonsKt.compareValues(((DataColl) t).getName(), ((DataColl) t2).getName());
             case 1:
-                return l1.a.a.a.b.l(((DataColl) t).getRollNo(), ((DataColl) t2).getRollNo());
+                return ComparisonsKt.compareValues(((DataColl) t).getRollNo(), ((DataColl) t2).getRollNo());
             case 2:
-                return l1.a.a.a.b.l(((DataColl) t).getStudentId(), ((DataColl) t2).getStudentId());
+                return ComparisonsKt.compareValues(((DataColl) t).getStudentId(), ((DataColl) t2).getStudentId());
             default:
                 throw null;
         }

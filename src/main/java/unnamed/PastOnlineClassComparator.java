@@ -4,6 +4,8 @@ import dynamic.school.data.model.commonmodel.onlineclass.PastOnlineClassListMode
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Sorts past online classes by class name for kind 0 or subject name for kind 1; other kinds
  * throw.
@@ -15,9 +17,9 @@ public final class PastOnlineClassComparator<T> implements Comparator<T> {
     public int compare(T t, T t2) {
         switch (this.kind) {
             case 0:
-                return l1.a.a.a.b.l(((DataColl) t).getClassName(), ((DataColl) t2).getClassName());
+                return ComparisonsKt.compareValues(((DataColl) t).getClassName(), ((DataColl) t2).getClassName());
             case 1:
-                return l1.a.a.a.b.l(((DataColl) t).getSubjectName(), ((DataColl) t2).getSubjectName());
+                return ComparisonsKt.compareValues(((DataColl) t).getSubjectName(), ((DataColl) t2).getSubjectName());
             default:
                 throw null;
         }

@@ -4,6 +4,8 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Sorts student mark rows by one field chosen by kind: 0 name, 1 roll number, 2 registration
  * number, 3 symbol number.
@@ -17,13 +19,13 @@ public final class StudentMarksComparator<T> implements Comparator<T> {
         // throws.
         switch (this.kind) {
             case 0:
-                return l1.a.a.a.b.l(((StudentWithMarksModel) t).getName(), ((StudentWithMarksModel) t2).getName());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) t).getName(), ((StudentWithMarksModel) t2).getName());
             case 1:
-                return l1.a.a.a.b.l(((StudentWithMarksModel) t).getRollNo(), ((StudentWithMarksModel) t2).getRollNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) t).getRollNo(), ((StudentWithMarksModel) t2).getRollNo());
             case 2:
-                return l1.a.a.a.b.l(((StudentWithMarksModel) t).getRegdNo(), ((StudentWithMarksModel) t2).getRegdNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) t).getRegdNo(), ((StudentWithMarksModel) t2).getRegdNo());
             case 3:
-                return l1.a.a.a.b.l(((StudentWithMarksModel) t).getSymbolNo(), ((StudentWithMarksModel) t2).getSymbolNo());
+                return ComparisonsKt.compareValues(((StudentWithMarksModel) t).getSymbolNo(), ((StudentWithMarksModel) t2).getSymbolNo());
             default:
                 throw null;
         }

@@ -12,7 +12,7 @@ class AllSubjectListFetch(private val viewModel: TeacherHomeViewModel) {
             val subjectList = viewModel.apiService.getAllMineSubjectList()
             // The whole list is stored as one wrapped record, and success is emitted only after
             // that write returns.
-            viewModel.dbDao.addSubjectList(SubjectListDbModel(subjects = subjectList))
+            viewModel.dbDao.addSubjectList(SubjectListDbModel(subjectList = subjectList))
             emitter.emit(Resource.success(subjectList))
         } catch (e: Exception) {
             // A network or database failure lands here, and the emitted error carries no stale

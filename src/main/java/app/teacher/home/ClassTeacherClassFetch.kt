@@ -16,7 +16,7 @@ class ClassTeacherClassFetch(private val viewModel: TeacherHomeViewModel) {
             val body = viewModel.apiService.getClassForClassTeacher()
             // The list is cached before success is emitted, so a failed database write reports an
             // error and sends no data.
-            viewModel.dbDao.addClassesForClassTeacher(ClassTeacherClassModelDB(classes = body))
+            viewModel.dbDao.addClassesForClassTeacher(ClassTeacherClassModelDB(classSectionPojoList = body))
             emitter.emit(Resource.success(body))
         } catch (e: Exception) {
             emitter.emit(Resource.error(e, null))

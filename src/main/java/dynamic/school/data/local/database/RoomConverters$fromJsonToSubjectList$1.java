@@ -2,12 +2,12 @@ package dynamic.school.data.local.database;
 
 import dynamic.school.data.model.teachermodel.SubjectModel;
 
-import g1.g.d.f0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Subclass whose generic supertype records List<SubjectModel> for getType().
  */
-public final class RoomConverters$fromJsonToSubjectList$1 extends a<List<? extends SubjectModel>> {
+public final class RoomConverters$fromJsonToSubjectList$1 extends TypeToken<List<? extends SubjectModel>> {
 }

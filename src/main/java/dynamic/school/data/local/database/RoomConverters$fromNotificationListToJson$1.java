@@ -2,12 +2,12 @@ package dynamic.school.data.local.database;
 
 import dynamic.school.data.model.commonmodel.notification.NotificationModel;
 
-import g1.g.d.f0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Subclass whose generic supertype records List<NotificationModel> for getType().
  */
-public final class RoomConverters$fromNotificationListToJson$1 extends a<List<? extends NotificationModel>> {
+public final class RoomConverters$fromNotificationListToJson$1 extends TypeToken<List<? extends NotificationModel>> {
 }

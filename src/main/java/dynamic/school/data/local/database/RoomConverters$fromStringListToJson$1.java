@@ -1,11 +1,11 @@
 package dynamic.school.data.local.database;
 
-import g1.g.d.f0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Subclass whose generic supertype records List<String> for getType().
  */
-public final class RoomConverters$fromStringListToJson$1 extends a<List<? extends String>> {
+public final class RoomConverters$fromStringListToJson$1 extends TypeToken<List<? extends String>> {
 }

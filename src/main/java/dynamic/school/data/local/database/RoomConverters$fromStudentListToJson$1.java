@@ -2,12 +2,12 @@ package dynamic.school.data.local.database;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
-import g1.g.d.f0.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 /**
  * Subclass whose generic supertype records List<StudentListResModel> for getType().
  */
-public final class RoomConverters$fromStudentListToJson$1 extends a<List<? extends StudentListResModel>> {
+public final class RoomConverters$fromStudentListToJson$1 extends TypeToken<List<? extends StudentListResModel>> {
 }

@@ -12,11 +12,11 @@ import dynamic.school.data.model.teachermodel.SubjectModel;
 import dynamic.school.data.model.teachermodel.examattendance.AddExamAttendanceModel;
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
 
-import g1.g.d.k;
+import com.google.gson.Gson;
 
 import java.util.List;
 
-import o1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room type converters that store each list column as one JSON text and read it back. Every list
@@ -27,85 +27,85 @@ public final class RoomConverters {
 
     @TypeConverter
     public final String fromClassSectionPojoListToJson(List<ClassSectionPojo> list) {
-        // Calls i.e with the argument and its name, before any conversion is attempted.
-        i.e(list, "list");
+        // Intrinsics.checkNotNullParameter throws on a null argument before any conversion.
+        Intrinsics.checkNotNullParameter(list, "list");
         // The type token subclass supplies List<ClassSectionPojo> at runtime, which generic
         // erasure would otherwise lose.
-        return new k().h(list, new RoomConverters$fromClassSectionPojoListToJson$1().getType());
+        return new Gson().toJson(list, new RoomConverters$fromClassSectionPojoListToJson$1().getType());
     }
 
     @TypeConverter
     public final List<ClassSectionPojo> fromJsonToClassSectionPojoList(String str) {
-        i.e(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         // The unchecked cast relies on the token naming the same element type as the declared
         // return type.
-        return (List) new k().c(str, new RoomConverters$fromJsonToClassSectionPojoList$1().getType());
+        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToClassSectionPojoList$1().getType());
     }
 
     @TypeConverter
     public final List<ClassSectionListModel.Class> fromJsonToClass(String str) {
-        i.e(str, "str");
-        return (List) new k().c(str, new RoomConverters$fromJsonToClass$1().getType());
+        Intrinsics.checkNotNullParameter(str, "str");
+        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToClass$1().getType());
     }
 
 
     @TypeConverter
     public final String fromClassToJson(List<ClassSectionListModel.Class> list) {
-        i.e(list, "list");
-        return new k().h(list, new RoomConverters$fromClassToJson$1().getType());
+        Intrinsics.checkNotNullParameter(list, "list");
+        return new Gson().toJson(list, new RoomConverters$fromClassToJson$1().getType());
     }
 
 
     @TypeConverter
     public final List<ClassSectionListModel.Section> fromJsonToSection(String str) {
-        i.e(str, "str");
-        return (List) new k().c(str, new RoomConverters$fromJsonToSection$1().getType());
+        Intrinsics.checkNotNullParameter(str, "str");
+        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToSection$1().getType());
     }
 
 
     @TypeConverter
     public final String fromSectionToJson(List<ClassSectionListModel.Section> list) {
-        i.e(list, "list");
-        return new k().h(list, new RoomConverters$fromSectionToJson$1().getType());
+        Intrinsics.checkNotNullParameter(list, "list");
+        return new Gson().toJson(list, new RoomConverters$fromSectionToJson$1().getType());
     }
 
     @TypeConverter
     public final List<StudentListResModel> fromJsonToStudentList(String str) {
-        i.e(str, "str");
-        return (List) new k().c(str, new RoomConverters$fromJsonToStudentList$1().getType());
+        Intrinsics.checkNotNullParameter(str, "str");
+        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToStudentList$1().getType());
     }
 
 
     @TypeConverter
     public final String fromStudentListToJson(List<StudentListResModel> list) {
-        i.e(list, "list");
-        return new k().h(list, new RoomConverters$fromStudentListToJson$1().getType());
+        Intrinsics.checkNotNullParameter(list, "list");
+        return new Gson().toJson(list, new RoomConverters$fromStudentListToJson$1().getType());
     }
 
 
     @TypeConverter
     public final List<StudentAttendanceModel> fromJsonToStudentAttendance(String str) {
-        i.e(str, "str");
-        return (List) new k().c(str, new RoomConverters$fromJsonToStudentAttendance$1().getType());
+        Intrinsics.checkNotNullParameter(str, "str");
+        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToStudentAttendance$1().getType());
     }
 
     @TypeConverter
     public final String fromStudentAttendanceListToJson(List<StudentAttendanceModel> list) {
-        i.e(list, "list");
-        return new k().h(list, new RoomConverters$fromStudentAttendanceListToJson$1().getType());
+        Intrinsics.checkNotNullParameter(list, "list");
+        return new Gson().toJson(list, new RoomConverters$fromStudentAttendanceListToJson$1().getType());
     }
 
 
     @TypeConverter
     public final List<SubjectModel> fromJsonToSubjectList(String str) {
-        i.e(str, "str");
-        return (List) new k().c(str, new RoomConverters$fromJsonToSubjectList$1().getType());
+        Intrinsics.checkNotNullParameter(str, "str");
+        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToSubjectList$1().getType());
     }
 
     @TypeConverter
     public final String fromSubjectListToJson(List<SubjectModel> list) {
-        i.e(list, "list");
-        return new k().h(list, new RoomConverters$fromSubjectListToJson$1().getType());
+        Intrinsics.checkNotNullParameter(list, "list");
+        return new Gson().toJson(list, new RoomConverters$fromSubjectListToJson$1().getType());
     }
 
 
@@ -113,43 +113,43 @@ public final class RoomConverters {
     public final List<String> fromJsonToStringList(String str) {
         // This converter has no null branch. Unlike the notification and exam attendance
         // converters, a null column never reaches the conversion with a null returned.
-        i.e(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
 
-        return (List) new k().c(str, new RoomConverters$fromJsonToStringList$1().getType());
+        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToStringList$1().getType());
     }
 
     @TypeConverter
     public final String fromStringListToJson(List<String> strList) {
-        i.e(strList, "strList");
+        Intrinsics.checkNotNullParameter(strList, "strList");
 
-        return new k().h(strList, new RoomConverters$fromStringListToJson$1().getType());
+        return new Gson().toJson(strList, new RoomConverters$fromStringListToJson$1().getType());
     }
 
 //    Converters For Marks Entry
 
     @TypeConverter
     public final List<AddMarksModel> fromJsonToAddMarksList(String str) {
-        i.e(str, "str");
-        return (List<AddMarksModel>) new k().c(str, new RoomConverters$fromJsonToAddMarksList$1().getType());
+        Intrinsics.checkNotNullParameter(str, "str");
+        return (List<AddMarksModel>) new Gson().fromJson(str, new RoomConverters$fromJsonToAddMarksList$1().getType());
     }
 
     @TypeConverter
     public final String fromAddMarksListToJson(List<AddMarksModel> list) {
-        i.e(list, "list");
-        return new k().h(list, new RoomConverters$fromAddMarksListToJson$1().getType());
+        Intrinsics.checkNotNullParameter(list, "list");
+        return new Gson().toJson(list, new RoomConverters$fromAddMarksListToJson$1().getType());
     }
 
 
     @TypeConverter
     public final List<idTextModel> fromJsonToIdTextList(String str) {
-        i.e(str, "str");
-        return (List) new k().c(str, new RoomConverters$fromJsonToIdTextList$1().getType());
+        Intrinsics.checkNotNullParameter(str, "str");
+        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToIdTextList$1().getType());
     }
 
     @TypeConverter
     public final String fromIdTextListToJson(List<idTextModel> list) {
-        i.e(list, "list");
-        return new k().h(list, new RoomConverters$fromIdTextListToJson$1().getType());
+        Intrinsics.checkNotNullParameter(list, "list");
+        return new Gson().toJson(list, new RoomConverters$fromIdTextListToJson$1().getType());
     }
 
 //    Notification List
@@ -161,7 +161,7 @@ public final class RoomConverters {
         {
             return null;
         }
-        return (List<NotificationModel>) new k().c(str, new RoomConverters$fromJsonToNotificationList$1().getType());
+        return (List<NotificationModel>) new Gson().fromJson(str, new RoomConverters$fromJsonToNotificationList$1().getType());
     }
 
     @TypeConverter
@@ -172,7 +172,7 @@ public final class RoomConverters {
         {
             return null;
         }
-        return new k().h(list, new RoomConverters$fromNotificationListToJson$1().getType());
+        return new Gson().toJson(list, new RoomConverters$fromNotificationListToJson$1().getType());
     }
 
     @TypeConverter
@@ -182,7 +182,7 @@ public final class RoomConverters {
         if (str == null)
             return null;
 
-        return (List<AddExamAttendanceModel>) new k().c(str, new RoomConverters$fromJsonToExamAttendance$1().getType());
+        return (List<AddExamAttendanceModel>) new Gson().fromJson(str, new RoomConverters$fromJsonToExamAttendance$1().getType());
     }
 
     @TypeConverter
@@ -192,7 +192,7 @@ public final class RoomConverters {
         if (list == null) {
             return null;
         }
-        return new k().h(list, new RoomConverters$fromExamAttendanceListToJson$1().getType());
+        return new Gson().toJson(list, new RoomConverters$fromExamAttendanceListToJson$1().getType());
     }
 
 }

@@ -1,6 +1,6 @@
 package dynamic.school.data.model.studentmodel.editstdprofile
 
-import g1.g.d.d0.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only DOB_AD and CasteId may be null here. Every other field is non-null, so an unknown text
@@ -15,7 +15,7 @@ data class StdUpdatePersonalInfo(
     val BloodGroup: String,
     val MotherTongue: String,
     val Height: String,
-    @b("Weigth")
+    @SerializedName("Weigth")
     val Weight: String,
     val Aim: String,
     val BirthCertificateNo: String,

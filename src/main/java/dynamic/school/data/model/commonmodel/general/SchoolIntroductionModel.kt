@@ -1,0 +1,19 @@
+package dynamic.school.data.model.commonmodel.general
+
+import com.google.gson.annotations.SerializedName
+
+class SchoolIntroductionModel {
+    /**
+     * A founder's message; imagePath is relative to the server's base URL, description is HTML.
+     */
+    data class FounderMSG(
+        @SerializedName("ImagePath")
+        val imagePath: String?,
+        @SerializedName("Designation")
+        val designation: String?,
+        @SerializedName("Qualification")
+        val qualification: String?,
+        @SerializedName("Description")
+        val description: String?
+    )
+}

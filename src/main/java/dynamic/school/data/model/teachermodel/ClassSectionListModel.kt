@@ -1,0 +1,27 @@
+package dynamic.school.data.model.teachermodel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The teacher's classes and sections, as the server sends them and as cached in one row of
+ * class_section_list_table (tableId is the local key).
+ */
+data class ClassSectionListModel(
+    val tableId: Int = 0,
+    @SerializedName("ClassList")
+    val classList: List<Class>?,
+    @SerializedName("SectionList")
+    val sectionList: List<Section>,
+    @SerializedName("UnfilteredAllClassSectionList")
+    val unfilteredAllClassSectionList: List<Section>
+) {
+    /** One class. No field of it is read in the app yet, so none is declared. */
+    class Class
+
+    data class Section(
+        @SerializedName("ClassName")
+        val className: String,
+        @SerializedName("SectionName")
+        val sectionName: String
+    )
+}

@@ -1,0 +1,8 @@
+package dynamic.school.data.model.teachermodel.homework
+
+import com.google.gson.annotations.SerializedName
+
+data class AssignmentTypeModel(
+    @SerializedName("Name")
+    val name: String
+)
