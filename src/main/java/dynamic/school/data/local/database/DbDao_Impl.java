@@ -27,20 +27,21 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel;
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
 
-import f1.a0.a.f;
-import f1.a0.a.g.e_2;
-import f1.q.a;
-import f1.y.d;
-import f1.y.j;
-import f1.y.l;
-import f1.y.o;
-import f1.y.s.b;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o1.k;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * This implements DbDao over one database. Each write adapter has a fixed INSERT text, and its
@@ -48,13 +49,13 @@ import o1.k;
  * statement that is taken before use and handed back in a finally block.
  */
 public final class DbDao_Impl implements DbDao {
-    private final j __db;
+    private final RoomDatabase __db;
 
-    private final d<TestingDbTableModel> __insertionAdapterOfTestingDbTableModel;
+    private final EntityInsertionAdapter<TestingDbTableModel> __insertionAdapterOfTestingDbTableModel;
 
-    private final d<NotificationTypeDbModel> __insertionAdapterOfNotificationTypeDbModel;
+    private final EntityInsertionAdapter<NotificationTypeDbModel> __insertionAdapterOfNotificationTypeDbModel;
 
-    private final d<BannerModel> __insertionAdapterOfBannerModel;
+    private final EntityInsertionAdapter<BannerModel> __insertionAdapterOfBannerModel;
 
     /**
      * A single converter instance is shared by every binder and reader to turn list fields into
@@ -62,544 +63,544 @@ public final class DbDao_Impl implements DbDao {
      */
     private final RoomConverters __roomConverters = new RoomConverters();
 
-    private final d<ClassSectionListModel> __insertionAdapterOfClassSectionListModel;
+    private final EntityInsertionAdapter<ClassSectionListModel> __insertionAdapterOfClassSectionListModel;
 
-    private final d<StudentListResDbModel> __insertionAdapterOfStudentListResDbModel;
+    private final EntityInsertionAdapter<StudentListResDbModel> __insertionAdapterOfStudentListResDbModel;
 
-    private final d<SubjectListDbModel> __insertionAdapterOfSubjectListDbModel;
+    private final EntityInsertionAdapter<SubjectListDbModel> __insertionAdapterOfSubjectListDbModel;
 
-    private final d<ClassTeacherClassModelDB> __insertionAdapterOfClassTeacherClassModelDB;
+    private final EntityInsertionAdapter<ClassTeacherClassModelDB> __insertionAdapterOfClassTeacherClassModelDB;
 
-    private final d<StudentAttendanceDbModel> __insertionAdapterOfStudentAttendanceDbModel;
+    private final EntityInsertionAdapter<StudentAttendanceDbModel> __insertionAdapterOfStudentAttendanceDbModel;
 
-    private final d<HomeworkTypeModel> __insertionAdapterOfHomeworkTypeModel;
+    private final EntityInsertionAdapter<HomeworkTypeModel> __insertionAdapterOfHomeworkTypeModel;
 
-    private final d<AddHomeworkRequestBodyDB> __insertionAdapterOfAddHomeworkRequestBodyDB;
+    private final EntityInsertionAdapter<AddHomeworkRequestBodyDB> __insertionAdapterOfAddHomeworkRequestBodyDB;
 
-    private final d<ExamTypeModel> __insertionAdapterOfExamTypeModel;
+    private final EntityInsertionAdapter<ExamTypeModel> __insertionAdapterOfExamTypeModel;
 
-    private final d<AddMarksDbModel> __insertionAdapterOfAddMarksDbModel;
+    private final EntityInsertionAdapter<AddMarksDbModel> __insertionAdapterOfAddMarksDbModel;
 
-    private final d<SchoolEventModel> __insertionAdapterOfSchoolEventModel;
+    private final EntityInsertionAdapter<SchoolEventModel> __insertionAdapterOfSchoolEventModel;
 
-    private final d<ExamAttendanceDBModel> __insertionAdapterOfExamAttendanceDBModel;
+    private final EntityInsertionAdapter<ExamAttendanceDBModel> __insertionAdapterOfExamAttendanceDBModel;
 
-    private final d<NotificationDBModel> __insertionAdapterOfNotificationDBModel;
+    private final EntityInsertionAdapter<NotificationDBModel> __insertionAdapterOfNotificationDBModel;
 
-    private final o __preparedStmtOfUpdateBannerRow;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateBannerRow;
 
-    private final o __preparedStmtOfDeleteAllExistingBanner;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllExistingBanner;
 
-    private final o __preparedStmtOfDeleteSyncedAttendance;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSyncedAttendance;
 
-    private final o __preparedStmtOfDeleteAllExistingHWType;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllExistingHWType;
 
-    private final o __preparedStmtOfDeleteSyncedHomeworkRequest;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSyncedHomeworkRequest;
 
-    private final o __preparedStmtOfDeleteExistingExamType;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteExistingExamType;
 
-    private final o __preparedStmtOfDeleteSyncMarksEntry;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSyncMarksEntry;
 
-    private final o __preparedStmtOfDeleteAllSchoolEvent;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllSchoolEvent;
 
-    private final o __preparedStmtOfDeleteSyncedExamAttendance;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteSyncedExamAttendance;
 
     /**
      * All adapters and statements are built once here and reused for the life of this object.
      * Their SQL must match the entity tables column for column.
      */
-    public DbDao_Impl(j __db) {
+    public DbDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfTestingDbTableModel = new d<TestingDbTableModel>(__db) {
+        this.__insertionAdapterOfTestingDbTableModel = new EntityInsertionAdapter<TestingDbTableModel>(__db) {
             @Override
-            public void d(f stmt, TestingDbTableModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, TestingDbTableModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getId());
                 if (value.getName() == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, value.getName());
+                    statement.bindString(2, value.getName());
                 }
-                statement.e.bindLong(3, value.getAge());
+                statement.bindLong(3, value.getAge());
                 // A null result from the converter is stored as SQL NULL. The reader passes NULL
                 // back to the matching fromJson converter.
                 final String _tmp = __roomConverters.fromStringListToJson(value.getHabitList());
                 if (_tmp == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, _tmp);
+                    statement.bindString(4, _tmp);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // nullif turns an id of 0 into NULL, letting SQLite choose the key for an INTEGER
                 // PRIMARY KEY column. A non-zero id replaces any row with the same id because of
                 // OR REPLACE.
                 return "INSERT OR REPLACE INTO `testing_table` (`id`,`name`,`age`,`habitList`) VALUES (nullif(?, 0),?,?,?)";
             }
         };
-        this.__insertionAdapterOfNotificationTypeDbModel = new d<NotificationTypeDbModel>(__db) {
+        this.__insertionAdapterOfNotificationTypeDbModel = new EntityInsertionAdapter<NotificationTypeDbModel>(__db) {
             @Override
-            public void d(f stmt, NotificationTypeDbModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getId());
+            public void bind(SupportSQLiteStatement stmt, NotificationTypeDbModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getId());
                 final String _tmp = __roomConverters.fromIdTextListToJson(value.getNotificationTypeList());
                 if (_tmp == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, _tmp);
+                    statement.bindString(2, _tmp);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // One row holds the whole type list as JSON under id. Saving with the same id
                 // replaces the list.
                 return "INSERT OR REPLACE INTO `notification_type` (`id`,`notificationTypeList`) VALUES (?,?)";
             }
         };
-        this.__insertionAdapterOfBannerModel = new d<BannerModel>(__db) {
+        this.__insertionAdapterOfBannerModel = new EntityInsertionAdapter<BannerModel>(__db) {
             @Override
-            public void d(f stmt, BannerModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getBannerId());
+            public void bind(SupportSQLiteStatement stmt, BannerModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getBannerId());
                 if (value.getTitle() == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, value.getTitle());
+                    statement.bindString(2, value.getTitle());
                 }
                 if (value.getImagePath() == null) {
-                    statement.e.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e.bindString(3, value.getImagePath());
+                    statement.bindString(3, value.getImagePath());
                 }
                 // Booleans are stored as 1 or 0. The readers treat any non-zero value as true.
                 final int _tmp = value.getDisplayEachTime() ? 1 : 0;
-                statement.e.bindLong(4, _tmp);
+                statement.bindLong(4, _tmp);
                 if (value.getDescription() == null) {
-                    statement.e.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e.bindString(5, value.getDescription());
+                    statement.bindString(5, value.getDescription());
                 }
-                statement.e.bindLong(6, value.getOrderNo());
+                statement.bindLong(6, value.getOrderNo());
                 if (value.getResponseMSG() == null) {
-                    statement.e.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.e.bindString(7, value.getResponseMSG());
+                    statement.bindString(7, value.getResponseMSG());
                 }
                 final int _tmp_1 = value.isSuccess() ? 1 : 0;
-                statement.e.bindLong(8, _tmp_1);
+                statement.bindLong(8, _tmp_1);
                 final int _tmp_2 = value.isAlreadyShow() ? 1 : 0;
-                statement.e.bindLong(9, _tmp_2);
+                statement.bindLong(9, _tmp_2);
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE keys on bannerId. A resaved banner overwrites its earlier
                 // isAlreadyShow value with the one in the model.
                 return "INSERT OR REPLACE INTO `BannerModel` (`bannerId`,`title`,`imagePath`,`displayEachTime`,`description`,`orderNo`,`responseMSG`,`isSuccess`,`isAlreadyShow`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfClassSectionListModel = new d<ClassSectionListModel>(__db) {
+        this.__insertionAdapterOfClassSectionListModel = new EntityInsertionAdapter<ClassSectionListModel>(__db) {
             @Override
-            public void d(f stmt, ClassSectionListModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
+            public void bind(SupportSQLiteStatement stmt, ClassSectionListModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
                 // classList and sectionList use different converters, while
                 // unfilteredAllClassSectionList shares the section converter. Each read must use
                 // the matching fromJson method.
                 final String _tmp = __roomConverters.fromClassToJson(value.getClassList());
                 if (_tmp == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, _tmp);
+                    statement.bindString(2, _tmp);
                 }
                 final String _tmp_1 = __roomConverters.fromSectionToJson(value.getSectionList());
                 if (_tmp_1 == null) {
-                    statement.e.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e.bindString(3, _tmp_1);
+                    statement.bindString(3, _tmp_1);
                 }
                 // This shares the section converter because the field holds the same element type
                 // as sectionList.
                 final String _tmp_2 = __roomConverters.fromSectionToJson(value.getUnfilteredAllClassSectionList());
                 if (_tmp_2 == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, _tmp_2);
+                    statement.bindString(4, _tmp_2);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // The lists are stored as JSON text in a single row keyed by tableId. A resave
                 // with the same key replaces them all.
                 return "INSERT OR REPLACE INTO `class_section_list_table` (`tableId`,`classList`,`sectionList`,`unfilteredAllClassSectionList`) VALUES (?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfStudentListResDbModel = new d<StudentListResDbModel>(__db) {
+        this.__insertionAdapterOfStudentListResDbModel = new EntityInsertionAdapter<StudentListResDbModel>(__db) {
             @Override
-            public void d(f stmt, StudentListResDbModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
+            public void bind(SupportSQLiteStatement stmt, StudentListResDbModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
                 final String _tmp = __roomConverters.fromStudentListToJson(value.getStudentList());
                 if (_tmp == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, _tmp);
+                    statement.bindString(2, _tmp);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // The student list is stored as one JSON value per tableId. OR REPLACE overwrites
                 // it on a resave.
                 return "INSERT OR REPLACE INTO `student_list_table` (`tableId`,`studentList`) VALUES (?,?)";
             }
         };
-        this.__insertionAdapterOfSubjectListDbModel = new d<SubjectListDbModel>(__db) {
+        this.__insertionAdapterOfSubjectListDbModel = new EntityInsertionAdapter<SubjectListDbModel>(__db) {
             @Override
-            public void d(f stmt, SubjectListDbModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
+            public void bind(SupportSQLiteStatement stmt, SubjectListDbModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
                 final String _tmp = __roomConverters.fromSubjectListToJson(value.getSubjectList());
                 if (_tmp == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, _tmp);
+                    statement.bindString(2, _tmp);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // The subject list is stored as one JSON value per tableId. OR REPLACE overwrites
                 // it on a resave.
                 return "INSERT OR REPLACE INTO `subject_list` (`tableId`,`subjectList`) VALUES (?,?)";
             }
         };
-        this.__insertionAdapterOfClassTeacherClassModelDB = new d<ClassTeacherClassModelDB>(__db) {
+        this.__insertionAdapterOfClassTeacherClassModelDB = new EntityInsertionAdapter<ClassTeacherClassModelDB>(__db) {
             @Override
-            public void d(f stmt, ClassTeacherClassModelDB value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
+            public void bind(SupportSQLiteStatement stmt, ClassTeacherClassModelDB value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
                 final String _tmp = __roomConverters.fromClassSectionPojoListToJson(value.getClassSectionPojoList());
                 if (_tmp == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, _tmp);
+                    statement.bindString(2, _tmp);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // The class list is stored as JSON per tableId and overwritten on a resave.
                 return "INSERT OR REPLACE INTO `class_teacher_class_table` (`tableId`,`classSectionPojoList`) VALUES (?,?)";
             }
         };
-        this.__insertionAdapterOfStudentAttendanceDbModel = new d<StudentAttendanceDbModel>(__db) {
+        this.__insertionAdapterOfStudentAttendanceDbModel = new EntityInsertionAdapter<StudentAttendanceDbModel>(__db) {
             @Override
-            public void d(f stmt, StudentAttendanceDbModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
-                statement.e.bindLong(2, value.getSaveTimeStamp());
+            public void bind(SupportSQLiteStatement stmt, StudentAttendanceDbModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
+                statement.bindLong(2, value.getSaveTimeStamp());
                 // isSynced is written as 1/0. The unsynced queries select on isSynced=0, so a row
                 // saved with true is never picked up for syncing.
                 final int _tmp = value.isSynced() ? 1 : 0;
-                statement.e.bindLong(3, _tmp);
+                statement.bindLong(3, _tmp);
                 if (value.getAttendanceType() == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, value.getAttendanceType());
+                    statement.bindString(4, value.getAttendanceType());
                 }
                 final String _tmp_1 = __roomConverters.fromStudentAttendanceListToJson(value.getStudentAttList());
                 if (_tmp_1 == null) {
-                    statement.e.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e.bindString(5, _tmp_1);
+                    statement.bindString(5, _tmp_1);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE keys on tableId. Saving again with the same tableId overwrites the
                 // earlier attendance instead of adding a second row.
                 return "INSERT OR REPLACE INTO `student_attendance` (`tableId`,`saveTimeStamp`,`isSynced`,`attendanceType`,`studentAttList`) VALUES (?,?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfHomeworkTypeModel = new d<HomeworkTypeModel>(__db) {
+        this.__insertionAdapterOfHomeworkTypeModel = new EntityInsertionAdapter<HomeworkTypeModel>(__db) {
             @Override
-            public void d(f stmt, HomeworkTypeModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getHomeworkTypeId());
+            public void bind(SupportSQLiteStatement stmt, HomeworkTypeModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getHomeworkTypeId());
                 if (value.getName() == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, value.getName());
+                    statement.bindString(2, value.getName());
                 }
                 if (value.getDescription() == null) {
-                    statement.e.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e.bindString(3, value.getDescription());
+                    statement.bindString(3, value.getDescription());
                 }
                 if (value.getResponseMSG() == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, value.getResponseMSG());
+                    statement.bindString(4, value.getResponseMSG());
                 }
                 final int _tmp = value.isSuccess() ? 1 : 0;
-                statement.e.bindLong(5, _tmp);
+                statement.bindLong(5, _tmp);
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE keys on homeworkTypeId, so duplicates in one list keep the last one
                 // inserted.
                 return "INSERT OR REPLACE INTO `homework_type` (`homeworkTypeId`,`name`,`description`,`responseMSG`,`isSuccess`) VALUES (?,?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfAddHomeworkRequestBodyDB = new d<AddHomeworkRequestBodyDB>(__db) {
+        this.__insertionAdapterOfAddHomeworkRequestBodyDB = new EntityInsertionAdapter<AddHomeworkRequestBodyDB>(__db) {
             @Override
-            public void d(f stmt, AddHomeworkRequestBodyDB value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
+            public void bind(SupportSQLiteStatement stmt, AddHomeworkRequestBodyDB value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
                 final String _tmp = __roomConverters.fromStringListToJson(value.getImageList());
                 if (_tmp == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, _tmp);
+                    statement.bindString(2, _tmp);
                 }
-                statement.e.bindLong(3, value.getStoreTimeStamp());
+                statement.bindLong(3, value.getStoreTimeStamp());
                 final int _tmp_1 = value.isSynced() ? 1 : 0;
-                statement.e.bindLong(4, _tmp_1);
+                statement.bindLong(4, _tmp_1);
                 final AddHomeWorkParam _tmpRequestParam = value.getRequestParam();
                 // The embedded param's fields are stored as flat columns 5 to 18 in the same
-                // table. Their order must match the column list in b().
+                // table. Their order must match the column list in createQuery().
                 if (_tmpRequestParam != null) {
-                    statement.e.bindLong(5, _tmpRequestParam.getHomeworkTypeId());
-                    statement.e.bindLong(6, _tmpRequestParam.getClassId());
-                    statement.e.bindLong(7, _tmpRequestParam.getSectionId());
+                    statement.bindLong(5, _tmpRequestParam.getHomeworkTypeId());
+                    statement.bindLong(6, _tmpRequestParam.getClassId());
+                    statement.bindLong(7, _tmpRequestParam.getSectionId());
                     if (_tmpRequestParam.getSectionIdColl() == null) {
-                        statement.e.bindNull(8);
+                        statement.bindNull(8);
                     } else {
-                        statement.e.bindString(8, _tmpRequestParam.getSectionIdColl());
+                        statement.bindString(8, _tmpRequestParam.getSectionIdColl());
                     }
-                    statement.e.bindLong(9, _tmpRequestParam.getSubjectId());
+                    statement.bindLong(9, _tmpRequestParam.getSubjectId());
                     if (_tmpRequestParam.getLesson() == null) {
-                        statement.e.bindNull(10);
+                        statement.bindNull(10);
                     } else {
-                        statement.e.bindString(10, _tmpRequestParam.getLesson());
+                        statement.bindString(10, _tmpRequestParam.getLesson());
                     }
                     if (_tmpRequestParam.getTopic() == null) {
-                        statement.e.bindNull(11);
+                        statement.bindNull(11);
                     } else {
-                        statement.e.bindString(11, _tmpRequestParam.getTopic());
+                        statement.bindString(11, _tmpRequestParam.getTopic());
                     }
                     if (_tmpRequestParam.getDescription() == null) {
-                        statement.e.bindNull(12);
+                        statement.bindNull(12);
                     } else {
-                        statement.e.bindString(12, _tmpRequestParam.getDescription());
+                        statement.bindString(12, _tmpRequestParam.getDescription());
                     }
                     if (_tmpRequestParam.getDeadlineDate() == null) {
-                        statement.e.bindNull(13);
+                        statement.bindNull(13);
                     } else {
-                        statement.e.bindString(13, _tmpRequestParam.getDeadlineDate());
+                        statement.bindString(13, _tmpRequestParam.getDeadlineDate());
                     }
                     if (_tmpRequestParam.getDeadlineTime() == null) {
-                        statement.e.bindNull(14);
+                        statement.bindNull(14);
                     } else {
-                        statement.e.bindString(14, _tmpRequestParam.getDeadlineTime());
+                        statement.bindString(14, _tmpRequestParam.getDeadlineTime());
                     }
                     if (_tmpRequestParam.getDeadlineforRedo() == null) {
-                        statement.e.bindNull(15);
+                        statement.bindNull(15);
                     } else {
-                        statement.e.bindString(15, _tmpRequestParam.getDeadlineforRedo());
+                        statement.bindString(15, _tmpRequestParam.getDeadlineforRedo());
                     }
                     if (_tmpRequestParam.getDeadlineforRedoTime() == null) {
-                        statement.e.bindNull(16);
+                        statement.bindNull(16);
                     } else {
-                        statement.e.bindString(16, _tmpRequestParam.getDeadlineforRedoTime());
+                        statement.bindString(16, _tmpRequestParam.getDeadlineforRedoTime());
                     }
                     final int _tmp_2 = _tmpRequestParam.isAllowLateSibmission() ? 1 : 0;
-                    statement.e.bindLong(17, _tmp_2);
+                    statement.bindLong(17, _tmp_2);
                     final int _tmp_3 = _tmpRequestParam.isSubmissionRequired() ? 1 : 0;
-                    statement.e.bindLong(18, _tmp_3);
+                    statement.bindLong(18, _tmp_3);
                 } else {
-                    statement.e.bindNull(5);
-                    statement.e.bindNull(6);
-                    statement.e.bindNull(7);
-                    statement.e.bindNull(8);
-                    statement.e.bindNull(9);
-                    statement.e.bindNull(10);
-                    statement.e.bindNull(11);
-                    statement.e.bindNull(12);
-                    statement.e.bindNull(13);
-                    statement.e.bindNull(14);
-                    statement.e.bindNull(15);
-                    statement.e.bindNull(16);
-                    statement.e.bindNull(17);
-                    statement.e.bindNull(18);
+                    statement.bindNull(5);
+                    statement.bindNull(6);
+                    statement.bindNull(7);
+                    statement.bindNull(8);
+                    statement.bindNull(9);
+                    statement.bindNull(10);
+                    statement.bindNull(11);
+                    statement.bindNull(12);
+                    statement.bindNull(13);
+                    statement.bindNull(14);
+                    statement.bindNull(15);
+                    statement.bindNull(16);
+                    statement.bindNull(17);
+                    statement.bindNull(18);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE keys on tableId. Resaving a request with the same tableId overwrites
                 // it, including its sync flag.
                 return "INSERT OR REPLACE INTO `AddHomeworkRequestBodyDB` (`tableId`,`imageList`,`storeTimeStamp`,`isSynced`,`homeworkTypeId`,`classId`,`sectionId`,`sectionIdColl`,`subjectId`,`lesson`,`topic`,`description`,`deadlineDate`,`deadlineTime`,`deadlineforRedo`,`deadlineforRedoTime`,`isAllowLateSibmission`,`isSubmissionRequired`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfExamTypeModel = new d<ExamTypeModel>(__db) {
+        this.__insertionAdapterOfExamTypeModel = new EntityInsertionAdapter<ExamTypeModel>(__db) {
             @Override
-            public void d(f stmt, ExamTypeModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getExamTypeId());
+            public void bind(SupportSQLiteStatement stmt, ExamTypeModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getExamTypeId());
                 if (value.getResultDate() == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, value.getResultDate());
+                    statement.bindString(2, value.getResultDate());
                 }
                 if (value.getResultTime() == null) {
-                    statement.e.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e.bindString(3, value.getResultTime());
+                    statement.bindString(3, value.getResultTime());
                 }
                 if (value.getExamDate() == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, value.getExamDate());
+                    statement.bindString(4, value.getExamDate());
                 }
                 if (value.getStartTime() == null) {
-                    statement.e.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e.bindString(5, value.getStartTime());
+                    statement.bindString(5, value.getStartTime());
                 }
-                statement.e.bindLong(6, value.getDuration());
+                statement.bindLong(6, value.getDuration());
                 if (value.getName() == null) {
-                    statement.e.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.e.bindString(7, value.getName());
+                    statement.bindString(7, value.getName());
                 }
                 if (value.getDisplayName() == null) {
-                    statement.e.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.e.bindString(8, value.getDisplayName());
+                    statement.bindString(8, value.getDisplayName());
                 }
                 if (value.getResponseMSG() == null) {
-                    statement.e.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.e.bindString(9, value.getResponseMSG());
+                    statement.bindString(9, value.getResponseMSG());
                 }
                 final int _tmp = value.isSuccess() ? 1 : 0;
-                statement.e.bindLong(10, _tmp);
+                statement.bindLong(10, _tmp);
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE keys on examTypeId, so duplicates in one list keep the last one
                 // inserted.
                 return "INSERT OR REPLACE INTO `exam_type` (`examTypeId`,`resultDate`,`resultTime`,`examDate`,`startTime`,`duration`,`name`,`displayName`,`responseMSG`,`isSuccess`) VALUES (?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfAddMarksDbModel = new d<AddMarksDbModel>(__db) {
+        this.__insertionAdapterOfAddMarksDbModel = new EntityInsertionAdapter<AddMarksDbModel>(__db) {
             @Override
-            public void d(f stmt, AddMarksDbModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
-                statement.e.bindLong(2, value.getSaveTimeStamp());
+            public void bind(SupportSQLiteStatement stmt, AddMarksDbModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
+                statement.bindLong(2, value.getSaveTimeStamp());
                 // A row with isSynced true is skipped by getUnsyncMarksEntry, which filters on
                 // isSynced=0.
                 final int _tmp = value.isSynced() ? 1 : 0;
-                statement.e.bindLong(3, _tmp);
+                statement.bindLong(3, _tmp);
                 final String _tmp_1 = __roomConverters.fromAddMarksListToJson(value.getMarksEntryList());
                 if (_tmp_1 == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, _tmp_1);
+                    statement.bindString(4, _tmp_1);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE keys on tableId, so a second save with the same tableId replaces the
                 // first.
                 return "INSERT OR REPLACE INTO `marks_entry` (`tableId`,`saveTimeStamp`,`isSynced`,`marksEntryList`) VALUES (?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfSchoolEventModel = new d<SchoolEventModel>(__db) {
+        this.__insertionAdapterOfSchoolEventModel = new EntityInsertionAdapter<SchoolEventModel>(__db) {
             @Override
-            public void d(f stmt, SchoolEventModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
+            public void bind(SupportSQLiteStatement stmt, SchoolEventModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
                 if (value.getHolidayEvent() == null) {
-                    statement.e.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.e.bindString(2, value.getHolidayEvent());
+                    statement.bindString(2, value.getHolidayEvent());
                 }
                 if (value.getEventType() == null) {
-                    statement.e.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.e.bindString(3, value.getEventType());
+                    statement.bindString(3, value.getEventType());
                 }
                 if (value.getName() == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, value.getName());
+                    statement.bindString(4, value.getName());
                 }
                 if (value.getDescription() == null) {
-                    statement.e.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.e.bindString(5, value.getDescription());
+                    statement.bindString(5, value.getDescription());
                 }
                 if (value.getFromDateAD() == null) {
-                    statement.e.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.e.bindString(6, value.getFromDateAD());
+                    statement.bindString(6, value.getFromDateAD());
                 }
                 if (value.getToDateAD() == null) {
-                    statement.e.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.e.bindString(7, value.getToDateAD());
+                    statement.bindString(7, value.getToDateAD());
                 }
                 if (value.getFromDateBS() == null) {
-                    statement.e.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.e.bindString(8, value.getFromDateBS());
+                    statement.bindString(8, value.getFromDateBS());
                 }
                 if (value.getToDateBS() == null) {
-                    statement.e.bindNull(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.e.bindString(9, value.getToDateBS());
+                    statement.bindString(9, value.getToDateBS());
                 }
                 if (value.getForClass() == null) {
-                    statement.e.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.e.bindString(10, value.getForClass());
+                    statement.bindString(10, value.getForClass());
                 }
                 if (value.getColorCode() == null) {
-                    statement.e.bindNull(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.e.bindString(11, value.getColorCode());
+                    statement.bindString(11, value.getColorCode());
                 }
                 if (value.getImagePath() == null) {
-                    statement.e.bindNull(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.e.bindString(12, value.getImagePath());
+                    statement.bindString(12, value.getImagePath());
                 }
                 if (value.getTrimmedFromDate() == null) {
-                    statement.e.bindNull(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.e.bindString(13, value.getTrimmedFromDate());
+                    statement.bindString(13, value.getTrimmedFromDate());
                 }
                 if (value.getTrimmedToDate() == null) {
-                    statement.e.bindNull(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.e.bindString(14, value.getTrimmedToDate());
+                    statement.bindString(14, value.getTrimmedToDate());
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // Unlike the other tables, school events use INSERT OR ABORT. A tableId of 0
                 // becomes NULL through nullif, so SQLite assigns a new key for an INTEGER PRIMARY
                 // KEY column. A non-zero tableId that already exists makes the statement fail
@@ -607,123 +608,123 @@ public final class DbDao_Impl implements DbDao {
                 return "INSERT OR ABORT INTO `school_event` (`tableId`,`holidayEvent`,`eventType`,`name`,`description`,`fromDateAD`,`toDateAD`,`fromDateBS`,`toDateBS`,`forClass`,`colorCode`,`imagePath`,`trimmedFromDate`,`trimmedToDate`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfExamAttendanceDBModel = new d<ExamAttendanceDBModel>(__db) {
+        this.__insertionAdapterOfExamAttendanceDBModel = new EntityInsertionAdapter<ExamAttendanceDBModel>(__db) {
             @Override
-            public void d(f stmt, ExamAttendanceDBModel value) {
-                final e_2 statement = (e_2) stmt;
-                statement.e.bindLong(1, value.getTableId());
-                statement.e.bindLong(2, value.getSaveTimeStamp());
+            public void bind(SupportSQLiteStatement stmt, ExamAttendanceDBModel value) {
+                final SupportSQLiteStatement statement = stmt;
+                statement.bindLong(1, value.getTableId());
+                statement.bindLong(2, value.getSaveTimeStamp());
                 // A row with isSynced true is skipped by getUnsyncStdExamAtt, which filters on
                 // isSynced=0.
                 final int _tmp = value.isSynced() ? 1 : 0;
-                statement.e.bindLong(3, _tmp);
+                statement.bindLong(3, _tmp);
                 final String _tmp_1 = __roomConverters.fromExamAttendanceListToJson(value.getExamStdAttList());
                 if (_tmp_1 == null) {
-                    statement.e.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.e.bindString(4, _tmp_1);
+                    statement.bindString(4, _tmp_1);
                 }
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // OR REPLACE keys on tableId, so a second save with the same tableId replaces the
                 // first.
                 return "INSERT OR REPLACE INTO `exam_attendance` (`tableId`,`saveTimeStamp`,`isSynced`,`examStdAttList`) VALUES (?,?,?,?)";
             }
         };
-        this.__insertionAdapterOfNotificationDBModel = new d<NotificationDBModel>(__db) {
+        this.__insertionAdapterOfNotificationDBModel = new EntityInsertionAdapter<NotificationDBModel>(__db) {
             @Override
-            public void d(f stmt, NotificationDBModel value) {
-                final e_2 statement = (e_2) stmt;
+            public void bind(SupportSQLiteStatement stmt, NotificationDBModel value) {
+                final SupportSQLiteStatement statement = stmt;
                 // The converter may return null, which is stored as SQL NULL rather than a string.
                 final String _tmp = __roomConverters.fromNotificationListToJson(value.getNotificationData());
                 if (_tmp == null) {
-                    statement.e.bindNull(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.e.bindString(1, _tmp);
+                    statement.bindString(1, _tmp);
                 }
-                statement.e.bindLong(2, value.getTableId());
-                statement.e.bindLong(3, value.getStoredTime());
+                statement.bindLong(2, value.getTableId());
+                statement.bindLong(3, value.getStoredTime());
             }
 
             @Override
-            public String b() {
+            public String createQuery() {
                 // The data column comes first here, so index 1 is the JSON list and the key is
                 // index 2. The binding order must follow this column list, not the model's field
                 // order.
                 return "INSERT OR REPLACE INTO `NotificationDBModel` (`notificationData`,`tableId`,`storedTime`) VALUES (?,?,?)";
             }
         };
-        this.__preparedStmtOfUpdateBannerRow = new o(__db) {
+        this.__preparedStmtOfUpdateBannerRow = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // Placeholder 1 is the flag and placeholder 2 is the bannerId. updateBannerRow
                 // binds them in that order.
                 final String _query = "Update BannerModel set isAlreadyShow=?  where bannerId=?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAllExistingBanner = new o(__db) {
+        this.__preparedStmtOfDeleteAllExistingBanner = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This has no WHERE clause, so every banner is removed, including its
                 // isAlreadyShow state.
                 final String _query = "Delete from BannerModel";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteSyncedAttendance = new o(__db) {
+        this.__preparedStmtOfDeleteSyncedAttendance = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This deletes by key. Other unsynced attendance rows stay in the table.
                 final String _query = "delete from student_attendance where tableId=?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAllExistingHWType = new o(__db) {
+        this.__preparedStmtOfDeleteAllExistingHWType = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This has no WHERE clause, so it empties the whole homework_type table.
                 final String _query = "Delete from homework_type";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteSyncedHomeworkRequest = new o(__db) {
+        this.__preparedStmtOfDeleteSyncedHomeworkRequest = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This deletes only the request with the given key.
                 final String _query = "delete from AddHomeworkRequestBodyDB where tableId=?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteExistingExamType = new o(__db) {
+        this.__preparedStmtOfDeleteExistingExamType = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This has no WHERE clause, so it empties the whole exam_type table.
                 final String _query = "Delete from exam_type";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteSyncMarksEntry = new o(__db) {
+        this.__preparedStmtOfDeleteSyncMarksEntry = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This deletes only the marks entry with the given key.
                 final String _query = "delete from marks_entry where tableId=?";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteAllSchoolEvent = new o(__db) {
+        this.__preparedStmtOfDeleteAllSchoolEvent = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This has no WHERE clause, so it empties the whole school_event table.
                 final String _query = "delete from school_event";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteSyncedExamAttendance = new o(__db) {
+        this.__preparedStmtOfDeleteSyncedExamAttendance = new SharedSQLiteStatement(__db) {
             @Override
-            public String b() {
+            public String createQuery() {
                 // This deletes only the exam attendance row with the given key.
                 final String _query = "delete from exam_attendance where tableId=?";
                 return _query;
@@ -738,7 +739,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfTestingDbTableModel.f(testingDbTableModel);
+            __insertionAdapterOfTestingDbTableModel.insert(testingDbTableModel);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -750,7 +751,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfNotificationTypeDbModel.f(notificationTypeDbModel);
+            __insertionAdapterOfNotificationTypeDbModel.insert(notificationTypeDbModel);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -764,7 +765,7 @@ public final class DbDao_Impl implements DbDao {
         try {
             // All banners in the list go in within one transaction, so a failure part way through
             // leaves none of this call's rows.
-            __insertionAdapterOfBannerModel.e(bannerList);
+            __insertionAdapterOfBannerModel.insert(bannerList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -776,7 +777,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfClassSectionListModel.f(appClasses);
+            __insertionAdapterOfClassSectionListModel.insert(appClasses);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -788,7 +789,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfStudentListResDbModel.f(listResDbModel);
+            __insertionAdapterOfStudentListResDbModel.insert(listResDbModel);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -800,7 +801,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfSubjectListDbModel.f(subjectList);
+            __insertionAdapterOfSubjectListDbModel.insert(subjectList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -812,7 +813,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfClassTeacherClassModelDB.f(classTeacherClassModelDB);
+            __insertionAdapterOfClassTeacherClassModelDB.insert(classTeacherClassModelDB);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -825,22 +826,22 @@ public final class DbDao_Impl implements DbDao {
         // Parameters are bound before the transaction starts. The statement is released in the
         // finally block only after endTransaction, so it is handed back even when execution
         // throws.
-        final f _stmt = __preparedStmtOfUpdateBannerRow.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateBannerRow.acquire();
         int _argIndex = 1;
         // The flag is stored as 1/0 to match the column written by the banner binder.
         final int _tmp = isShow ? 1 : 0;
-        ((e_2) _stmt).e.bindLong(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         // The second parameter is the bannerId in the WHERE clause. An id with no matching row
         // updates nothing and raises no error.
         _argIndex = 2;
-        ((e_2) _stmt).e.bindLong(_argIndex, id);
+        _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-            ((f1.a0.a.g.f) _stmt).c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            __preparedStmtOfUpdateBannerRow.c(_stmt);
+            __preparedStmtOfUpdateBannerRow.release(_stmt);
         }
     }
 
@@ -849,14 +850,14 @@ public final class DbDao_Impl implements DbDao {
         // The delete and any later save run in separate transactions. A read between the two calls
         // sees an empty table.
         __db.assertNotSuspendingTransaction();
-        final f _stmt = __preparedStmtOfDeleteAllExistingBanner.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllExistingBanner.acquire();
         __db.beginTransaction();
         try {
-            ((f1.a0.a.g.f) _stmt).c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            __preparedStmtOfDeleteAllExistingBanner.c(_stmt);
+            __preparedStmtOfDeleteAllExistingBanner.release(_stmt);
         }
     }
 
@@ -865,7 +866,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfStudentAttendanceDbModel.f(attendanceDbModel);
+            __insertionAdapterOfStudentAttendanceDbModel.insert(attendanceDbModel);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -873,23 +874,23 @@ public final class DbDao_Impl implements DbDao {
     }
 
     @Override
-    public Object deleteSyncedAttendance(final long tableId, o1.n.d<? super k> $completion) {
+    public Object deleteSyncedAttendance(final long tableId, Continuation<? super Unit> $completion) {
         // The delete runs inside the callable so it executes off the caller's frame. The statement
         // is bound, run and released there, and the value is returned only after the commit.
-        return f1.y.b.a(__db, true, new Callable<k>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public k call() throws Exception {
-                final f _stmt = __preparedStmtOfDeleteSyncedAttendance.a();
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSyncedAttendance.acquire();
                 int _argIndex = 1;
-                ((e_2) _stmt).e.bindLong(_argIndex, tableId);
+                _stmt.bindLong(_argIndex, tableId);
                 __db.beginTransaction();
                 try {
-                    ((f1.a0.a.g.f) _stmt).c();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return k.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
-                    __preparedStmtOfDeleteSyncedAttendance.c(_stmt);
+                    __preparedStmtOfDeleteSyncedAttendance.release(_stmt);
                 }
             }
         }, $completion);
@@ -901,7 +902,7 @@ public final class DbDao_Impl implements DbDao {
         __db.beginTransaction();
         try {
             // The list is inserted in one transaction, so either every row lands or none do.
-            __insertionAdapterOfHomeworkTypeModel.e(homeworkTypeList);
+            __insertionAdapterOfHomeworkTypeModel.insert(homeworkTypeList);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -913,14 +914,14 @@ public final class DbDao_Impl implements DbDao {
         // This runs in its own transaction, apart from saveHomeworkType. The delete and the
         // reinsert are not atomic together.
         __db.assertNotSuspendingTransaction();
-        final f _stmt = __preparedStmtOfDeleteAllExistingHWType.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllExistingHWType.acquire();
         __db.beginTransaction();
         try {
-            ((f1.a0.a.g.f) _stmt).c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            __preparedStmtOfDeleteAllExistingHWType.c(_stmt);
+            __preparedStmtOfDeleteAllExistingHWType.release(_stmt);
         }
     }
 
@@ -929,7 +930,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfAddHomeworkRequestBodyDB.f(body);
+            __insertionAdapterOfAddHomeworkRequestBodyDB.insert(body);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -937,21 +938,21 @@ public final class DbDao_Impl implements DbDao {
     }
 
     @Override
-    public Object deleteSyncedHomeworkRequest(final long tableId, o1.n.d<? super k> $completion) {
-        return f1.y.b.a(__db, true, new Callable<k>() {
+    public Object deleteSyncedHomeworkRequest(final long tableId, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public k call() throws Exception {
-                final f _stmt = __preparedStmtOfDeleteSyncedHomeworkRequest.a();
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSyncedHomeworkRequest.acquire();
                 int _argIndex = 1;
-                ((e_2) _stmt).e.bindLong(_argIndex, tableId);
+                _stmt.bindLong(_argIndex, tableId);
                 __db.beginTransaction();
                 try {
-                    ((f1.a0.a.g.f) _stmt).c();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return k.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
-                    __preparedStmtOfDeleteSyncedHomeworkRequest.c(_stmt);
+                    __preparedStmtOfDeleteSyncedHomeworkRequest.release(_stmt);
                 }
             }
         }, $completion);
@@ -960,17 +961,17 @@ public final class DbDao_Impl implements DbDao {
     @Override
     public TestingDbTableModel getDataFromTestingTable() {
         final String _sql = "select * from testing_table";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         // Only the first row is read, and with no ORDER BY the choice of row among several is up
         // to SQLite. An empty table gives null.
         try {
-            final int _cursorIndexOfId = a.k(_cursor, "id");
-            final int _cursorIndexOfName = a.k(_cursor, "name");
-            final int _cursorIndexOfAge = a.k(_cursor, "age");
-            final int _cursorIndexOfHabitList = a.k(_cursor, "habitList");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfHabitList = CursorUtil.getColumnIndexOrThrow(_cursor, "habitList");
             final TestingDbTableModel _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpId;
@@ -1000,22 +1001,22 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public TestingDbTableModel getLiveDataFromTestingTable() {
         final String _sql = "select * from testing_table";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.k(_cursor, "id");
-            final int _cursorIndexOfName = a.k(_cursor, "name");
-            final int _cursorIndexOfAge = a.k(_cursor, "age");
-            final int _cursorIndexOfHabitList = a.k(_cursor, "habitList");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+            final int _cursorIndexOfHabitList = CursorUtil.getColumnIndexOrThrow(_cursor, "habitList");
             final TestingDbTableModel _result;
             if (_cursor.moveToFirst()) {
                 final long _tmpId;
@@ -1043,7 +1044,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
@@ -1052,10 +1053,10 @@ public final class DbDao_Impl implements DbDao {
         // count() always yields exactly one non-null row. The null branches below are not reached
         // for this query, and the result is 0 when nothing is unsynced.
         final String _sql = "select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
@@ -1072,27 +1073,27 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public List<BannerModel> getBannerListFromDb() {
         final String _sql = "select * from BannerModel";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfBannerId = a.k(_cursor, "bannerId");
-            final int _cursorIndexOfTitle = a.k(_cursor, "title");
-            final int _cursorIndexOfImagePath = a.k(_cursor, "imagePath");
-            final int _cursorIndexOfDisplayEachTime = a.k(_cursor, "displayEachTime");
-            final int _cursorIndexOfDescription = a.k(_cursor, "description");
-            final int _cursorIndexOfOrderNo = a.k(_cursor, "orderNo");
-            final int _cursorIndexOfResponseMSG = a.k(_cursor, "responseMSG");
-            final int _cursorIndexOfIsSuccess = a.k(_cursor, "isSuccess");
-            final int _cursorIndexOfIsAlreadyShow = a.k(_cursor, "isAlreadyShow");
+            final int _cursorIndexOfBannerId = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerId");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+            final int _cursorIndexOfDisplayEachTime = CursorUtil.getColumnIndexOrThrow(_cursor, "displayEachTime");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfOrderNo = CursorUtil.getColumnIndexOrThrow(_cursor, "orderNo");
+            final int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+            final int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
+            final int _cursorIndexOfIsAlreadyShow = CursorUtil.getColumnIndexOrThrow(_cursor, "isAlreadyShow");
             // The list is presized from the row count. An empty table returns an empty list, never
             // null.
             final List<BannerModel> _result = new ArrayList<BannerModel>(_cursor.getCount());
@@ -1149,22 +1150,22 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public ClassSectionListModel getClassSectionList() {
         final String _sql = "select * from class_section_list_table";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfClassList = a.k(_cursor, "classList");
-            final int _cursorIndexOfSectionList = a.k(_cursor, "sectionList");
-            final int _cursorIndexOfUnfilteredAllClassSectionList = a.k(_cursor, "unfilteredAllClassSectionList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfClassList = CursorUtil.getColumnIndexOrThrow(_cursor, "classList");
+            final int _cursorIndexOfSectionList = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionList");
+            final int _cursorIndexOfUnfilteredAllClassSectionList = CursorUtil.getColumnIndexOrThrow(_cursor, "unfilteredAllClassSectionList");
             final ClassSectionListModel _result;
             // This is a single-row read: an empty table returns null, and additional rows are
             // ignored.
@@ -1204,20 +1205,20 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public StudentListResDbModel getStudentList() {
         final String _sql = "select * from student_list_table";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfStudentList = a.k(_cursor, "studentList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfStudentList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentList");
             final StudentListResDbModel _result;
             // This is a single-row read: an empty table returns null, and extra rows are ignored.
             if (_cursor.moveToFirst()) {
@@ -1239,20 +1240,20 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public SubjectListDbModel getSubjectList() {
         final String _sql = "select * from subject_list";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfSubjectList = a.k(_cursor, "subjectList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfSubjectList = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectList");
             final SubjectListDbModel _result;
             // This is a single-row read: an empty table returns null, and extra rows are ignored.
             if (_cursor.moveToFirst()) {
@@ -1273,21 +1274,21 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public NotificationDBModel getNotificationFromDB() {
         final String _sql = "select * from NotificationDBModel";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfNotificationData = a.k(_cursor, "notificationData");
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfStoredTime = a.k(_cursor, "storedTime");
+            final int _cursorIndexOfNotificationData = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationData");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfStoredTime = CursorUtil.getColumnIndexOrThrow(_cursor, "storedTime");
             final NotificationDBModel _result;
             // This is a single-row read: an empty table returns null, and extra rows are ignored.
             if (_cursor.moveToFirst()) {
@@ -1312,23 +1313,23 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public List<HomeworkTypeModel> getHomeworkType() {
         final String _sql = "select * from homework_type";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfHomeworkTypeId = a.k(_cursor, "homeworkTypeId");
-            final int _cursorIndexOfName = a.k(_cursor, "name");
-            final int _cursorIndexOfDescription = a.k(_cursor, "description");
-            final int _cursorIndexOfResponseMSG = a.k(_cursor, "responseMSG");
-            final int _cursorIndexOfIsSuccess = a.k(_cursor, "isSuccess");
+            final int _cursorIndexOfHomeworkTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkTypeId");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+            final int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
             // An empty table returns an empty list, never null.
             final List<HomeworkTypeModel> _result = new ArrayList<HomeworkTypeModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -1364,20 +1365,20 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public NotificationTypeDbModel getNotificationType() {
         final String _sql = "select * from notification_type";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfId = a.k(_cursor, "id");
-            final int _cursorIndexOfNotificationTypeList = a.k(_cursor, "notificationTypeList");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfNotificationTypeList = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationTypeList");
             final NotificationTypeDbModel _result;
             // This is a single-row read: an empty table returns null, and extra rows are ignored.
             if (_cursor.moveToFirst()) {
@@ -1398,20 +1399,20 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public ClassTeacherClassModelDB getClassesForClassTeacher() {
         final String _sql = "select * from class_teacher_class_table";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfClassSectionPojoList = a.k(_cursor, "classSectionPojoList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfClassSectionPojoList = CursorUtil.getColumnIndexOrThrow(_cursor, "classSectionPojoList");
             final ClassTeacherClassModelDB _result;
             // This is a single-row read: an empty table returns null, and extra rows are ignored.
             if (_cursor.moveToFirst()) {
@@ -1432,23 +1433,23 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
     public StudentAttendanceDbModel getLocalSaveStudentAttendance() {
         final String _sql = "select * from student_attendance";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
-            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
-            final int _cursorIndexOfAttendanceType = a.k(_cursor, "attendanceType");
-            final int _cursorIndexOfStudentAttList = a.k(_cursor, "studentAttList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            final int _cursorIndexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceType");
+            final int _cursorIndexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAttList");
             final StudentAttendanceDbModel _result;
             // This is a single-row read with no ordering: with several saved attendance rows,
             // which one comes back is not fixed. An empty table gives null.
@@ -1485,7 +1486,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
@@ -1493,16 +1494,16 @@ public final class DbDao_Impl implements DbDao {
     public List<StudentAttendanceDbModel> getUnsyncStdAttendance() {
         // The filter on isSynced relies on the 1/0 encoding used by the binder.
         final String _sql = "select * from student_attendance where isSynced=0 ";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
-            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
-            final int _cursorIndexOfAttendanceType = a.k(_cursor, "attendanceType");
-            final int _cursorIndexOfStudentAttList = a.k(_cursor, "studentAttList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            final int _cursorIndexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceType");
+            final int _cursorIndexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAttList");
             // Only rows with isSynced=0 are returned. If nothing is pending, the list is empty
             // rather than null.
             final List<StudentAttendanceDbModel> _result = new ArrayList<StudentAttendanceDbModel>(_cursor.getCount());
@@ -1536,7 +1537,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
@@ -1544,29 +1545,29 @@ public final class DbDao_Impl implements DbDao {
     public List<AddHomeworkRequestBodyDB> getUnsyncHomeworkRequestBody() {
         // The filter relies on isSynced being stored as 1 or 0.
         final String _sql = "select * from AddHomeworkRequestBodyDB where isSynced=0";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfImageList = a.k(_cursor, "imageList");
-            final int _cursorIndexOfStoreTimeStamp = a.k(_cursor, "storeTimeStamp");
-            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
-            final int _cursorIndexOfHomeworkTypeId = a.k(_cursor, "homeworkTypeId");
-            final int _cursorIndexOfClassId = a.k(_cursor, "classId");
-            final int _cursorIndexOfSectionId = a.k(_cursor, "sectionId");
-            final int _cursorIndexOfSectionIdColl = a.k(_cursor, "sectionIdColl");
-            final int _cursorIndexOfSubjectId = a.k(_cursor, "subjectId");
-            final int _cursorIndexOfLesson = a.k(_cursor, "lesson");
-            final int _cursorIndexOfTopic = a.k(_cursor, "topic");
-            final int _cursorIndexOfDescription = a.k(_cursor, "description");
-            final int _cursorIndexOfDeadlineDate = a.k(_cursor, "deadlineDate");
-            final int _cursorIndexOfDeadlineTime = a.k(_cursor, "deadlineTime");
-            final int _cursorIndexOfDeadlineforRedo = a.k(_cursor, "deadlineforRedo");
-            final int _cursorIndexOfDeadlineforRedoTime = a.k(_cursor, "deadlineforRedoTime");
-            final int _cursorIndexOfIsAllowLateSibmission = a.k(_cursor, "isAllowLateSibmission");
-            final int _cursorIndexOfIsSubmissionRequired = a.k(_cursor, "isSubmissionRequired");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfImageList = CursorUtil.getColumnIndexOrThrow(_cursor, "imageList");
+            final int _cursorIndexOfStoreTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "storeTimeStamp");
+            final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            final int _cursorIndexOfHomeworkTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkTypeId");
+            final int _cursorIndexOfClassId = CursorUtil.getColumnIndexOrThrow(_cursor, "classId");
+            final int _cursorIndexOfSectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionId");
+            final int _cursorIndexOfSectionIdColl = CursorUtil.getColumnIndexOrThrow(_cursor, "sectionIdColl");
+            final int _cursorIndexOfSubjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectId");
+            final int _cursorIndexOfLesson = CursorUtil.getColumnIndexOrThrow(_cursor, "lesson");
+            final int _cursorIndexOfTopic = CursorUtil.getColumnIndexOrThrow(_cursor, "topic");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            final int _cursorIndexOfDeadlineDate = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineDate");
+            final int _cursorIndexOfDeadlineTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineTime");
+            final int _cursorIndexOfDeadlineforRedo = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineforRedo");
+            final int _cursorIndexOfDeadlineforRedoTime = CursorUtil.getColumnIndexOrThrow(_cursor, "deadlineforRedoTime");
+            final int _cursorIndexOfIsAllowLateSibmission = CursorUtil.getColumnIndexOrThrow(_cursor, "isAllowLateSibmission");
+            final int _cursorIndexOfIsSubmissionRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "isSubmissionRequired");
             // Only rows with isSynced=0 are returned. If nothing is pending, the list is empty
             // rather than null.
             final List<AddHomeworkRequestBodyDB> _result = new ArrayList<AddHomeworkRequestBodyDB>(_cursor.getCount());
@@ -1676,7 +1677,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
@@ -1686,26 +1687,26 @@ public final class DbDao_Impl implements DbDao {
         // An attendanceType compared with NULL is never true. A null type therefore returns an
         // empty list, whatever classSectionId is.
         final String _sql = "select * from student_attendance where tableId=? and attendanceType=?";
-        final l _statement = l.n(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         // The arguments bind in SQL order: tableId first, then attendanceType.
-        _statement.q(_argIndex, classSectionId);
+        _statement.bindLong(_argIndex, classSectionId);
         _argIndex = 2;
         if (type == null) {
-            _statement.u(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
             // The type is bound as text for the attendanceType comparison.
-            _statement.A(_argIndex, type);
+            _statement.bindString(_argIndex, type);
         }
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
-            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
-            final int _cursorIndexOfAttendanceType = a.k(_cursor, "attendanceType");
-            final int _cursorIndexOfStudentAttList = a.k(_cursor, "studentAttList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            final int _cursorIndexOfAttendanceType = CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceType");
+            final int _cursorIndexOfStudentAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentAttList");
             final List<StudentAttendanceDbModel> _result = new ArrayList<StudentAttendanceDbModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
                 final StudentAttendanceDbModel _item;
@@ -1737,7 +1738,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
@@ -1747,7 +1748,7 @@ public final class DbDao_Impl implements DbDao {
         __db.beginTransaction();
         try {
             // The list is inserted in one transaction, so either every row lands or none do.
-            __insertionAdapterOfExamTypeModel.e(list);
+            __insertionAdapterOfExamTypeModel.insert(list);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -1759,35 +1760,35 @@ public final class DbDao_Impl implements DbDao {
         // This runs in its own transaction, apart from addExamType. Readers between the two calls
         // see no exam types.
         __db.assertNotSuspendingTransaction();
-        final f _stmt = __preparedStmtOfDeleteExistingExamType.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExistingExamType.acquire();
         __db.beginTransaction();
         try {
-            ((f1.a0.a.g.f) _stmt).c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            __preparedStmtOfDeleteExistingExamType.c(_stmt);
+            __preparedStmtOfDeleteExistingExamType.release(_stmt);
         }
     }
 
     @Override
     public List<ExamTypeModel> getAllExamType() {
         final String _sql = "select * from exam_type";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfExamTypeId = a.k(_cursor, "examTypeId");
-            final int _cursorIndexOfResultDate = a.k(_cursor, "resultDate");
-            final int _cursorIndexOfResultTime = a.k(_cursor, "resultTime");
-            final int _cursorIndexOfExamDate = a.k(_cursor, "examDate");
-            final int _cursorIndexOfStartTime = a.k(_cursor, "startTime");
-            final int _cursorIndexOfDuration = a.k(_cursor, "duration");
-            final int _cursorIndexOfName = a.k(_cursor, "name");
-            final int _cursorIndexOfDisplayName = a.k(_cursor, "displayName");
-            final int _cursorIndexOfResponseMSG = a.k(_cursor, "responseMSG");
-            final int _cursorIndexOfIsSuccess = a.k(_cursor, "isSuccess");
+            final int _cursorIndexOfExamTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "examTypeId");
+            final int _cursorIndexOfResultDate = CursorUtil.getColumnIndexOrThrow(_cursor, "resultDate");
+            final int _cursorIndexOfResultTime = CursorUtil.getColumnIndexOrThrow(_cursor, "resultTime");
+            final int _cursorIndexOfExamDate = CursorUtil.getColumnIndexOrThrow(_cursor, "examDate");
+            final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "startTime");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            final int _cursorIndexOfDisplayName = CursorUtil.getColumnIndexOrThrow(_cursor, "displayName");
+            final int _cursorIndexOfResponseMSG = CursorUtil.getColumnIndexOrThrow(_cursor, "responseMSG");
+            final int _cursorIndexOfIsSuccess = CursorUtil.getColumnIndexOrThrow(_cursor, "isSuccess");
             // An empty table returns an empty list.
             final List<ExamTypeModel> _result = new ArrayList<ExamTypeModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -1849,7 +1850,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
@@ -1858,7 +1859,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfAddMarksDbModel.f(addMarksDbModel);
+            __insertionAdapterOfAddMarksDbModel.insert(addMarksDbModel);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -1869,15 +1870,15 @@ public final class DbDao_Impl implements DbDao {
     public List<AddMarksDbModel> getUnsyncMarksEntry() {
         // The filter relies on isSynced being stored as 1 or 0.
         final String _sql = "select * from marks_entry where isSynced=0";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
-            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
-            final int _cursorIndexOfMarksEntryList = a.k(_cursor, "marksEntryList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            final int _cursorIndexOfMarksEntryList = CursorUtil.getColumnIndexOrThrow(_cursor, "marksEntryList");
             // Only unsynced rows are returned; with none pending the result is an empty list.
             final List<AddMarksDbModel> _result = new ArrayList<AddMarksDbModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -1905,26 +1906,26 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
-    public Object deleteSyncMarksEntry(final long tableId, o1.n.d<? super k> $completion) {
-        return f1.y.b.a(__db, true, new Callable<k>() {
+    public Object deleteSyncMarksEntry(final long tableId, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public k call() throws Exception {
-                final f _stmt = __preparedStmtOfDeleteSyncMarksEntry.a();
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSyncMarksEntry.acquire();
                 int _argIndex = 1;
-                ((e_2) _stmt).e.bindLong(_argIndex, tableId);
+                _stmt.bindLong(_argIndex, tableId);
                 __db.beginTransaction();
                 try {
-                    ((f1.a0.a.g.f) _stmt).c();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return k.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
-                    __preparedStmtOfDeleteSyncMarksEntry.c(_stmt);
+                    __preparedStmtOfDeleteSyncMarksEntry.release(_stmt);
                 }
             }
         }, $completion);
@@ -1938,7 +1939,7 @@ public final class DbDao_Impl implements DbDao {
             // The whole list is inserted inside one transaction. If one row aborts on a duplicate
             // key, the exception skips setTransactionSuccessful, and endTransaction rolls back
             // every row of this call.
-            __insertionAdapterOfSchoolEventModel.e(list);
+            __insertionAdapterOfSchoolEventModel.insert(list);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -1950,41 +1951,41 @@ public final class DbDao_Impl implements DbDao {
         // This runs in its own transaction, apart from insertUpdatedSchoolEvent. The pair is not
         // atomic.
         __db.assertNotSuspendingTransaction();
-        final f _stmt = __preparedStmtOfDeleteAllSchoolEvent.a();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllSchoolEvent.acquire();
         __db.beginTransaction();
         try {
-            ((f1.a0.a.g.f) _stmt).c();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
-            __preparedStmtOfDeleteAllSchoolEvent.c(_stmt);
+            __preparedStmtOfDeleteAllSchoolEvent.release(_stmt);
         }
     }
 
     @Override
     public Object getFilteredEvent(final String eventType, final String fromDate, final String toDate,
             final boolean isHoliday,
-            o1.n.d<? super List<SchoolEventModel>> $completion) {
+            Continuation<? super List<SchoolEventModel>> $completion) {
         // Placeholder 2 is the isHoliday flag, bound as 1 or 0. When it is 1, the first condition
         // is always true, so rows of every holidayEvent value pass. When it is 0, only rows whose
         // holidayEvent equals eventType pass. Each date range uses BETWEEN, which includes both
         // ends and compares the columns as text. The bounds therefore must share the stored
         // columns' format to order correctly.
         final String _sql = "select * from school_event where (holidayEvent=? or ?) and (trimmedFromDate between ? and ? or trimmedToDate between ? and ?) ";
-        final l _statement = l.n(_sql, 6);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
         int _argIndex = 1;
         // A null eventType binds SQL NULL. holidayEvent=NULL is never true, so with isHoliday
         // false a null eventType returns an empty list.
         if (eventType == null) {
-            _statement.u(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.A(_argIndex, eventType);
+            _statement.bindString(_argIndex, eventType);
         }
         _argIndex = 2;
         // The flag is bound as an integer so the bare placeholder in the OR acts as a truth value:
         // 1 is true, 0 is false.
         final int _tmp = isHoliday ? 1 : 0;
-        _statement.q(_argIndex, _tmp);
+        _statement.bindLong(_argIndex, _tmp);
         // fromDate and toDate are each bound twice, at 3/5 and 4/6, because the query tests both
         // trimmedFromDate and trimmedToDate against the same range. Changing the order of the
         // conditions in the SQL means changing these indexes too.
@@ -1992,49 +1993,49 @@ public final class DbDao_Impl implements DbDao {
         // A null bound makes BETWEEN yield NULL, which filters the row out. If fromDate or toDate
         // is null, no row can match on either date column.
         if (fromDate == null) {
-            _statement.u(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.A(_argIndex, fromDate);
+            _statement.bindString(_argIndex, fromDate);
         }
         _argIndex = 4;
         if (toDate == null) {
-            _statement.u(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.A(_argIndex, toDate);
+            _statement.bindString(_argIndex, toDate);
         }
         _argIndex = 5;
         if (fromDate == null) {
-            _statement.u(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.A(_argIndex, fromDate);
+            _statement.bindString(_argIndex, fromDate);
         }
         _argIndex = 6;
         if (toDate == null) {
-            _statement.u(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.A(_argIndex, toDate);
+            _statement.bindString(_argIndex, toDate);
         }
         // Every argument is bound before the callable exists. The callable only reads, and it
         // releases the statement in its own finally after the cursor is closed.
-        return f1.y.b.a(__db, false, new Callable<List<SchoolEventModel>>() {
+        return CoroutinesRoom.execute(__db, false, new Callable<List<SchoolEventModel>>() {
             @Override
             public List<SchoolEventModel> call() throws Exception {
-                final Cursor _cursor = b.b(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-                    final int _cursorIndexOfHolidayEvent = a.k(_cursor, "holidayEvent");
-                    final int _cursorIndexOfEventType = a.k(_cursor, "eventType");
-                    final int _cursorIndexOfName = a.k(_cursor, "name");
-                    final int _cursorIndexOfDescription = a.k(_cursor, "description");
-                    final int _cursorIndexOfFromDateAD = a.k(_cursor, "fromDateAD");
-                    final int _cursorIndexOfToDateAD = a.k(_cursor, "toDateAD");
-                    final int _cursorIndexOfFromDateBS = a.k(_cursor, "fromDateBS");
-                    final int _cursorIndexOfToDateBS = a.k(_cursor, "toDateBS");
-                    final int _cursorIndexOfForClass = a.k(_cursor, "forClass");
-                    final int _cursorIndexOfColorCode = a.k(_cursor, "colorCode");
-                    final int _cursorIndexOfImagePath = a.k(_cursor, "imagePath");
-                    final int _cursorIndexOfTrimmedFromDate = a.k(_cursor, "trimmedFromDate");
-                    final int _cursorIndexOfTrimmedToDate = a.k(_cursor, "trimmedToDate");
+                    final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+                    final int _cursorIndexOfHolidayEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "holidayEvent");
+                    final int _cursorIndexOfEventType = CursorUtil.getColumnIndexOrThrow(_cursor, "eventType");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+                    final int _cursorIndexOfFromDateAD = CursorUtil.getColumnIndexOrThrow(_cursor, "fromDateAD");
+                    final int _cursorIndexOfToDateAD = CursorUtil.getColumnIndexOrThrow(_cursor, "toDateAD");
+                    final int _cursorIndexOfFromDateBS = CursorUtil.getColumnIndexOrThrow(_cursor, "fromDateBS");
+                    final int _cursorIndexOfToDateBS = CursorUtil.getColumnIndexOrThrow(_cursor, "toDateBS");
+                    final int _cursorIndexOfForClass = CursorUtil.getColumnIndexOrThrow(_cursor, "forClass");
+                    final int _cursorIndexOfColorCode = CursorUtil.getColumnIndexOrThrow(_cursor, "colorCode");
+                    final int _cursorIndexOfImagePath = CursorUtil.getColumnIndexOrThrow(_cursor, "imagePath");
+                    final int _cursorIndexOfTrimmedFromDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trimmedFromDate");
+                    final int _cursorIndexOfTrimmedToDate = CursorUtil.getColumnIndexOrThrow(_cursor, "trimmedToDate");
                     // No match, including the null-argument cases above, yields an empty list.
                     final List<SchoolEventModel> _result = new ArrayList<SchoolEventModel>(_cursor.getCount());
                     while(_cursor.moveToNext()) {
@@ -2131,7 +2132,7 @@ public final class DbDao_Impl implements DbDao {
                     return _result;
                 } finally {
                     _cursor.close();
-                    _statement.F();
+                    _statement.release();
                 }
             }
         }, $completion);
@@ -2143,7 +2144,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfNotificationDBModel.f(notificationDBModel);
+            __insertionAdapterOfNotificationDBModel.insert(notificationDBModel);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -2155,7 +2156,7 @@ public final class DbDao_Impl implements DbDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapterOfExamAttendanceDBModel.f(examAttendanceDBModel);
+            __insertionAdapterOfExamAttendanceDBModel.insert(examAttendanceDBModel);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -2166,15 +2167,15 @@ public final class DbDao_Impl implements DbDao {
     public List<ExamAttendanceDBModel> getUnsyncStdExamAtt() {
         // The filter relies on isSynced being stored as 1 or 0.
         final String _sql = "select * from exam_attendance where isSynced=0 ";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
-            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
-            final int _cursorIndexOfExamStdAttList = a.k(_cursor, "examStdAttList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            final int _cursorIndexOfExamStdAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "examStdAttList");
             // Only unsynced rows are returned; with none pending the result is an empty list.
             final List<ExamAttendanceDBModel> _result = new ArrayList<ExamAttendanceDBModel>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -2202,26 +2203,26 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
     @Override
-    public Object deleteSyncedExamAttendance(final long tableId, o1.n.d<? super k> $completion) {
-        return f1.y.b.a(__db, true, new Callable<k>() {
+    public Object deleteSyncedExamAttendance(final long tableId, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public k call() throws Exception {
-                final f _stmt = __preparedStmtOfDeleteSyncedExamAttendance.a();
+            public Unit call() throws Exception {
+                final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSyncedExamAttendance.acquire();
                 int _argIndex = 1;
-                ((e_2) _stmt).e.bindLong(_argIndex, tableId);
+                _stmt.bindLong(_argIndex, tableId);
                 __db.beginTransaction();
                 try {
-                    ((f1.a0.a.g.f) _stmt).c();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return k.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
-                    __preparedStmtOfDeleteSyncedExamAttendance.c(_stmt);
+                    __preparedStmtOfDeleteSyncedExamAttendance.release(_stmt);
                 }
             }
         }, $completion);
@@ -2230,15 +2231,15 @@ public final class DbDao_Impl implements DbDao {
     @Override
     public ExamAttendanceDBModel getExamAttendance() {
         final String _sql = "select * from exam_attendance";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
-            final int _cursorIndexOfTableId = a.k(_cursor, "tableId");
-            final int _cursorIndexOfSaveTimeStamp = a.k(_cursor, "saveTimeStamp");
-            final int _cursorIndexOfIsSynced = a.k(_cursor, "isSynced");
-            final int _cursorIndexOfExamStdAttList = a.k(_cursor, "examStdAttList");
+            final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
+            final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
+            final int _cursorIndexOfIsSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "isSynced");
+            final int _cursorIndexOfExamStdAttList = CursorUtil.getColumnIndexOrThrow(_cursor, "examStdAttList");
             final ExamAttendanceDBModel _result;
             // This is a single-row read with no ordering. An empty table gives null.
             if (_cursor.moveToFirst()) {
@@ -2266,7 +2267,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
@@ -2274,10 +2275,10 @@ public final class DbDao_Impl implements DbDao {
     public Integer countUnsynExamAttendance() {
         // count() always returns one row, so an empty table gives 0 rather than null.
         final String _sql = "select count(tableId) from exam_attendance where isSynced=0";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
@@ -2294,7 +2295,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 
@@ -2302,10 +2303,10 @@ public final class DbDao_Impl implements DbDao {
     public Integer countUnsynMarksEntry() {
         // count() always returns one row, so an empty table gives 0 rather than null.
         final String _sql = "select count(tableId) from marks_entry where isSynced=0";
-        final l _statement = l.n(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final j _db = __db;
-        final Cursor _cursor = b.b(_db, _statement, false, null);
+        final RoomDatabase _db = __db;
+        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
@@ -2322,7 +2323,7 @@ public final class DbDao_Impl implements DbDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.F();
+            _statement.release();
         }
     }
 }
