@@ -2,13 +2,17 @@ package dynamic.school
 
 import android.app.Application
 import android.content.Context
+import app.school.di.AppComponent
+import app.school.di.AppComponentImpl
 
-/** The Application named in the manifest: it holds the app's object graph. */
+/** The Application named in the manifest: it builds the app's object graph. */
 class MyApp : Application() {
+    private lateinit var appComponent: AppComponent
 
     override fun onCreate() {
         super.onCreate()
         instance = this
+        appComponent = AppComponentImpl(this)
     }
 
     companion object {
@@ -18,5 +22,8 @@ class MyApp : Application() {
 
         @JvmStatic
         fun getContext(): Context = instance.applicationContext
+
+        @JvmStatic
+        fun getAppComponent(): AppComponent = instance.appComponent
     }
 }
