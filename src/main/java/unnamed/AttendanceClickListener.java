@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
-import app.ui.databinding.AttendanceBindings;
+import dynamic.school.databinding.ItemAddAttendanceBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
         boolean checked = false;
         switch (this.kind) {
             case 0: {
-                CheckBox cbCheck = ((AttendanceBindings) this.binding).cbCheck;
+                CheckBox cbCheck = ((ItemAddAttendanceBinding) this.binding).cbCheck;
                 Intrinsics.d(cbCheck, "cbCheck");
                 Integer attendance = ((StudentListResModel) this.model).getAttendance();
                 // A null attendance counts as not 3, leaving the box unchecked.
@@ -39,7 +39,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                CompoundButton switchPA = ((AttendanceBindings) this.binding).switchPA;
+                CompoundButton switchPA = ((ItemAddAttendanceBinding) this.binding).switchPA;
                 Intrinsics.d(switchPA, "switchPA");
                 // Checked switch stores 1; unchecked stores 2 and clears the check box and late
                 // minutes together.
@@ -48,7 +48,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                     return;
                 }
                 ((StudentListResModel) this.model).setAttendance(Integer.valueOf(2));
-                CheckBox cbCheck = ((AttendanceBindings) this.binding).cbCheck;
+                CheckBox cbCheck = ((ItemAddAttendanceBinding) this.binding).cbCheck;
                 Intrinsics.d(cbCheck, "cbCheck");
                 cbCheck.setChecked(false);
                 ((StudentListResModel) this.model).setLateMin(null);

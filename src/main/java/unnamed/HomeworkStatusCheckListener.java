@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel;
 
-import app.ui.databinding.HomeworkCheckBindings;
+import dynamic.school.databinding.ItemSubmittedHomeworkBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,18 +23,18 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
         // Any kind outside 0..2 throws, so the creator must pass only those values.
         switch (this.kind) {
             case 0: {
-                CheckBox cb1 = ((HomeworkCheckBindings) this.binding).cb1;
+                CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
                 Intrinsics.d(cb1, "cb1");
                 // The box's current state is read after the change, so unchecking it lands in the
                 // "EMPTY" branch below.
                 if (cb1.isChecked()) {
                     ((HomeworkDetailsModel) this.model).setCheckStatus("NOT DONE");
-                    CheckBox cb2 = ((HomeworkCheckBindings) this.binding).cb2;
+                    CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
                     Intrinsics.d(cb2, "cb2");
                     // Clearing the other two boxes keeps at most one status checked; their own
                     // listeners then fire with unchecked state.
                     cb2.setChecked(false);
-                    CheckBox cb3 = ((HomeworkCheckBindings) this.binding).cb3;
+                    CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
                     Intrinsics.d(cb3, "cb3");
                     cb3.setChecked(false);
                     return;
@@ -43,14 +43,14 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
                 return;
             }
             case 1: {
-                CheckBox cb2 = ((HomeworkCheckBindings) this.binding).cb2;
+                CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
                 Intrinsics.d(cb2, "cb2");
                 if (cb2.isChecked()) {
                     ((HomeworkDetailsModel) this.model).setCheckStatus("INCOMPLETE");
-                    CheckBox cb1 = ((HomeworkCheckBindings) this.binding).cb1;
+                    CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
                     Intrinsics.d(cb1, "cb1");
                     cb1.setChecked(false);
-                    CheckBox cb3 = ((HomeworkCheckBindings) this.binding).cb3;
+                    CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
                     Intrinsics.d(cb3, "cb3");
                     cb3.setChecked(false);
                     return;
@@ -59,14 +59,14 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
                 return;
             }
             case 2: {
-                CheckBox cb3 = ((HomeworkCheckBindings) this.binding).cb3;
+                CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
                 Intrinsics.d(cb3, "cb3");
                 if (cb3.isChecked()) {
                     ((HomeworkDetailsModel) this.model).setCheckStatus("DONE");
-                    CheckBox cb1 = ((HomeworkCheckBindings) this.binding).cb1;
+                    CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
                     Intrinsics.d(cb1, "cb1");
                     cb1.setChecked(false);
-                    CheckBox cb2 = ((HomeworkCheckBindings) this.binding).cb2;
+                    CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
                     Intrinsics.d(cb2, "cb2");
                     cb2.setChecked(false);
                     return;

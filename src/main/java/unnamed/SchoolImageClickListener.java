@@ -10,7 +10,7 @@ import dynamic.school.data.model.commonmodel.SchoolInformation;
 
 import app.ui.helpers.ImageLoader;
 
-import app.ui.databinding.ImageBindings;
+import dynamic.school.databinding.FragmentPreLoginAboutUsBinding;
 
 import java.util.ArrayList;
 
@@ -30,13 +30,13 @@ public final class SchoolImageClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ImageView ivImage = ((ImageBindings) this.binding).ivImage;
+                ImageView ivImage = ((FragmentPreLoginAboutUsBinding) this.binding).ivImage;
                 Intrinsics.d(ivImage, "ivImage");
                 Context context = ivImage.getContext();
                 Intrinsics.d(context, "ivImage.context");
                 // The list always holds exactly one path, even when that path is null or empty.
                 ArrayList<String> imageList = e_2.a(new String[]{((SchoolInformation) this.school).getImagePath()});
-                ImageView imageView = ((ImageBindings) this.binding).ivImage;
+                ImageView imageView = ((FragmentPreLoginAboutUsBinding) this.binding).ivImage;
                 Intrinsics.e(context, "context");
                 Intrinsics.e(imageList, "imageList");
                 ImageLoader imageLoader = new ImageLoader(false);
@@ -61,13 +61,13 @@ public final class SchoolImageClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ImageView ivFooter = ((ImageBindings) this.binding).ivFooter;
+                ImageView ivFooter = ((FragmentPreLoginAboutUsBinding) this.binding).ivFooter;
                 Intrinsics.d(ivFooter, "ivFooter");
                 Context context = ivFooter.getContext();
                 Intrinsics.d(context, "ivFooter.context");
                 // Uses the banner path and the footer view instead of the main image.
                 ArrayList<String> imageList = e_2.a(new String[]{((SchoolInformation) this.school).getBannerPath()});
-                ImageView imageView = ((ImageBindings) this.binding).ivFooter;
+                ImageView imageView = ((FragmentPreLoginAboutUsBinding) this.binding).ivFooter;
                 Intrinsics.e(context, "context");
                 Intrinsics.e(imageList, "imageList");
                 ImageLoader imageLoader = new ImageLoader(false);

@@ -48,7 +48,7 @@ public final class CasteObserver<T> implements b0 {
                 // The adapter is also kept on the fragment as pendingAdapter, so it can be reused
                 // after this call.
                 this.fragment.pendingAdapter = new ArrayAdapter<>(this.fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, this.fragment.getItems());
-                AutoCompleteTextView autoCompleteTextView = EditStudentProfileFragment.getBinding(this.fragment).casteDropdown;
+                AutoCompleteTextView autoCompleteTextView = EditStudentProfileFragment.getBinding(this.fragment).actCaste;
                 autoCompleteTextView.setAdapter(this.fragment.pendingAdapter);
                 // A new listener replaces the old one on each emission, so clicks resolve against
                 // the latest list.

@@ -3,7 +3,7 @@ package app.student.profile;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 
-import app.ui.databinding.FragmentEditStudentProfileBinding;
+import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 

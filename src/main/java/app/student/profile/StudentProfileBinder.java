@@ -5,7 +5,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import app.ui.databinding.FragmentEditStudentProfileBinding;
+import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import app.ui.helpers.DateUtils2;
 
 import common.ui.util.UiUtils;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import dynamic.school.bsebsChanGul.R;
 
-import app.ui.databinding.SoundPlayerBinding;
+import dynamic.school.databinding.DialogSoundPlayerBinding;
 
 /**
  * Toggles playback. On play it starts a once-a-second progress loop, and on pause it cancels that
@@ -16,9 +16,9 @@ public final class SoundPlayerClickListener implements View.OnClickListener {
     public final MediaPlayer mediaPlayer;
     public final o1.p.c.r runnableRef;
     public final Handler handler;
-    public final SoundPlayerBinding binding;
+    public final DialogSoundPlayerBinding binding;
 
-    public SoundPlayerClickListener(MediaPlayer mediaPlayer, o1.p.c.r runnableRef, Handler handler, SoundPlayerBinding binding) {
+    public SoundPlayerClickListener(MediaPlayer mediaPlayer, o1.p.c.r runnableRef, Handler handler, DialogSoundPlayerBinding binding) {
         this.mediaPlayer = mediaPlayer;
         this.runnableRef = runnableRef;
         this.handler = handler;

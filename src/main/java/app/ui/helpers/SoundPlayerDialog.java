@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
-import app.ui.databinding.SoundPlayerBinding;
+import dynamic.school.databinding.DialogSoundPlayerBinding;
 
 /**
  * Shows a modal audio player for a file under the web base URL, with play/pause, progress and
@@ -35,7 +35,7 @@ public final class SoundPlayerDialog {
             AlertDialog.Builder builder = new AlertDialog.Builder(showSoundPlayer);
             ViewDataBinding binding =
                     f1.m.d.c(LayoutInflater.from(showSoundPlayer), R.layout.dialog_sound_player, null, false);
-            SoundPlayerBinding soundBinding = (SoundPlayerBinding) binding;
+            DialogSoundPlayerBinding soundBinding = (DialogSoundPlayerBinding) binding;
             soundBinding.ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {

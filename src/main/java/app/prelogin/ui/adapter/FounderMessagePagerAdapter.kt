@@ -14,7 +14,7 @@ import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 
-import app.databinding.ItemPreLoginFounderMessageBinding
+import dynamic.school.databinding.ItemPreLoginFounderMessageBinding
 import app.util.loadHtml
 
 /**

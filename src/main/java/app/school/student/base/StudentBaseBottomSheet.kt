@@ -25,8 +25,8 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 import dynamic.school.ui.FileViewActivity
 import app.school.adapter.AttachmentAdapter
 import app.ui.adapter.ImageAdapter
-import app.databinding.DialogFileChooseOptionBinding
-import app.databinding.LayoutStudentBaseBottomsheetBinding
+import dynamic.school.databinding.DialogFileChooseOptionBinding2
+import dynamic.school.databinding.LayoutStudentBaseBottomsheetBinding
 import app.ui.helpers.DateUtils
 import app.ui.helpers.DateUtils2
 import app.ui.helpers.ImageCompressor
@@ -401,7 +401,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
             // tapped, create() has run, so dismiss() reaches the shown dialog.
             var dialog: AlertDialog? = null
             val builder = AlertDialog.Builder(requireActivity())
-            val dialogBinding = DataBindingUtil.inflate<DialogFileChooseOptionBinding>(
+            val dialogBinding = DataBindingUtil.inflate<DialogFileChooseOptionBinding2>(
                     LayoutInflater.from
                         (requireContext()),
                     R.layout.dialog_file_choose_option,
@@ -409,11 +409,11 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                     false
             )
             builder.setView(dialogBinding.root)
-            dialogBinding.btnCamera.setOnClickListener {
+            dialogBinding.tvCameraOption.setOnClickListener {
                 launchCamera()
                 dialog?.dismiss()
             }
-            dialogBinding.btnGallery.setOnClickListener {
+            dialogBinding.tvGalleryOption.setOnClickListener {
                 openGalleryPicker()
                 dialog?.dismiss()
             }

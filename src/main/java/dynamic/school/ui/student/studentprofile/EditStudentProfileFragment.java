@@ -44,7 +44,7 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalIn
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress;
 
 import app.core.base.BaseFragment;
-import app.core.databinding.EditStudentProfileBinding;
+import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import app.core.di.AppComponent;
 import app.core.di.AppComponentImpl;
 
@@ -82,7 +82,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public boolean parentsInfoVisible;
     public boolean addressVisible;
     public boolean tempAddressVisible;
-    public EditStudentProfileBinding binding;
+    public FragmentEditStudentProfileBinding binding;
     public ArrayList<CasteModel> castes;
     public ProfileViewModel viewModel;
     public List<String> items = h.e;
@@ -134,7 +134,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (EditStudentProfileBinding)
+        this.binding = (FragmentEditStudentProfileBinding)
                 g1.a.b.a.a.b(inflater, "inflater", inflater, R.layout.fragment_edit_student_profile, container, false, "DataBindingUtil.inflate(\u2026          false\n        )");
         ProfileViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -214,7 +214,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
         // Permanent and temporary dropdowns share the same name lists but each gets its own
         // adapter. Text typed into one dropdown filters only its own suggestions.
         this.provinceAdapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, arrayList);
-        EditStudentProfileBinding editStudentProfileBinding = this.binding;
+        FragmentEditStudentProfileBinding editStudentProfileBinding = this.binding;
         if (editStudentProfileBinding != null) {
             editStudentProfileBinding.actProvince.setAdapter(this.provinceAdapter);
             viewDataBinding = this.binding;
@@ -224,7 +224,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
                 Context context2 = view2.getContext();
                 ArrayList<String> arrayList2 = this.districts;
                 this.districtAdapter = new ArrayAdapter<>(context2, android.R.layout.simple_spinner_dropdown_item, arrayList2);
-                EditStudentProfileBinding editStudentProfileBinding2 = this.binding;
+                FragmentEditStudentProfileBinding editStudentProfileBinding2 = this.binding;
                 if (editStudentProfileBinding2 != null) {
                     editStudentProfileBinding2.actDistrict.setAdapter(this.districtAdapter);
                     viewDataBinding = this.binding;
@@ -234,7 +234,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
                         Context context3 = view3.getContext();
                         ArrayList<String> arrayList3 = this.provinces;
                         this.tempProvinceAdapter = new ArrayAdapter<>(context3, android.R.layout.simple_spinner_dropdown_item, arrayList3);
-                        EditStudentProfileBinding editStudentProfileBinding3 = this.binding;
+                        FragmentEditStudentProfileBinding editStudentProfileBinding3 = this.binding;
                         if (editStudentProfileBinding3 != null) {
                             editStudentProfileBinding3.actTempProvince.setAdapter(this.tempProvinceAdapter);
                             viewDataBinding = this.binding;
@@ -244,22 +244,22 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                 Context context4 = view4.getContext();
                                 ArrayList<String> arrayList4 = this.districts;
                                 this.tempDistrictAdapter = new ArrayAdapter<>(context4, android.R.layout.simple_spinner_dropdown_item, arrayList4);
-                                EditStudentProfileBinding editStudentProfileBinding4 = this.binding;
+                                FragmentEditStudentProfileBinding editStudentProfileBinding4 = this.binding;
                                 if (editStudentProfileBinding4 != null) {
                                     editStudentProfileBinding4.actTempDistrict.setAdapter(this.tempDistrictAdapter);
                                     Context genderContext = requireContext();
                                     ArrayList<String> arrayList5 = this.genders;
                                     this.genderAdapter = new ArrayAdapter<>(genderContext, android.R.layout.simple_spinner_dropdown_item, arrayList5);
-                                    EditStudentProfileBinding editStudentProfileBinding5 = this.binding;
+                                    FragmentEditStudentProfileBinding editStudentProfileBinding5 = this.binding;
                                     if (editStudentProfileBinding5 != null) {
                                         editStudentProfileBinding5.actGender.setAdapter(this.genderAdapter);
-                                        EditStudentProfileBinding editStudentProfileBinding6 = this.binding;
+                                        FragmentEditStudentProfileBinding editStudentProfileBinding6 = this.binding;
                                         if (editStudentProfileBinding6 != null) {
                                             editStudentProfileBinding6.tietDob.setOnClickListener(new DobPickerListener(this));
-                                            EditStudentProfileBinding editStudentProfileBinding7 = this.binding;
+                                            FragmentEditStudentProfileBinding editStudentProfileBinding7 = this.binding;
                                             if (editStudentProfileBinding7 != null) {
                                                 editStudentProfileBinding7.cbSameAddress.setOnCheckedChangeListener(new SameAddressCheckListener(this));
-                                                EditStudentProfileBinding editStudentProfileBinding8 = this.binding;
+                                                FragmentEditStudentProfileBinding editStudentProfileBinding8 = this.binding;
                                                 if (editStudentProfileBinding8 != null) {
                                                     // Section codes 0 to 3 choose which block each
                                                     // header toggles; see SectionToggleListener.
@@ -337,8 +337,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
      * Accessor for code outside this class that needs the binding. When no view has been created
      * it throws instead of returning null.
      */
-    public static final EditStudentProfileBinding access$getBinding$p(EditStudentProfileFragment fragment) {
-        EditStudentProfileBinding binding = fragment.binding;
+    public static final FragmentEditStudentProfileBinding access$getBinding$p(EditStudentProfileFragment fragment) {
+        FragmentEditStudentProfileBinding binding = fragment.binding;
         if (binding == null) {
             i.l("binding");
             throw null;
@@ -415,7 +415,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
                             if (profileViewModel2 != null) {
                                 i.e(stdUpdateContactInfo, "body");
                                 f1.q.a.n(c1.a.j0.b_3, 0L, new UpdateContactInfo(profileViewModel2, stdUpdateContactInfo, null), 2).f(fragment.getViewLifecycleOwner(), ContactInfoResultObserver.INSTANCE);
-                                EditStudentProfileBinding editStudentProfileBinding = fragment.binding;
+                                FragmentEditStudentProfileBinding editStudentProfileBinding = fragment.binding;
                                 if (editStudentProfileBinding != null) {
                                     String fatherName = g1.a.b.a.a.W(editStudentProfileBinding.tietFatherName, "tietFatherName");
                                     String fatherContact = g1.a.b.a.a.W(editStudentProfileBinding.tietFatherContact, "tietFatherContact");
@@ -439,7 +439,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                     if (profileViewModel3 != null) {
                                         i.e(stdUpdateParentDetails, "parentsDetails");
                                         f1.q.a.n(c1.a.j0.b_3, 0L, new UpdateParentDetails(profileViewModel3, stdUpdateParentDetails, null), 2).f(fragment.getViewLifecycleOwner(), ParentDetailsResultObserver.INSTANCE);
-                                        EditStudentProfileBinding editStudentProfileBinding2 = fragment.binding;
+                                        FragmentEditStudentProfileBinding editStudentProfileBinding2 = fragment.binding;
                                         if (editStudentProfileBinding2 != null) {
                                             String tempFullAddress = g1.a.b.a.a.W(editStudentProfileBinding2.tietTempFullAddress, "tietTempFullAddress");
                                             AutoCompleteTextView autoCompleteTextView2 = editStudentProfileBinding2.actTempProvince;
@@ -469,7 +469,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                                 f1.q.a.n(c1.a.j0.b_3, 0L, new UpdateTemporaryAddressBlock(profileViewModel4, stdUpdateTemporaryAddress, null), 2).f(fragment.getViewLifecycleOwner(), TemporaryAddressResultObserver.INSTANCE);
                                                 Object[] args = new Object[0];
                                                 w1.a.a.c.a("i am here", args);
-                                                EditStudentProfileBinding editStudentProfileBinding3 = fragment.binding;
+                                                FragmentEditStudentProfileBinding editStudentProfileBinding3 = fragment.binding;
                                                 if (editStudentProfileBinding3 != null) {
                                                     String fullAddress = g1.a.b.a.a.W(editStudentProfileBinding3.tietFullAddress, "tietFullAddress");
                                                     AutoCompleteTextView autoCompleteTextView4 = editStudentProfileBinding3.actProvince;
@@ -537,7 +537,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
      * keeps what it shows.
      */
     public final void fillTemporaryAddress(String fullAddress, String localLevel, String province, String district, String wardNo, String streetNo) {
-        EditStudentProfileBinding editStudentProfileBinding = this.binding;
+        FragmentEditStudentProfileBinding editStudentProfileBinding = this.binding;
         if (editStudentProfileBinding != null) {
             EditText editText = editStudentProfileBinding.tietTempFullAddress;
             i.d(editText, "tietTempFullAddress");

@@ -2,13 +2,13 @@ package dynamic.school.ui.student.studentprofile;
 
 import android.view.View;
 
-import app.core.databinding.EditStudentProfileBinding;
+import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 
 import o1.p.c.i;
 
 /**
  * Click handler for one section header of the edit profile screen. binding and fragment are kept
- * as Object and cast on every click, so they must be an EditStudentProfileBinding and an
+ * as Object and cast on every click, so they must be a FragmentEditStudentProfileBinding and an
  * EditStudentProfileFragment.
  */
 public final class SectionToggleListener implements View.OnClickListener {
@@ -38,7 +38,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                     if (section == 3) {
                         EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.fragment;
                         editStudentProfileFragment.tempAddressVisible = !editStudentProfileFragment.tempAddressVisible;
-                        View view2 = ((EditStudentProfileBinding) this.binding).clTempAddress;
+                        View view2 = ((FragmentEditStudentProfileBinding) this.binding).clTempAddress;
                         i.d(view2, "clTempAddress");
                         if (!((EditStudentProfileFragment) this.fragment).tempAddressVisible) {
                             visibility = 8;
@@ -52,7 +52,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 }
                 EditStudentProfileFragment editStudentProfileFragment2 = (EditStudentProfileFragment) this.fragment;
                 editStudentProfileFragment2.addressVisible = !editStudentProfileFragment2.addressVisible;
-                View view3 = ((EditStudentProfileBinding) this.binding).clAddress;
+                View view3 = ((FragmentEditStudentProfileBinding) this.binding).clAddress;
                 i.d(view3, "clAddress");
                 if (!((EditStudentProfileFragment) this.fragment).addressVisible) {
                     visibility = 8;
@@ -62,7 +62,7 @@ public final class SectionToggleListener implements View.OnClickListener {
             }
             EditStudentProfileFragment editStudentProfileFragment3 = (EditStudentProfileFragment) this.fragment;
             editStudentProfileFragment3.parentsInfoVisible = !editStudentProfileFragment3.parentsInfoVisible;
-            View view4 = ((EditStudentProfileBinding) this.binding).clParentsInfo;
+            View view4 = ((FragmentEditStudentProfileBinding) this.binding).clParentsInfo;
             i.d(view4, "clParentsInfo");
             if (!((EditStudentProfileFragment) this.fragment).parentsInfoVisible) {
                 visibility = 8;
@@ -72,7 +72,7 @@ public final class SectionToggleListener implements View.OnClickListener {
         }
         EditStudentProfileFragment editStudentProfileFragment4 = (EditStudentProfileFragment) this.fragment;
         editStudentProfileFragment4.personalInfoVisible = !editStudentProfileFragment4.personalInfoVisible;
-        View view5 = ((EditStudentProfileBinding) this.binding).clPersonalInfo;
+        View view5 = ((FragmentEditStudentProfileBinding) this.binding).clPersonalInfo;
         i.d(view5, "clPersonalInfo");
         if (!((EditStudentProfileFragment) this.fragment).personalInfoVisible) {
             visibility = 8;

@@ -25,8 +25,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.main.base.AppConstants
 import app.main.base.BaseFragment
-import app.main.databinding.DialogFileChooseOptionBinding
-import app.main.databinding.FragmentStudentProfileBinding
+import dynamic.school.databinding.DialogFileChooseOptionBinding2
+import dynamic.school.databinding.StudentProfileFragmentBinding
 import app.main.di.AppComponentImpl
 import app.student.profile.GetStudentProfile
 import app.student.profile.ProfilePicUploadTask
@@ -59,7 +59,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         const val defaultRequestCode =0
     }
 
-    private lateinit var binding: FragmentStudentProfileBinding
+    private lateinit var binding: StudentProfileFragmentBinding
 
     private lateinit var viewModel: ProfileViewModel
 
@@ -188,7 +188,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         // The dialog is created only after both listeners are attached, so they reach it through
         // this nullable var. A click before create() would skip the dismiss.
         var dialog: AlertDialog? = null   // need a reference of dialog inside it's onClickListener
-        val dialogBinding = DataBindingUtil.inflate<DialogFileChooseOptionBinding>(
+        val dialogBinding = DataBindingUtil.inflate<DialogFileChooseOptionBinding2>(
             LayoutInflater.from(requireContext()),
             R.layout.dialog_file_choose_option,
             null,
@@ -196,13 +196,13 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         )
         builder.setView(dialogBinding.root)
         // onClickListener for Camera option
-        dialogBinding.optionCamera.setOnClickListener { v ->
+        dialogBinding.tvCameraOption.setOnClickListener { v ->
             openCamera()
             dialog?.dismiss()
         }
 
         // OnClickListener for Gallery option
-        dialogBinding.optionGallery.setOnClickListener { v ->
+        dialogBinding.tvGalleryOption.setOnClickListener { v ->
             if (EasyPermissions.hasPermissions(
                     requireContext(),
                     Manifest.permission.READ_EXTERNAL_STORAGE

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseFragment;
-import app.ui.databinding.FragmentAssetRequestBinding;
+import dynamic.school.databinding.FragmentTeacherAssetRequestBinding;
 
 import dynamic.school.bsebsChanGul.R;
 
@@ -18,7 +18,7 @@ import dynamic.school.bsebsChanGul.R;
  */
 public final class AssetRequestFragment extends BaseFragment {
 
-    public FragmentAssetRequestBinding binding;
+    public FragmentTeacherAssetRequestBinding binding;
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import app.ui.base.BaseFragment;
-import app.ui.databinding.FragmentAssetRequestListBinding;
+import dynamic.school.databinding.FragmentTeacherAssetRequestListBinding;
 import app.ui.main.teacher.assets.requestlist.adapter.AssetRequestListAdapter;
 
 import dynamic.school.bsebsChanGul.R;
@@ -21,7 +21,7 @@ import dynamic.school.bsebsChanGul.R;
  */
 public final class AssetRequestListFragment extends BaseFragment {
 
-    public FragmentAssetRequestListBinding binding;
+    public FragmentTeacherAssetRequestListBinding binding;
 
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

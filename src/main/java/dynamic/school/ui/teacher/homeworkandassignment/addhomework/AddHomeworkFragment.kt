@@ -35,7 +35,7 @@ import com.google.android.material.textfield.TextInputEditText
 import app.helpers.SingleBoxHelper
 import app.main.base.BaseFragment
 import app.main.base.DownloadFileAdapter
-import app.main.databinding.FragmentAddHomeworkBinding
+import dynamic.school.databinding.FragmentAddHomeworkBinding
 import app.main.di.DaggerAppComponent
 import app.main.ui.common.AttachFileAdapter
 import app.main.ui.teacher.homework.CheckHomeworkViewModel

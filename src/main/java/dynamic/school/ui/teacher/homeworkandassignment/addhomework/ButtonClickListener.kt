@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
-import app.main.databinding.DialogFileChooseOptionBinding
+import dynamic.school.databinding.DialogFileChooseOptionBinding2
 import app.ui.helpers.DateUtils2
 
 import dynamic.school.bsebsChanGul.R
@@ -43,7 +43,7 @@ class ButtonClickListener(
                     var dialog: AlertDialog? = null
                     val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
 
-                    val diaBinding: DialogFileChooseOptionBinding =
+                    val diaBinding: DialogFileChooseOptionBinding2 =
                         DataBindingUtil.inflate(
                             LayoutInflater.from(
                                 requireContext()

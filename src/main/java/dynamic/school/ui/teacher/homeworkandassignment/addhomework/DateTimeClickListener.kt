@@ -2,7 +2,7 @@ package dynamic.school.ui.teacher.homeworkandassignment.addhomework
 
 import android.view.View
 
-import app.main.databinding.FragmentAddHomeworkBinding
+import dynamic.school.databinding.FragmentAddHomeworkBinding
 
 /**
  * Opens a date or time picker for one of four fields. extra must be the screen binding.

@@ -3,7 +3,7 @@ package dynamic.school.ui.teacher.homeworkandassignment.addhomework
 import android.view.View
 import android.widget.CompoundButton
 
-import app.main.databinding.FragmentAddHomeworkBinding
+import dynamic.school.databinding.FragmentAddHomeworkBinding
 
 class LateSubmissionToggleListener(
     private val binding: FragmentAddHomeworkBinding

@@ -25,7 +25,7 @@ import core.app.ui.teacher.homework.observers.AssignmentResultObserver
 import core.app.ui.teacher.homework.observers.UploadResultObserver
 import core.app.base.BaseFragment
 import core.app.base.ImageSlideAdapter
-import core.app.databinding.CheckHomeworkBinding
+import dynamic.school.databinding.FragmentCheckHomeworkBinding
 import app.ui.helpers.ImageCompressor
 import common.helpers.extensions.downloadFile
 import common.helpers.extensions.toDisplayText
@@ -41,7 +41,7 @@ import java.io.File
 import java.io.FileInputStream
 
 class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
-    private lateinit var binding: CheckHomeworkBinding
+    private lateinit var binding: FragmentCheckHomeworkBinding
     private var downloadUrls = ArrayList<String>()
 
     private var isEditorOpen = false
@@ -289,7 +289,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
 
                 2->{
-                    val self = target as CheckHomeworkBinding
+                    val self = target as FragmentCheckHomeworkBinding
 
                     val currentPagePosition = self.vpImage.currentItem
                     // Already on the first page; there is nothing before it.
@@ -303,7 +303,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
     }
 
-    class SubmitClickListener(private val binding: CheckHomeworkBinding, detailsModel: HomeworkDetailsModel
+    class SubmitClickListener(private val binding: FragmentCheckHomeworkBinding, detailsModel: HomeworkDetailsModel
                               ,val target:CheckHomeworkFragment, private val hwType: Any?
                               , private val id:Int, private val details: HomeworkDetailsModel
                               ):View.OnClickListener
@@ -382,7 +382,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
         }
     }
 
-    class NextPageClickListener(val binding: CheckHomeworkBinding, val target:CheckHomeworkFragment):View.OnClickListener{
+    class NextPageClickListener(val binding: FragmentCheckHomeworkBinding, val target:CheckHomeworkFragment):View.OnClickListener{
         override fun onClick(v: View?) {
             val currentPagePosition = binding.vpImage.currentItem
             // Already on the last attachment; with no attachments the limit is -1 and the page

@@ -41,7 +41,7 @@ import app.teacher.marks.StudentMarksListLoader;
 import app.teacher.marks.StudentsObserver;
 
 import app.school.base.BaseFragment;
-import app.school.databinding.FragmentMarkEntryBinding;
+import dynamic.school.databinding.FragmentMarkEntryBinding2;
 import app.school.di.AppComponent;
 import app.school.di.AppComponentImpl;
 
@@ -74,7 +74,7 @@ public final class MarkEntryFragment extends BaseFragment {
      */
     public static boolean syncRunning = false;
 
-    public FragmentMarkEntryBinding fragmentMarkEntryBinding;
+    public FragmentMarkEntryBinding2 fragmentMarkEntryBinding;
 
     public MarksEntryViewModel viewModel;
     /**
@@ -97,7 +97,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
     // Resets search and sorting, then reloads the students once a class is chosen.
     public static final void refreshStudentList(MarkEntryFragment fragment) {
-        FragmentMarkEntryBinding binding = fragment.fragmentMarkEntryBinding;
+        FragmentMarkEntryBinding2 binding = fragment.fragmentMarkEntryBinding;
         if (binding == null) {
             i.l("fragmentMarkEntryBinding");
             throw null;
@@ -155,7 +155,7 @@ public final class MarkEntryFragment extends BaseFragment {
     @Override
     public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         i.e(inflater, "inflater");
-        FragmentMarkEntryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false);
+        FragmentMarkEntryBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false);
         i.d(binding, "DataBindingUtil.inflate(…_entry, container, false)");
         this.fragmentMarkEntryBinding = binding;
         // Index 0 and index 1 let one listener class tell the two buttons apart.
@@ -166,10 +166,10 @@ public final class MarkEntryFragment extends BaseFragment {
         ArrayList<String> sortOptions = o1.l.e_2.a(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
         Context context = o1();
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown_spinner_item, sortOptions);
-        FragmentMarkEntryBinding fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
+        FragmentMarkEntryBinding2 fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
         if (fragmentMarkEntryBinding != null) {
             fragmentMarkEntryBinding.sortSpinner.setAdapter(arrayAdapter);
-            FragmentMarkEntryBinding fragmentMarkEntryBinding2 = this.fragmentMarkEntryBinding;
+            FragmentMarkEntryBinding2 fragmentMarkEntryBinding2 = this.fragmentMarkEntryBinding;
             if (fragmentMarkEntryBinding2 != null) {
                 fragmentMarkEntryBinding2.sortSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -214,7 +214,7 @@ public final class MarkEntryFragment extends BaseFragment {
                     public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
-                FragmentMarkEntryBinding fragmentMarkEntryBinding3 = this.fragmentMarkEntryBinding;
+                FragmentMarkEntryBinding2 fragmentMarkEntryBinding3 = this.fragmentMarkEntryBinding;
                 if (fragmentMarkEntryBinding3 != null) {
                     fragmentMarkEntryBinding3.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
@@ -232,7 +232,7 @@ public final class MarkEntryFragment extends BaseFragment {
                     // The adapter is created before the spinner listeners can fire, because they
                     // fetch it through the accessor, which throws if the adapter is not yet set.
                     this.markEntryAdapter = new MarkEntryAdapter(EntryMode.INSTANCE);
-                    FragmentMarkEntryBinding fragmentMarkEntryBinding4 = this.fragmentMarkEntryBinding;
+                    FragmentMarkEntryBinding2 fragmentMarkEntryBinding4 = this.fragmentMarkEntryBinding;
                     if (fragmentMarkEntryBinding4 != null) {
                         RecyclerView recyclerView = fragmentMarkEntryBinding4.recyclerView;
                         o1();
@@ -266,7 +266,7 @@ public final class MarkEntryFragment extends BaseFragment {
                                         classSectionOptions.addAll(arrayList);
                                         Context spinnerContext = o1();
                                         ArrayAdapter arrayAdapter2 = new ArrayAdapter(spinnerContext, R.layout.dropdown_spinner_item, classSectionOptions);
-                                        FragmentMarkEntryBinding classBinding = this.fragmentMarkEntryBinding;
+                                        FragmentMarkEntryBinding2 classBinding = this.fragmentMarkEntryBinding;
                                         if (classBinding == null) {
                                             i.l("fragmentMarkEntryBinding");
                                             throw null;
@@ -280,10 +280,10 @@ public final class MarkEntryFragment extends BaseFragment {
                                         // The exam types are loaded whether or not any classes
                                         // exist.
                                         f1.q.a.n(null, 0L, new ExamTypeListLoader(viewModel2, null), 3).f(x0(), new ClassListObserver<>(this));
-                                        FragmentMarkEntryBinding fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
+                                        FragmentMarkEntryBinding2 fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
                                         if (fragmentMarkEntryBinding5 != null) {
                                             fragmentMarkEntryBinding5.searchView.setOnQueryTextListener(new SearchQueryListener(this));
-                                            FragmentMarkEntryBinding fragmentMarkEntryBinding6 = this.fragmentMarkEntryBinding;
+                                            FragmentMarkEntryBinding2 fragmentMarkEntryBinding6 = this.fragmentMarkEntryBinding;
                                             if (fragmentMarkEntryBinding6 != null) {
                                                 View root = fragmentMarkEntryBinding6.getRoot();
                                                 i.d(root, "fragmentMarkEntryBinding.root");
@@ -327,7 +327,7 @@ public final class MarkEntryFragment extends BaseFragment {
             return;
         }
         BaseFragment.showLoading$default(this, "Uploading Marks", null, 2, null);
-        FragmentMarkEntryBinding fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
+        FragmentMarkEntryBinding2 fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
         if (fragmentMarkEntryBinding != null) {
             // The returned view is not used.
             fragmentMarkEntryBinding.getRoot();

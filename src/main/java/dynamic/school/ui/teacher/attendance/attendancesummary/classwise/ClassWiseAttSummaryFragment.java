@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.base.BaseFragment;
-import app.ui.databinding.FragmentClassWiseAttSummaryBinding;
+import dynamic.school.databinding.FragmentClassWiseAttSummaryBinding2;
 import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapter;
 import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapterHolder;
 
@@ -26,7 +26,7 @@ import o1.u.g;
  */
 public final class ClassWiseAttSummaryFragment extends BaseFragment {
 
-    public FragmentClassWiseAttSummaryBinding binding;
+    public FragmentClassWiseAttSummaryBinding2 binding;
     public ClassWiseAttSummaryAdapter adapter;
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.databinding.FragmentStudentWiseAttSummaryBinding;
+import dynamic.school.databinding.StudentWiseAttSummaryFragmentBinding;
 import app.ui.helpers.ChartStyler;
 import app.ui.main.teacher.attendance.summary.studentwise.StudentWiseAttSummaryViewModel;
 
@@ -24,7 +24,7 @@ import java.util.List;
  */
 public final class StudentWiseAttSummaryFrag extends m {
 
-    public FragmentStudentWiseAttSummaryBinding binding;
+    public StudentWiseAttSummaryFragmentBinding binding;
     /**
      * The first entry is a prompt label rather than a real sort key, so index 0 should not be
      * treated as a sort choice.
