@@ -21,7 +21,7 @@ class AddMarksEntryLoader(
     suspend fun load(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
             val cm =
-                MyApp.context().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
             val isConnected: Boolean = activeNetwork?.isConnected == true
             if (!isConnected) {

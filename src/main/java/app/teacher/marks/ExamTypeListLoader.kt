@@ -19,7 +19,7 @@ class ExamTypeListLoader(
         try {
 
             val cm =
-                MyApp.context().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                MyApp.getContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
             val isConnected: Boolean = activeNetwork?.isConnected == true
 

@@ -14,7 +14,7 @@ import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.model.teachermodel.homework.AddHomeworkRequestBodyDB
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
-import injection.app.component.AppComponentImpl
+import app.school.di.AppComponentImpl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody

@@ -14,7 +14,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
-import injection.app.component.AppComponentImpl
+import app.school.di.AppComponentImpl
 import timber.log.Timber
 
 /**

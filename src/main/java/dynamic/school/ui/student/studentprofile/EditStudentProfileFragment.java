@@ -45,8 +45,8 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryA
 
 import app.core.base.BaseFragment;
 import dynamic.school.databinding.FragmentEditStudentProfileBinding;
-import app.core.di.AppComponent;
-import app.core.di.AppComponentImpl;
+import app.school.di.AppComponent;
+import app.school.di.AppComponentImpl;
 
 import f1.t.j0;
 import f1.t.k0;

@@ -27,7 +27,7 @@ import app.main.base.AppConstants
 import app.main.base.BaseFragment
 import dynamic.school.databinding.DialogFileChooseOptionBinding2
 import dynamic.school.databinding.StudentProfileFragmentBinding
-import app.main.di.AppComponentImpl
+import app.school.di.AppComponentImpl
 import app.student.profile.GetStudentProfile
 import app.student.profile.ProfilePicUploadTask
 import app.student.profile.ProfileViewModel
@@ -73,7 +73,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 
         // The view model gets its apiService injected by hand here, so it must be set before any
         // profile or upload task runs.
-        viewModel.apiService = (MyApp.appComponent() as AppComponentImpl).apiService.get()
+        viewModel.apiService = (MyApp.getAppComponent() as AppComponentImpl).apiServiceProvider.get()
     }
 
 

@@ -36,7 +36,7 @@ import app.helpers.SingleBoxHelper
 import app.main.base.BaseFragment
 import app.main.base.DownloadFileAdapter
 import dynamic.school.databinding.FragmentAddHomeworkBinding
-import app.main.di.DaggerAppComponent
+import app.school.di.AppComponentImpl
 import app.main.ui.common.AttachFileAdapter
 import app.main.ui.teacher.homework.CheckHomeworkViewModel
 import app.main.ui.teacher.homework.add.AddHomeworkFragmentArgs
@@ -156,7 +156,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         // The view model is injected by hand after creation. It has to be injected before any of
         // its LiveData or dbDao is used in onCreateView.
         viewModel = ViewModelProvider(this).get(CheckHomeworkViewModel::class.java)
-        (MyApp.getAppComponent() as DaggerAppComponent).inject(viewModel)
+        (MyApp.getAppComponent() as AppComponentImpl).inject(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -462,13 +462,13 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
 
         // The view model gets its dependencies through the app component, so injection must happen
         // before any view set-up uses it in onCreateView.
-        MyApp.appComponent().inject(viewModel)
+        MyApp.getAppComponent().inject(viewModel)
 
     }
 
     private fun downloadFiles(fileUrlList: ArrayList<String>){
         fileUrlList.forEach { url ->
-            MyApp.instance().downloadFile(url)
+            MyApp.instance.downloadFile(url)
         }
     }
 }
