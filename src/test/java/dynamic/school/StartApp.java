@@ -18,9 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import schoolserver.SchoolServer;
 
 /**
- * The start harness (the Android host's part only): launches MainActivity as Android would, performs the
+ * The start harness (the Android host's part only): starts the school server's stand-in on a free loopback
+ * port and points the app at it, launches MainActivity as Android would, performs the
  * steps given in -Dsteps (separated by ';': "click:TEXT", "click:@idName", "type:@idName=TEXT", "back") and
  * after each step prints the visible screen and writes target/screens/NN.png. Run it with the README's start command.
  */
@@ -31,6 +33,9 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        SchoolServer server = SchoolServer.start(0);
+        System.setProperty("school.server.url", server.url());
+        System.out.println("school server stand-in at " + server.url());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             activity = controller.get();
             String steps = System.getProperty("steps", "");
@@ -41,6 +46,8 @@ public class StartApp {
                 perform(step.trim());
                 show(n++, step.trim());
             }
+        } finally {
+            server.stop();
         }
     }
 

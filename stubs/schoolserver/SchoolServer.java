@@ -1,0 +1,225 @@
+package schoolserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+/**
+ * Stand-in for the school's REST server, which can't be had here: a plain JDK HTTP server on the loopback
+ * address that serves every endpoint of ApiService from memory. It starts from the data in
+ * school-data.json beside it, stores what is posted and answers reads from what it holds.
+ */
+public final class SchoolServer {
+    private static final Gson GSON = new Gson();
+
+    /** GET endpoints that answer a stored list or object as it is held. */
+    private static final Map<String, String> READS = Map.ofEntries(
+            Map.entry("/api/Slider", "sliders"), Map.entry("/api/Video", "videos"),
+            Map.entry("/api/Notice", "notices"), Map.entry("/api/Event", "events"),
+            Map.entry("/api/Gallery", "galleries"), Map.entry("/api/AcademicProgram", "academicPrograms"),
+            Map.entry("/api/Teacher/Subject", "subjects"), Map.entry("/api/Teacher/ClassSection", "classSection"),
+            Map.entry("/api/Teacher/ClassTeacherClass", "classTeacherClasses"), Map.entry("/api/ExamType", "examTypes"),
+            Map.entry("/api/ExamSchedule", "examSchedules"), Map.entry("/api/HomeworkType", "homeworkTypes"),
+            Map.entry("/api/Student/Profile", "studentProfile"), Map.entry("/api/Caste", "castes"),
+            Map.entry("/api/Admin/StudentAnalysis", "studentAnalysis"));
+
+    private final HttpServer http;
+    private final JsonObject data;
+
+    private SchoolServer(HttpServer http, JsonObject data) {
+        this.http = http;
+        this.data = data;
+    }
+
+    /** Starts the server on the loopback address; port 0 takes a free one. */
+    public static SchoolServer start(int port) throws IOException {
+        JsonObject data;
+        try (InputStreamReader seed = new InputStreamReader(
+                SchoolServer.class.getResourceAsStream("school-data.json"), StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(seed).getAsJsonObject();
+        }
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        SchoolServer server = new SchoolServer(http, data);
+        http.createContext("/", server::handle);
+        http.start();
+        return server;
+    }
+
+    /** The base URL the app's ApiEndPoint setting takes. */
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] request = exchange.getRequestBody().readAllBytes();
+        int status = 200;
+        JsonElement answer;
+        try {
+            if (exchange.getRequestMethod().equals("GET")) {
+                answer = read(path);
+            } else {
+                answer = write(path, request, exchange.getRequestHeaders().getFirst("Content-Type"));
+            }
+            if (answer == null) {
+                status = 404;
+                answer = result(false, "No such endpoint: " + path);
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = result(false, "Bad request: " + e.getMessage());
+        }
+        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JsonElement read(String path) {
+        if (path.equals("/api/Notification/Count")) {
+            int read = 0;
+            JsonArray notifications = data.getAsJsonArray("notifications");
+            for (JsonElement n : notifications) {
+                if (n.getAsJsonObject().get("IsRead").getAsBoolean()) read++;
+            }
+            JsonObject count = result(true, "");
+            count.addProperty("Total", notifications.size());
+            count.addProperty("Read", read);
+            count.addProperty("UnRead", notifications.size() - read);
+            return count;
+        }
+        String key = READS.get(path);
+        return key == null ? null : data.get(key);
+    }
+
+    private JsonElement write(String path, byte[] request, String contentType) {
+        switch (path) {
+            case "/api/Feedback":
+                data.getAsJsonArray("feedback").add(json(request));
+                return result(true, "Feedback received");
+            case "/api/Teacher/StudentList":
+                return matching(data.getAsJsonArray("students"), json(request).getAsJsonObject());
+            case "/api/Teacher/StudentForMarksEntry":
+                return studentsWithMarks(json(request).getAsJsonObject());
+            case "/api/Teacher/MarksEntry":
+                for (JsonElement mark : json(request).getAsJsonArray()) saveMark(mark.getAsJsonObject());
+                return result(true, "Marks saved");
+            case "/api/Teacher/Homework":
+                data.getAsJsonArray("homework").add(homework(request, contentType));
+                return result(true, "Homework added");
+            case "/api/Teacher/ClassWiseAttendance":
+            case "/api/Teacher/SubjectWiseAttendance":
+                JsonObject attendance = new JsonObject();
+                attendance.addProperty("Type", path.substring(path.lastIndexOf('/') + 1));
+                attendance.add("Students", json(request).getAsJsonArray());
+                data.getAsJsonArray("attendance").add(attendance);
+                return result(true, "Attendance saved");
+            case "/api/Student/PersonalInfo":
+            case "/api/Student/ContactInfo":
+            case "/api/Student/ParentsDetails":
+            case "/api/Student/PermanentAddress":
+            case "/api/Student/TemporaryAddress":
+                JsonObject profile = data.getAsJsonObject("studentProfile");
+                json(request).getAsJsonObject().entrySet().forEach(e -> profile.add(e.getKey(), e.getValue()));
+                return result(true, "Profile updated");
+            default:
+                return null;
+        }
+    }
+
+    /** The items whose values equal the request's for every key that both have. */
+    private static JsonArray matching(JsonArray items, JsonObject request) {
+        JsonArray found = new JsonArray();
+        for (JsonElement item : items) {
+            JsonObject object = item.getAsJsonObject();
+            boolean match = request.entrySet().stream()
+                    .allMatch(e -> !object.has(e.getKey()) || object.get(e.getKey()).equals(e.getValue()));
+            if (match) found.add(object.deepCopy());
+        }
+        return found;
+    }
+
+    /** The students of the class and section, each with the marks held for the exam and subject. */
+    private JsonArray studentsWithMarks(JsonObject request) {
+        JsonArray students = matching(data.getAsJsonArray("students"), request);
+        for (JsonElement student : students) {
+            JsonObject row = student.getAsJsonObject();
+            for (JsonElement mark : data.getAsJsonArray("marks")) {
+                JsonObject m = mark.getAsJsonObject();
+                if (m.get("StudentId").equals(row.get("StudentId")) && m.get("ExamTypeId").equals(request.get("ExamTypeId"))
+                        && m.get("SubjectId").equals(request.get("SubjectId"))) {
+                    row.add("PaperType", m.get("PaperType"));
+                    row.add("ObtainMarkTH", m.get("ObtainMarkTH"));
+                    row.add("ObtainMarkPR", m.get("ObtainMarkPR"));
+                }
+            }
+        }
+        return students;
+    }
+
+    /** One mark per student, exam, subject and paper: a later post replaces an earlier one. */
+    private void saveMark(JsonObject mark) {
+        JsonArray marks = data.getAsJsonArray("marks");
+        for (int i = 0; i < marks.size(); i++) {
+            JsonObject held = marks.get(i).getAsJsonObject();
+            if (held.get("StudentId").equals(mark.get("StudentId")) && held.get("ExamTypeId").equals(mark.get("ExamTypeId"))
+                    && held.get("SubjectId").equals(mark.get("SubjectId")) && held.get("PaperType").equals(mark.get("PaperType"))) {
+                marks.set(i, mark);
+                return;
+            }
+        }
+        marks.add(mark);
+    }
+
+    /** A multipart homework post: the JSON part "paraDataColl" with the names of the attached files. */
+    private static JsonObject homework(byte[] request, String contentType) {
+        String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
+        String body = new String(request, StandardCharsets.ISO_8859_1);
+        JsonObject homework = null;
+        JsonArray files = new JsonArray();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String headers = part.substring(0, split);
+            String content = part.substring(split + 4, part.length() - 2);
+            if (headers.contains("name=\"paraDataColl\"")) {
+                homework = JsonParser.parseString(new String(content.getBytes(StandardCharsets.ISO_8859_1),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+            } else if (headers.contains("filename=\"")) {
+                int start = headers.indexOf("filename=\"") + 10;
+                files.add(headers.substring(start, headers.indexOf('"', start)));
+            }
+        }
+        if (homework == null) throw new IllegalArgumentException("no paraDataColl part");
+        homework.add("Files", files);
+        return homework;
+    }
+
+    private static JsonElement json(byte[] request) {
+        return JsonParser.parseString(new String(request, StandardCharsets.UTF_8));
+    }
+
+    private static JsonObject result(boolean success, String message) {
+        JsonObject result = new JsonObject();
+        result.addProperty("IsSuccess", success);
+        result.addProperty("ResponseMSG", message);
+        return result;
+    }
+}
