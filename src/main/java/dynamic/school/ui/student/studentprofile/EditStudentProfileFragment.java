@@ -43,7 +43,7 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentA
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo;
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress;
 
-import app.core.base.BaseFragment;
+import app.ui.screens.common.views.base.BaseFragment;
 import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import app.school.di.AppComponent;
 import app.school.di.AppComponentImpl;

@@ -24,7 +24,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.main.base.AppConstants
-import app.main.base.BaseFragment
+import app.ui.screens.common.views.base.BaseFragment
 import dynamic.school.databinding.DialogFileChooseOptionBinding2
 import dynamic.school.databinding.StudentProfileFragmentBinding
 import app.school.di.AppComponentImpl

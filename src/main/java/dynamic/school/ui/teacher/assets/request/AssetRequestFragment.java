@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.base.BaseFragment;
+import app.ui.screens.common.views.base.BaseFragment;
 import dynamic.school.databinding.FragmentTeacherAssetRequestBinding;
 
 import dynamic.school.bsebsChanGul.R;

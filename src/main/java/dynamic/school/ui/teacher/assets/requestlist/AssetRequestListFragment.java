@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.ui.base.BaseFragment;
+import app.ui.screens.common.views.base.BaseFragment;
 import dynamic.school.databinding.FragmentTeacherAssetRequestListBinding;
 import app.ui.main.teacher.assets.requestlist.adapter.AssetRequestListAdapter;
 

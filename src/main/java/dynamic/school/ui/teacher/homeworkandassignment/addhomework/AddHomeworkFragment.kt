@@ -33,7 +33,7 @@ import androidx.work.WorkManager
 import com.google.android.material.textfield.TextInputEditText
 
 import app.helpers.SingleBoxHelper
-import app.main.base.BaseFragment
+import app.ui.screens.common.views.base.BaseFragment
 import app.main.base.DownloadFileAdapter
 import dynamic.school.databinding.FragmentAddHomeworkBinding
 import app.school.di.AppComponentImpl

@@ -23,7 +23,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import core.app.ui.teacher.homework.CheckHomeworkViewModel
 import core.app.ui.teacher.homework.observers.AssignmentResultObserver
 import core.app.ui.teacher.homework.observers.UploadResultObserver
-import core.app.base.BaseFragment
+import app.ui.screens.common.views.base.BaseFragment
 import core.app.base.ImageSlideAdapter
 import dynamic.school.databinding.FragmentCheckHomeworkBinding
 import app.ui.helpers.ImageCompressor

@@ -40,7 +40,7 @@ import app.teacher.marks.SearchQueryListener;
 import app.teacher.marks.StudentMarksListLoader;
 import app.teacher.marks.StudentsObserver;
 
-import app.school.base.BaseFragment;
+import app.ui.screens.common.views.base.BaseFragment;
 import dynamic.school.databinding.FragmentMarkEntryBinding2;
 import app.school.di.AppComponent;
 import app.school.di.AppComponentImpl;

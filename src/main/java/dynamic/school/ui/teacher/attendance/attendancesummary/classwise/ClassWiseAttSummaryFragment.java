@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.ui.base.BaseFragment;
+import app.ui.screens.common.views.base.BaseFragment;
 import dynamic.school.databinding.FragmentClassWiseAttSummaryBinding2;
 import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapter;
 import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapterHolder;
