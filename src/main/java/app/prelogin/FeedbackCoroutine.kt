@@ -15,7 +15,7 @@ class FeedbackCoroutine(
 ) {
     suspend operator fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
-            val response = viewModel.getApiService().sendFeedback(feedbackModel)
+            val response = viewModel.apiService().sendFeedback(feedbackModel)
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // Any exception from the request becomes an error resource with null data instead of

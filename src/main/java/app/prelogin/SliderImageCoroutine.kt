@@ -13,7 +13,7 @@ class SliderImageCoroutine(
 ) {
     suspend operator fun invoke(collector: LiveDataScope<Resource<List<SliderModel>>>) {
         try {
-            val response = viewModel.getApiService().getSliderList()
+            val response = viewModel.apiService().getSliderList()
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // A failed request becomes an error resource with no data; a null exception message

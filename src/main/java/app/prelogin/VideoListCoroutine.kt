@@ -13,7 +13,7 @@ class VideoListCoroutine(
 ) {
     suspend operator fun invoke(collector: LiveDataScope<Resource<List<VideoModel>>>) {
         try {
-            val response = viewModel.getApiService().getVideoList()
+            val response = viewModel.apiService().getVideoList()
             collector.emit(Resource.success(response))
         } catch (e: Exception) {
             // Errors are emitted rather than thrown, so the observer gets a result even when the

@@ -14,7 +14,7 @@ class FetchStudentAnalysis(
             val response = viewModel.apiService.getStudentAnalysis()
             // The response is passed to the cache before the success emit; if that call throws, an
             // exception resource is emitted instead.
-            viewModel.cache.j(response)
+            viewModel.cache.postValue(response)
 
             collector.emit(Resource.success(response))
         }catch (e: Exception){

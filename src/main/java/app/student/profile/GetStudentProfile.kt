@@ -7,9 +7,10 @@ import dynamic.school.data.remote.apiresponse.Resource
 /**
  * Emits one Resource: the fetched profile, or an error holding the exception and null data.
  */
-private suspend fun LiveDataScope<Resource<StudentProfileResModel>>.GetStudentProfile(
-    viewModel: ProfileViewModel
-) {
+class GetStudentProfile(
+    private val viewModel: ProfileViewModel
+) : suspend (LiveDataScope<Resource<StudentProfileResModel>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<StudentProfileResModel>>) = with(collector) {
     try {
         val studentProfile = viewModel.apiService.getStudentProfile()
         emit(Resource.success(studentProfile))
@@ -17,4 +18,5 @@ private suspend fun LiveDataScope<Resource<StudentProfileResModel>>.GetStudentPr
         emit(Resource.error(data = null, exception = e))
     }
 
+}
 }

@@ -2,9 +2,9 @@ package app.student.profile;
 
 import dynamic.school.data.remote.apiService.ApiService;
 
-import f1.t.j0;
+import androidx.lifecycle.ViewModel;
 
-public final class ProfileViewModel extends j0 {
+public final class ProfileViewModel extends ViewModel {
     /**
      * Starts null, so apiService must be assigned before getApiService is called.
      */
@@ -19,8 +19,8 @@ public final class ProfileViewModel extends j0 {
             return apiService2;
         }
         // fails when the service has not been injected yet
-        o1.p.c.i.l("apiService");
-        // Only reached after l has been called with the field name.
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("apiService");
+        // Only reached after throwUninitializedPropertyAccessException has been called with the field name.
         throw null;
     }
 }

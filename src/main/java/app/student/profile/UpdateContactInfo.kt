@@ -9,10 +9,11 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Sends the contact info and emits the server's common response; any exception becomes an error
  * Resource with null data.
  */
-private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdateContactInfo(
-    viewModel: ProfileViewModel,
-    contactInfo: StdUpdateContactInfo
-) {
+class UpdateContactInfo(
+    private val viewModel: ProfileViewModel,
+    private val contactInfo: StdUpdateContactInfo
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) = with(collector) {
     try {
         val response = viewModel.apiService.updateContactInfo(
             body = contactInfo
@@ -22,4 +23,5 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdateContac
         emit(Resource.error(data = null, exception = e))
 
     }
+}
 }

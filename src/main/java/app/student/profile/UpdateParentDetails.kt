@@ -9,10 +9,11 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Sends the parent details and emits the server's common response; any exception becomes an error
  * Resource with null data.
  */
-private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdateParentDetails(
-    viewModel: ProfileViewModel,
-    parentDetails: StdUpdateParentDetails
-) {
+class UpdateParentDetails(
+    private val viewModel: ProfileViewModel,
+    private val parentDetails: StdUpdateParentDetails
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) = with(collector) {
     try {
         val response = viewModel.apiService.updateParentsDetails(
             body = parentDetails
@@ -21,4 +22,5 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdateParent
     } catch (e: Exception) {
         emit(Resource.error(data = null, exception = e))
     }
+}
 }

@@ -9,10 +9,11 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Sends the permanent address and emits the server's common response; any exception becomes an
  * error Resource with null data, never rethrown.
  */
-private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdatePermanentDetails(
-    viewModel: ProfileViewModel,
-    permanentAddress: StdUpdatePermanentAddress
-) {
+class UpdatePermanentDetails(
+    private val viewModel: ProfileViewModel,
+    private val permanentAddress: StdUpdatePermanentAddress
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) = with(collector) {
     try {
         val response = viewModel.apiService.updatePermanentAddress(
             body = permanentAddress
@@ -21,4 +22,5 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdatePerman
     } catch (e: Exception) {
         emit(Resource.error(data = null, exception = e))
     }
+}
 }

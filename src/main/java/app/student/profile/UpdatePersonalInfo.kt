@@ -9,10 +9,11 @@ import dynamic.school.data.remote.apiresponse.Resource
  * Sends the personal info and emits the server's common response; any exception becomes an error
  * Resource with null data.
  */
-private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdatePersonalInfo(
-    viewModel: ProfileViewModel,
-    personalInfo: StdUpdatePersonalInfo
-) {
+class UpdatePersonalInfo(
+    private val viewModel: ProfileViewModel,
+    private val personalInfo: StdUpdatePersonalInfo
+) : suspend (LiveDataScope<Resource<ApiCommonResponseModel>>) -> Unit {
+    override suspend fun invoke(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) = with(collector) {
     try {
         val response = viewModel.apiService.updatePersonalInfo(
             body = personalInfo
@@ -21,4 +22,5 @@ private suspend fun LiveDataScope<Resource<ApiCommonResponseModel>>.UpdatePerson
     } catch (e: Exception) {
         emit(Resource.error(data = null, exception = e))
     }
+}
 }

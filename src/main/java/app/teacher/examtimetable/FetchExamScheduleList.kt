@@ -17,7 +17,7 @@ class FetchExamScheduleList(
             val result = Resource.success(response)
             // The result is handed to the view model before it is emitted, so that state is
             // already set when observers of the collector react.
-            viewModel.examScheduleResult.l(result)
+            viewModel.examScheduleResult.setValue(result)
             collector.emit(result)
         }catch (e: Exception){
             collector.emit(Resource.exception(e = e))

@@ -12,8 +12,8 @@ class ExamTypeListFetch(private val viewModel: TeacherHomeViewModel) {
             // Success is emitted before the database writes, so a later write failure also emits
             // an error after the data was already delivered.
             emitter.emit(Resource.success(examType))
-            viewModel.dbDao.addExamType(examType)
             viewModel.dbDao.deleteExistingExamType()
+            viewModel.dbDao.addExamType(examType)
         } catch (e: Exception) {
             emitter.emit(Resource.error(e, null))
         }

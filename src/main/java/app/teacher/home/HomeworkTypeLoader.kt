@@ -13,9 +13,9 @@ class HomeworkTypeLoader(
      */
     suspend fun load(collector: LiveDataScope<Resource<List<HomeworkTypeModel>>>) {
         try {
-            val apiService = viewModel.apiService()
+            val apiService = viewModel.apiService
             val hwTypelist = apiService.getHomeWorkType()
-            val dbDao = viewModel.dbDao()
+            val dbDao = viewModel.dbDao
             // Clearing before saving keeps types dropped on the server out of the cache.
             dbDao.deleteAllExistingHWType()
             dbDao.saveHomeworkType(hwTypelist)

@@ -16,9 +16,9 @@ class StudentListLoader(
     suspend fun load(collector: LiveDataScope<Resource<List<StudentListResModel>>>) {
         try {
 
-            val apiService = viewModel.apiService()
+            val apiService = viewModel.apiService
             val studentList = apiService.getStudentList(studentRequest)
-            val dbDao = viewModel.dbDao()
+            val dbDao = viewModel.dbDao
             // A failed save skips the success emit and reports an error, even though the list
             // arrived.
             dbDao.addStudentList(StudentListResDbModel(studentList = studentList))

@@ -11,7 +11,7 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class AddMarksEntryLoader(
-    private val viewModel: MarksViewModel,
+    private val viewModel: MarksEntryViewModel,
     private val marks: List<AddMarksModel>
 ) {
     /**
@@ -35,13 +35,13 @@ class AddMarksEntryLoader(
                     // as an error.
                     val addMarksDbModel =
                         AddMarksDbModel(key.toLong(), System.currentTimeMillis(), false, marks)
-                    val dbDao = viewModel.dbDao()
+                    val dbDao = viewModel.dbDao
                     // A list with no marks is not saved, and the call still returns quietly.
                     dbDao.saveMarksEntry(addMarksDbModel)
                 }
                 return
             }
-            val apiService = viewModel.apiService()
+            val apiService = viewModel.apiService
             val apiResponse = apiService.addMarksEntry(marks)
             collector.emit(Resource.success(apiResponse))
         } catch (e: Exception) {

@@ -9,7 +9,7 @@ import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class ExamTypeListLoader(
-    private val viewModel: MarksViewModel,
+    private val viewModel: MarksEntryViewModel,
 ) {
     /**
      * Offline reads exam types from the local database; online fetches from the server without
@@ -24,7 +24,7 @@ class ExamTypeListLoader(
             val isConnected: Boolean = activeNetwork?.isConnected == true
 
             if (!isConnected) {
-                val allExamType = viewModel.dbDao().getAllExamType()
+                val allExamType = viewModel.dbDao.getAllExamType()
                 // A null cache result emits nothing, leaving observers on their previous value.
                 allExamType?.let {
                     collector.emit(Resource.success(it))
@@ -32,7 +32,7 @@ class ExamTypeListLoader(
                 // Returns so an offline call never reaches the network request.
                 return
             }
-            val apiService = viewModel.apiService()
+            val apiService = viewModel.apiService
             val examTypeList = apiService.getExamTypeList()
             collector.emit(Resource.success(examTypeList))
         } catch (e: Exception) {

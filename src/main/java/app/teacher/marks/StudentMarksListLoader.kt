@@ -6,7 +6,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel
 import dynamic.school.data.remote.apiresponse.Resource
 
 class StudentMarksListLoader(
-    private val viewModel: MarksViewModel,
+    private val viewModel: MarksEntryViewModel,
     private val requestParam: StudentForMarksReqParam
 ) {
     /**
@@ -15,7 +15,7 @@ class StudentMarksListLoader(
      */
     suspend fun load(collector: LiveDataScope<Resource<List<StudentWithMarksModel>>>) {
         try {
-            val apiService = viewModel.apiService()
+            val apiService = viewModel.apiService
             val listOfStudent = apiService.getStudentForMarksEntry(requestParam)
             collector.emit(Resource.success(listOfStudent))
         } catch (e: Exception) {
