@@ -76,6 +76,7 @@ public final class SchoolServer {
             } else {
                 answer = write(path, request, exchange.getRequestHeaders().getFirst("Content-Type"));
             }
+            if (answer == null) answer = student(exchange, request);
             if (answer == null) {
                 status = 404;
                 answer = result(false, "No such endpoint: " + path);
@@ -221,5 +222,116 @@ public final class SchoolServer {
         result.addProperty("IsSuccess", success);
         result.addProperty("ResponseMSG", message);
         return result;
+    }
+
+    // student: homework, assignments, online exam
+
+    /** The student's endpoints; null for any other path. */
+    private JsonElement student(HttpExchange exchange, byte[] request) {
+        String path = exchange.getRequestURI().getPath();
+        boolean get = exchange.getRequestMethod().equals("GET");
+        switch (path) {
+            case "/api/AssignmentType":
+                return data.get("assignmentTypes");
+            case "/api/Student/OnlineExam/Questions":
+                return data.get("questions");
+            case "/api/Student/OnlineExam/Answers":
+                JsonArray answers = json(request).getAsJsonArray();
+                data.getAsJsonArray("answers").addAll(answers);
+                long answered = answers.asList().stream().filter(a -> a.getAsJsonObject().has("Answer")).count();
+                return result(true, answered + " of " + data.getAsJsonArray("questions").size() + " questions answered");
+            case "/api/Student/Homework":
+            case "/api/Student/Assignment":
+                boolean homework = path.endsWith("Homework");
+                String works = homework ? "homework" : "assignments";
+                String submissions = homework ? "homeworkSubmissions" : "assignmentSubmissions";
+                if (!get) return submit(data.getAsJsonArray(submissions), homework(request, exchange.getRequestHeaders().getFirst("Content-Type")));
+                Map<String, String> query = new java.util.HashMap<>();
+                String raw = exchange.getRequestURI().getQuery();
+                for (String pair : raw == null ? new String[0] : raw.split("&")) query.put(pair.split("=")[0], pair.substring(pair.indexOf('=') + 1));
+                return studentWork(data.getAsJsonArray(works), data.getAsJsonArray(submissions),
+                        homework ? "HomeWorkStatus" : "AssignmentStatus", homework ? "homeworkTypes" : "assignmentTypes",
+                        homework ? "HomeworkTypeId" : "AssignmentTypeId", query.get("status"), query.get("sort"));
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The teacher's homework or assignments as the student sees them: each numbered by its place in the
+     * list, with the names of its subject and type, and the student's submission with its status (NEW
+     * before one); only those of the status asked for, sorted by the field asked for.
+     */
+    private JsonArray studentWork(JsonArray works, JsonArray submissions, String statusField, String types,
+                                  String typeId, String status, String sort) {
+        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        for (int i = 0; i < works.size(); i++) {
+            JsonObject work = works.get(i).getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.addProperty("HomeWorkId", i + 1);
+            item.add("SubjectName", name(data.getAsJsonArray("subjects"), "SubjectId", work.get("SubjectId")));
+            item.add("HomeWorkType", name(data.getAsJsonArray(types), typeId, work.get(typeId)));
+            item.add("Lession", work.get("Lesson"));
+            item.add("Topic", work.get("Topic"));
+            item.add("Description", work.get("Description"));
+            item.add("DeadlineDate_AD", work.get("DeadlineDate"));
+            item.addProperty("Attachments", urls(work.has("Files") ? work.getAsJsonArray("Files") : new JsonArray()));
+            item.addProperty(statusField, "NEW");
+            for (JsonElement held : submissions) {
+                if (held.getAsJsonObject().get("HomeWorkId").getAsInt() == i + 1) {
+                    held.getAsJsonObject().entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+                    item.add(statusField, held.getAsJsonObject().get("Status"));
+                }
+            }
+            if (status == null || status.equals(item.get(statusField).getAsString())) list.add(item);
+        }
+        if (sort != null) list.sort(java.util.Comparator.comparing(item -> String.valueOf(item.get(sort))));
+        JsonArray found = new JsonArray();
+        list.forEach(found::add);
+        return found;
+    }
+
+    /** The Name of the item whose key holds the value, compared as text. */
+    private static JsonElement name(JsonArray items, String key, JsonElement value) {
+        for (JsonElement item : items) {
+            JsonObject object = item.getAsJsonObject();
+            if (value != null && object.get(key).getAsString().equals(value.getAsString())) return object.get("Name");
+        }
+        return null;
+    }
+
+    /**
+     * A student's answer (multipart: "paraDataColl" with HomeWorkId and StudentNotes, and the files). It waits
+     * for the teacher's check as PENDING; one sent after a first is kept as the re-submission.
+     */
+    private static JsonObject submit(JsonArray submissions, JsonObject answer) {
+        int id = answer.get("HomeWorkId").getAsInt();
+        String now = java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+        String files = urls(answer.getAsJsonArray("Files"));
+        JsonObject held = null;
+        for (JsonElement submission : submissions) {
+            if (submission.getAsJsonObject().get("HomeWorkId").getAsInt() == id) held = submission.getAsJsonObject();
+        }
+        if (held == null) {
+            held = new JsonObject();
+            held.addProperty("HomeWorkId", id);
+            held.add("StudentNotes", answer.get("StudentNotes"));
+            held.addProperty("StudentAttachments", files);
+            held.addProperty("SubmissionDate_AD", now);
+            submissions.add(held);
+        } else {
+            held.add("ReStudentNotes", answer.get("StudentNotes"));
+            held.addProperty("ResSubmitStudentAttachments", files);
+            held.addProperty("ReSubmitDateTime_AD", now);
+        }
+        held.addProperty("Status", "PENDING");
+        return result(true, "Submitted");
+    }
+
+    /** The files' download paths joined by "##", as the app's lists hold attachments. */
+    private static String urls(JsonArray names) {
+        StringBuilder urls = new StringBuilder();
+        for (JsonElement name : names) urls.append(urls.length() == 0 ? "" : "##").append("files/").append(name.getAsString());
+        return urls.toString();
     }
 }

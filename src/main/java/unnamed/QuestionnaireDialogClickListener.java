@@ -25,7 +25,7 @@ public final class QuestionnaireDialogClickListener implements DialogInterface.O
             case 1:
                 QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) this.fragment;
                 ViewPager viewPager = QuestionnaireFragment.getBinding(questionnaireFragment).vpQuestion;
-                Intrinsics.d(viewPager, "fragmentMcqBinding.vpQuestion");
+                Intrinsics.checkNotNullExpressionValue(viewPager, "fragmentMcqBinding.vpQuestion");
                 // Page 0 is the first question in the pager.
                 viewPager.setCurrentItem(0);
                 return;

@@ -9,29 +9,29 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
-import f1.t.b0;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o1.p.b.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the type spinner from a Resource of AssignmentTypeModel lists; a null list leaves the
  * spinner as it was, and only status ordinals 1 and 2 are handled.
  */
-public final class AssignmentTypeObserver<T> implements b0 {
+public final class AssignmentTypeObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
-    public final l onTypeSelected;
+    public final Function1 onTypeSelected;
 
-    public AssignmentTypeObserver(StudentHomeworkFragment studentHomeworkFragment, l lVar) {
+    public AssignmentTypeObserver(StudentHomeworkFragment studentHomeworkFragment, Function1 lVar) {
         this.fragment = studentHomeworkFragment;
         this.onTypeSelected = lVar;
     }
 
     @Override // f1.t.b0
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource resource = (Resource) t;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
@@ -40,8 +40,8 @@ public final class AssignmentTypeObserver<T> implements b0 {
                 Spinner spinner = StudentHomeworkFragment.getBinding(this.fragment).filterLayout.typeSpinner;
                 // A fixed hint string sits at position 0, so spinner position n maps to list index
                 // n - 1; the names must keep the same order as the list.
-                List names = o1.l.e_2.l(new String[]{"Assignment Type"});
-                ArrayList arrayList = new ArrayList(l1.a.a.a.b.k(list, 10));
+                List names = kotlin.collections.CollectionsKt.mutableListOf(new String[]{"Assignment Type"});
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((AssignmentTypeModel) it.next()).getName());
@@ -55,11 +55,11 @@ public final class AssignmentTypeObserver<T> implements b0 {
         } else if (ordinal == 2) {
             // On status ordinal 2 the error is only logged; the spinner keeps whatever adapter it
             // had before.
-            StringBuilder builder = g1.a.b.a.a.C("homework type get error ");
+            StringBuilder builder = new StringBuilder("homework type get error ");
             AppException exception = resource.getException();
             String message = exception != null ? exception.getMessage() : null;
             Object[] objArr = new Object[0];
-            w1.a.a.c.a(g1.a.b.a.a.q(message, builder), objArr);
+            timber.log.Timber.d(builder.append(message).toString(), objArr);
         }
     }
 }

@@ -9,29 +9,29 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
-import f1.t.b0;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o1.p.b.l;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same flow as the assignment observer, but the hint text comes from the homework_type string
  * resource instead of a fixed literal.
  */
-public final class HomeworkTypeObserver<T> implements b0 {
+public final class HomeworkTypeObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
-    public final l onTypeSelected;
+    public final Function1 onTypeSelected;
 
-    public HomeworkTypeObserver(StudentHomeworkFragment studentHomeworkFragment, l lVar) {
+    public HomeworkTypeObserver(StudentHomeworkFragment studentHomeworkFragment, Function1 lVar) {
         this.fragment = studentHomeworkFragment;
         this.onTypeSelected = lVar;
     }
 
     @Override // f1.t.b0
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource resource = (Resource) t;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
@@ -40,8 +40,8 @@ public final class HomeworkTypeObserver<T> implements b0 {
                 Spinner spinner = StudentHomeworkFragment.getBinding(this.fragment).filterLayout.typeSpinner;
                 // The hint takes position 0; SpinnerSelectListener subtracts one from the position
                 // to reach the matching HomeworkTypeModel.
-                List names = o1.l.e_2.l(new String[]{spinner.getResources().getString(R.string.homework_type)});
-                ArrayList arrayList = new ArrayList(l1.a.a.a.b.k(list, 10));
+                List names = kotlin.collections.CollectionsKt.mutableListOf(new String[]{spinner.getResources().getString(R.string.homework_type)});
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((HomeworkTypeModel) it.next()).getName());
@@ -53,11 +53,11 @@ public final class HomeworkTypeObserver<T> implements b0 {
                 spinner.setOnItemSelectedListener(new SpinnerSelectListener(list, this));
             }
         } else if (ordinal == 2) {
-            StringBuilder builder = g1.a.b.a.a.C("homework type get error ");
+            StringBuilder builder = new StringBuilder("homework type get error ");
             AppException exception = resource.getException();
             String message = exception != null ? exception.getMessage() : null;
             Object[] objArr = new Object[0];
-            w1.a.a.c.a(g1.a.b.a.a.q(message, builder), objArr);
+            timber.log.Timber.d(builder.append(message).toString(), objArr);
         }
     }
 }

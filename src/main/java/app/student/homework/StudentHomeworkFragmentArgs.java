@@ -10,13 +10,13 @@ import java.io.Serializable;
 /**
  * Navigation argument holder with a single required, non-null homeworkOrAssignment value.
  */
-public final class StudentHomeworkFragmentArgs implements f1.w.d {
+public final class StudentHomeworkFragmentArgs implements androidx.navigation.NavArgs {
     public final HomeWorkOrAssignment homeworkOrAssignment;
 
     public StudentHomeworkFragmentArgs(HomeWorkOrAssignment homeWorkOrAssignment) {
         // Rejects null during construction, so the field's null branch in hashCode cannot be
         // reached through this constructor.
-        o1.p.c.i.e(homeWorkOrAssignment, "homeworkOrAssignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeWorkOrAssignment, "homeworkOrAssignment");
         this.homeworkOrAssignment = homeWorkOrAssignment;
     }
 
@@ -25,7 +25,9 @@ public final class StudentHomeworkFragmentArgs implements f1.w.d {
      * throws its own exception.
      */
     public static final StudentHomeworkFragmentArgs fromBundle(Bundle bundle) {
-        if (g1.a.b.a.a.R(bundle, "bundle", StudentHomeworkFragmentArgs.class, "homeworkOrAssignment")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "bundle");
+        bundle.setClassLoader(StudentHomeworkFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("homeworkOrAssignment")) {
             // HomeWorkOrAssignment is loaded with the untyped bundle.get, which needs it to be
             // Parcelable or Serializable; enums are Serializable.
             if (Parcelable.class.isAssignableFrom(HomeWorkOrAssignment.class) || Serializable.class.isAssignableFrom(HomeWorkOrAssignment.class)) {
@@ -35,7 +37,7 @@ public final class StudentHomeworkFragmentArgs implements f1.w.d {
                 }
                 throw new IllegalArgumentException("Argument \"homeworkOrAssignment\" is marked as non-null but was passed a null value.");
             }
-            throw new UnsupportedOperationException(g1.a.b.a.a.c(HomeWorkOrAssignment.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            throw new UnsupportedOperationException(new StringBuilder().append(HomeWorkOrAssignment.class.getName()).append(" must implement Parcelable or Serializable or must be an Enum.").toString());
         }
         throw new IllegalArgumentException("Required argument \"homeworkOrAssignment\" is missing and does not have an android:defaultValue");
     }
@@ -47,7 +49,7 @@ public final class StudentHomeworkFragmentArgs implements f1.w.d {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof StudentHomeworkFragmentArgs) {
-                if (o1.p.c.i.a(this.homeworkOrAssignment, ((StudentHomeworkFragmentArgs) obj).homeworkOrAssignment)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(this.homeworkOrAssignment, ((StudentHomeworkFragmentArgs) obj).homeworkOrAssignment)) {
                     return true;
                 }
                 return false;
@@ -66,7 +68,7 @@ public final class StudentHomeworkFragmentArgs implements f1.w.d {
     }
 
     public String toString() {
-        StringBuilder builder = g1.a.b.a.a.C("StudentHomeworkFragmentArgs(homeworkOrAssignment=");
+        StringBuilder builder = new StringBuilder("StudentHomeworkFragmentArgs(homeworkOrAssignment=");
         builder.append(this.homeworkOrAssignment);
         builder.append(")");
         return builder.toString();

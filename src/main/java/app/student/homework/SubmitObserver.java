@@ -7,13 +7,13 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
-import f1.t.b0;
+import androidx.lifecycle.Observer;
 
 /**
  * Handles the submit result: it always closes the upload dialog first, then shows the message and
  * reloads the list.
  */
-public final class SubmitObserver<T> implements b0 {
+public final class SubmitObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
 
     public SubmitObserver(StudentHomeworkFragment studentHomeworkFragment) {
@@ -21,7 +21,7 @@ public final class SubmitObserver<T> implements b0 {
     }
 
     @Override // f1.t.b0
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource resource = (Resource) t;
         // Dismissed before checking the status, so the dialog closes on loading, success and error
         // alike.
@@ -38,13 +38,13 @@ public final class SubmitObserver<T> implements b0 {
                 if (apiCommonResponseModel.isSuccess()) {
                     StudentHomeworkFragment studentHomeworkFragment = this.fragment;
                     Context context = studentHomeworkFragment.requireContext();
-                    o1.p.c.i.d(context, "requireContext()");
-                    g1.n.a.a.t(context, apiCommonResponseModel.getMsg(), false, 2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    common.ui.util.UiUtils.showSuccess(context, apiCommonResponseModel.getMsg(), false);
                 } else {
                     StudentHomeworkFragment studentHomeworkFragment2 = this.fragment;
                     Context context = studentHomeworkFragment2.requireContext();
-                    o1.p.c.i.d(context, "requireContext()");
-                    g1.n.a.a.h(context, apiCommonResponseModel.getMsg(), false, 2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    common.ui.util.UiUtils.showError(context, apiCommonResponseModel.getMsg(), false);
                 }
             }
             // The reload happens even when the response data is null, using the fragment's current

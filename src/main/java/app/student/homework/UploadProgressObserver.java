@@ -9,7 +9,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
-import f1.t.b0;
+import androidx.lifecycle.Observer;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Drives the upload dialog: ordinal 0 reports progress, ordinal 1 is the final result, and ordinal
  * 2 is a failure.
  */
-public final class UploadProgressObserver<T> implements b0 {
+public final class UploadProgressObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
 
     public UploadProgressObserver(StudentHomeworkFragment studentHomeworkFragment) {
@@ -25,18 +25,18 @@ public final class UploadProgressObserver<T> implements b0 {
     }
 
     @Override // f1.t.b0
-    public void a(Object t) {
+    public void onChanged(Object t) {
         Resource resource = (Resource) t;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 0) {
-            StringBuilder builder = g1.a.b.a.a.C("current status is ");
+            StringBuilder builder = new StringBuilder("current status is ");
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
             builder.append(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null);
-            w1.a.a.c.a(builder.toString(), new Object[0]);
+            timber.log.Timber.d(builder.toString(), new Object[0]);
             ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
             if (apiCommonResponseModel2 != null) {
                 // progress message format: "<percent>-<current file>-<total files>"
-                List parts = o1.u.g.w(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0, 6);
+                List parts = kotlin.text.StringsKt.split(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0);
                 String str = (String) parts.get(0);
                 String str2 = (String) parts.get(1);
                 String str3 = (String) parts.get(2);
@@ -58,11 +58,11 @@ public final class UploadProgressObserver<T> implements b0 {
                     }
                     // A null tvCurrentUploadStatus throws at this point, because the view was
                     // expected to be initialised before progress arrives.
-                    o1.p.c.i.l("tvCurrentUploadStatus");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tvCurrentUploadStatus");
                     throw null;
                 }
                 // The same throw happens for a null tvUploadPercentage, before any text is set.
-                o1.p.c.i.l("tvUploadPercentage");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tvUploadPercentage");
                 throw null;
             }
         } else if (ordinal == 1) {
@@ -76,13 +76,13 @@ public final class UploadProgressObserver<T> implements b0 {
                 if (apiCommonResponseModel3.isSuccess()) {
                     StudentHomeworkFragment studentHomeworkFragment = this.fragment;
                     Context context = studentHomeworkFragment.requireContext();
-                    o1.p.c.i.d(context, "requireContext()");
-                    g1.n.a.a.t(context, apiCommonResponseModel3.getMsg(), false, 2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    common.ui.util.UiUtils.showSuccess(context, apiCommonResponseModel3.getMsg(), false);
                 } else {
                     StudentHomeworkFragment studentHomeworkFragment2 = this.fragment;
                     Context context = studentHomeworkFragment2.requireContext();
-                    o1.p.c.i.d(context, "requireContext()");
-                    g1.n.a.a.h(context, apiCommonResponseModel3.getMsg(), false, 2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                    common.ui.util.UiUtils.showError(context, apiCommonResponseModel3.getMsg(), false);
                 }
             }
             // The list refreshes after a final result, even when the response data was null.

@@ -130,4 +130,42 @@ interface ApiService {
     // admin
     @GET("api/Admin/StudentAnalysis")
     suspend fun getStudentAnalysis(): List<StudentAnalysisModel>
+
+    // student: homework, assignments, online exam
+    @GET("api/Student/Homework")
+    suspend fun getStudentHomework(
+        @retrofit2.http.Query("status") status: String?,
+        @retrofit2.http.Query("sort") sort: String?
+    ): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
+
+    @GET("api/Student/Assignment")
+    suspend fun getStudentAssignment(
+        @retrofit2.http.Query("status") status: String?,
+        @retrofit2.http.Query("sort") sort: String?
+    ): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
+
+    @GET("api/AssignmentType")
+    suspend fun getAssignmentType(): List<dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel>
+
+    @Multipart
+    @POST("api/Student/Homework")
+    suspend fun submitHomework(
+        @Part("paraDataColl") body: RequestBody,
+        @Part files: List<MultipartBody.Part>
+    ): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/Student/Assignment")
+    suspend fun submitAssignment(
+        @Part("paraDataColl") body: RequestBody,
+        @Part files: List<MultipartBody.Part>
+    ): ApiCommonResponseModel
+
+    @GET("api/Student/OnlineExam/Questions")
+    suspend fun getQuestions(): List<dynamic.school.data.model.studentmodel.onlineexam.QuestionModel>
+
+    @POST("api/Student/OnlineExam/Answers")
+    suspend fun submitAnswers(
+        @Body body: List<dynamic.school.data.model.studentmodel.onlineexam.AnswerModel>
+    ): ApiCommonResponseModel
 }
