@@ -2,11 +2,15 @@ package dynamic.school
 
 import android.app.Application
 import android.content.Context
+import androidx.work.Configuration
 import app.school.di.AppComponent
 import app.school.di.AppComponentImpl
 
-/** The Application named in the manifest: it builds the app's object graph. */
-class MyApp : Application() {
+/**
+ * The Application named in the manifest: it builds the app's object graph and gives WorkManager
+ * its configuration, so WorkManager starts on its first use.
+ */
+class MyApp : Application(), Configuration.Provider {
     private lateinit var appComponent: AppComponent
 
     override fun onCreate() {
@@ -14,6 +18,9 @@ class MyApp : Application() {
         instance = this
         appComponent = AppComponentImpl(this)
     }
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     companion object {
         @JvmStatic

@@ -15,8 +15,7 @@ class AddMarksEntryLoader(
     private val marks: List<AddMarksModel>
 ) {
     /**
-     * Offline, the marks are stored for later and nothing is emitted, so observers get no result
-     * for that call.
+     * Offline, the marks are stored for a later sync, and observers are told so.
      */
     suspend fun load(collector: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {
@@ -36,9 +35,10 @@ class AddMarksEntryLoader(
                     val addMarksDbModel =
                         AddMarksDbModel(key.toLong(), System.currentTimeMillis(), false, marks)
                     val dbDao = viewModel.dbDao
-                    // A list with no marks is not saved, and the call still returns quietly.
+                    // A list with no marks is not saved.
                     dbDao.saveMarksEntry(addMarksDbModel)
                 }
+                collector.emit(Resource.success(ApiCommonResponseModel(true, "Marks saved offline: sync to send them")))
                 return
             }
             val apiService = viewModel.apiService

@@ -1,6 +1,15 @@
 package dynamic.school.data.model
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * One exam schedule entry. No field of it is read in the app yet, so none is declared.
+ * One exam of the schedule: the subject, its date and its start time, as the server sends them.
  */
-class ExamScheduleResModel
+data class ExamScheduleResModel(
+    @SerializedName("SubjectName")
+    val subjectName: String,
+    @SerializedName("ExamDate")
+    val examDate: String,
+    @SerializedName("StartTime")
+    val startTime: String
+)

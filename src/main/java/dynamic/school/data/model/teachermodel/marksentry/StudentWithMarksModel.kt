@@ -3,7 +3,7 @@ package dynamic.school.data.model.teachermodel.marksentry
 import com.google.gson.annotations.SerializedName
 
 /**
- * A student in the marks entry list with the marks already entered, if any.
+ * A student in the marks entry list with the marks already entered, if any; the list's rows edit the marks.
  */
 data class StudentWithMarksModel(
     @SerializedName("StudentId")
@@ -19,7 +19,7 @@ data class StudentWithMarksModel(
     @SerializedName("PaperType")
     val paperType: Int,
     @SerializedName("ObtainMarkTH")
-    val obtainMarkTH: Double?,
+    var obtainMarkTH: Double?,
     @SerializedName("ObtainMarkPR")
-    val obtainMarkPR: Double?
+    var obtainMarkPR: Double?
 )

@@ -21,6 +21,7 @@ import dynamic.school.MyApp;
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.commonmodel.ExamTypeModel;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel;
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam;
@@ -45,22 +46,26 @@ import dynamic.school.databinding.FragmentMarkEntryBinding2;
 import app.school.di.AppComponent;
 import app.school.di.AppComponentImpl;
 
-import common.utils.toast.ToastHelper;
+import common.ui.util.UiUtils;
 
-import f1.h0.s;
-import f1.t.b0;
-import f1.t.j0;
-import f1.t.k0;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o1.p.c.i;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.StudentMarksComparator;
 
-import w1.a.a;
+import timber.log.Timber;
 
 /**
  * Screen where a teacher enters marks for one class, section, subject and exam type, sorts and
@@ -70,7 +75,8 @@ public final class MarkEntryFragment extends BaseFragment {
 
     /**
      * Static, so it is shared by every instance of this screen. It is set when a sync is queued
-     * and is never cleared in this class, so later sync taps only show the in-progress message.
+     * and cleared by MarksEntrySyncWorker when the sync ends; until then sync taps only show the
+     * in-progress message.
      */
     public static boolean syncRunning = false;
 
@@ -99,47 +105,47 @@ public final class MarkEntryFragment extends BaseFragment {
     public static final void refreshStudentList(MarkEntryFragment fragment) {
         FragmentMarkEntryBinding2 binding = fragment.fragmentMarkEntryBinding;
         if (binding == null) {
-            i.l("fragmentMarkEntryBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
             throw null;
         }
-        a.c.a("going to clear", new Object[0]);
+        Timber.d("going to clear", new Object[0]);
         binding.searchView.clearFocus();
         // The query is cleared without submitting it, so the search listener does not run a search
         // against the list about to be replaced.
-        binding.searchView.B("", false);
+        binding.searchView.setQuery("", false);
         // Resetting to the "Sort By" hint keeps the spinner from showing a sort order that the
         // newly loaded list does not have.
         binding.sortSpinner.setSelection(0);
         // With no class chosen there is nothing to load, so the current list is left unchanged.
-        if (!i.a(fragment.classId, "0")) {
+        if (!Intrinsics.areEqual(fragment.classId, "0")) {
             // classId and sectionId must be numeric strings here, or parseInt throws
             // NumberFormatException.
             StudentForMarksReqParam param = new StudentForMarksReqParam(Integer.parseInt(fragment.classId),
                     Integer.parseInt(fragment.sectionId), fragment.subjectId, fragment.examType);
             MarksEntryViewModel viewModel = fragment.viewModel;
             if (viewModel == null) {
-                i.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The loaded students are observed for the lifetime of the view, so results that
             // arrive after the view is destroyed are dropped.
-            f1.q.a.n(null, 0L, new StudentMarksListLoader(viewModel, param, null), 3)
-                    .f(fragment.x0(), new StudentsObserver<>(fragment));
+            CoroutineLiveDataKt.<Resource<List<StudentWithMarksModel>>>liveData((scope, c) -> new StudentMarksListLoader(viewModel, param).load(scope, c))
+                    .observe(fragment.getViewLifecycleOwner(), new StudentsObserver<>(fragment));
         }
     }
 
     @Override
-    public void I0(Bundle savedInstanceState) {
-        super.I0(savedInstanceState);
-        // This turns on the options menu so that the save and sync actions are built in L0.
-        v1(true);
-        j0 viewModelInstance = new k0(this).a(MarksEntryViewModel.class);
-        i.d(viewModelInstance, "ViewModelProvider(this).…rksViewModel::class.java)");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This turns on the options menu so that the save and sync actions are built in the menu call.
+        setHasOptionsMenu(true);
+        ViewModel viewModelInstance = new ViewModelProvider(this).get(MarksEntryViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModelInstance, "ViewModelProvider(this).…rksViewModel::class.java)");
         MarksEntryViewModel viewModel = (MarksEntryViewModel) viewModelInstance;
         this.viewModel = viewModel;
         AppComponent appComponent = MyApp.getAppComponent();
         MarksEntryViewModel viewModel2 = this.viewModel;
-        // dbDao must be set before M0 runs, because the view setup reads the class list from it
+        // dbDao must be set before onCreateView runs, because the view setup reads the class list from it
         // straight away.
         if (viewModel2 != null) {
             // The view model's dependencies are set from the app component's providers.
@@ -147,24 +153,24 @@ public final class MarkEntryFragment extends BaseFragment {
             viewModel2.apiService = component.apiServiceProvider.get();
             viewModel2.dbDao = component.dbDaoProvider.get();
         } else {
-            i.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
 
     @Override
-    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentMarkEntryBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false);
-        i.d(binding, "DataBindingUtil.inflate(…_entry, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(…_entry, container, false)");
         this.fragmentMarkEntryBinding = binding;
         // Index 0 and index 1 let one listener class tell the two buttons apart.
         binding.content.firstButton.setOnClickListener(new MarkEntryButtonListener(0, this));
         binding.content.secondButton.setOnClickListener(new MarkEntryButtonListener(1, this));
 
         // Index 0 is a hint, not a sort key. The onItemSelected positions depend on this order.
-        ArrayList<String> sortOptions = o1.l.e_2.a(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
-        Context context = o1();
+        ArrayList<String> sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
+        Context context = requireContext();
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown_spinner_item, sortOptions);
         FragmentMarkEntryBinding2 fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
         if (fragmentMarkEntryBinding != null) {
@@ -185,29 +191,29 @@ public final class MarkEntryFragment extends BaseFragment {
                                 studentMarksComparator = new StudentMarksComparator<>(0);
                                 // This sorts the adapter's own list in place. It is not a copy, so
                                 // later filtering and uploading use the new order.
-                                l1.a.a.a.b.J(list, studentMarksComparator);
+                                CollectionsKt.sortWith(list, studentMarksComparator);
                             }
                         } else if (position == 2) {
                             List<StudentWithMarksModel> list2 = adapter.items;
                             if ((!list2.isEmpty()) && list2.size() > 1) {
                                 studentMarksComparator = new StudentMarksComparator<>(1);
-                                l1.a.a.a.b.J(list2, studentMarksComparator);
+                                CollectionsKt.sortWith(list2, studentMarksComparator);
                             }
                         } else if (position == 3) {
                             List<StudentWithMarksModel> list3 = adapter.items;
                             if ((!list3.isEmpty()) && list3.size() > 1) {
                                 studentMarksComparator = new StudentMarksComparator<>(2);
-                                l1.a.a.a.b.J(list3, studentMarksComparator);
+                                CollectionsKt.sortWith(list3, studentMarksComparator);
                             }
                         } else if (position == 4) {
                             List<StudentWithMarksModel> list4 = adapter.items;
                             if ((!list4.isEmpty()) && list4.size() > 1) {
                                 studentMarksComparator = new StudentMarksComparator<>(3);
-                                l1.a.a.a.b.J(list4, studentMarksComparator);
+                                CollectionsKt.sortWith(list4, studentMarksComparator);
                             }
                         }
                         // Tell the list that its data changed.
-                        adapter.a_4.b();
+                        adapter.notifyDataSetChanged();
                     }
 
                     @Override
@@ -225,8 +231,8 @@ public final class MarkEntryFragment extends BaseFragment {
                             adapter.checked = isChecked;
                             String string = "value is " + adapter.checked;
                             Object[] objArr = new Object[0];
-                            a.c.a(string, objArr);
-                            adapter.a_4.b();
+                            Timber.d(string, objArr);
+                            adapter.notifyDataSetChanged();
                         }
                     });
                     // The adapter is created before the spinner listeners can fire, because they
@@ -235,9 +241,9 @@ public final class MarkEntryFragment extends BaseFragment {
                     FragmentMarkEntryBinding2 fragmentMarkEntryBinding4 = this.fragmentMarkEntryBinding;
                     if (fragmentMarkEntryBinding4 != null) {
                         RecyclerView recyclerView = fragmentMarkEntryBinding4.recyclerView;
-                        o1();
+                        Context layoutContext = requireContext();
                         // The list scrolls vertically (orientation 1) and is not reversed.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                        recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext, 1, false));
                         MarkEntryAdapter markEntryAdapter = this.markEntryAdapter;
                         if (markEntryAdapter != null) {
                             recyclerView.setAdapter(markEntryAdapter);
@@ -249,26 +255,26 @@ public final class MarkEntryFragment extends BaseFragment {
                                     // thread, so the spinner works offline but setup waits for the
                                     // database read.
                                     ClassSectionListModel classSectionListModel = dbDao.getClassSectionList();
-                                    Collection classList = classSectionListModel.getClassList();
+                                    Collection classList = classSectionListModel != null ? classSectionListModel.getClassList() : null;
                                     // If there are no classes cached, the class spinner gets no
                                     // adapter or listener, so no students can be loaded.
                                     if (classList != null && !classList.isEmpty()) {
                                         // Index 0 is a hint entry. Spinner position p maps to
                                         // section p - 1 of the unfiltered list.
-                                        ArrayList<String> classSectionOptions = o1.l.e_2.a(new String[]{"Select class, sec"});
+                                        ArrayList<String> classSectionOptions = CollectionsKt.arrayListOf(new String[]{"Select class, sec"});
                                         Iterable sections = classSectionListModel.getUnfilteredAllClassSectionList();
                                         // 10 is only a starting size for the list when the size of
                                         // the Iterable is unknown.
-                                        ArrayList<String> arrayList = new ArrayList<>(l1.a.a.a.b.k(sections, 10));
+                                        ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
                                         for (ClassSectionListModel.Section section : (Iterable<ClassSectionListModel.Section>) sections) {
                                             arrayList.add(section.getClassName() + " - " + section.getSectionName());
                                         }
                                         classSectionOptions.addAll(arrayList);
-                                        Context spinnerContext = o1();
+                                        Context spinnerContext = requireContext();
                                         ArrayAdapter arrayAdapter2 = new ArrayAdapter(spinnerContext, R.layout.dropdown_spinner_item, classSectionOptions);
                                         FragmentMarkEntryBinding2 classBinding = this.fragmentMarkEntryBinding;
                                         if (classBinding == null) {
-                                            i.l("fragmentMarkEntryBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
                                             throw null;
                                         }
                                         Spinner spinner = classBinding.classLayout.classSpinner;
@@ -279,44 +285,44 @@ public final class MarkEntryFragment extends BaseFragment {
                                     if (viewModel2 != null) {
                                         // The exam types are loaded whether or not any classes
                                         // exist.
-                                        f1.q.a.n(null, 0L, new ExamTypeListLoader(viewModel2, null), 3).f(x0(), new ClassListObserver<>(this));
+                                        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData((scope, c) -> new ExamTypeListLoader(viewModel2).load(scope, c)).observe(getViewLifecycleOwner(), new ClassListObserver<>(this));
                                         FragmentMarkEntryBinding2 fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
                                         if (fragmentMarkEntryBinding5 != null) {
                                             fragmentMarkEntryBinding5.searchView.setOnQueryTextListener(new SearchQueryListener(this));
                                             FragmentMarkEntryBinding2 fragmentMarkEntryBinding6 = this.fragmentMarkEntryBinding;
                                             if (fragmentMarkEntryBinding6 != null) {
                                                 View root = fragmentMarkEntryBinding6.getRoot();
-                                                i.d(root, "fragmentMarkEntryBinding.root");
+                                                Intrinsics.checkNotNullExpressionValue(root, "fragmentMarkEntryBinding.root");
                                                 return root;
                                             }
-                                            i.l("fragmentMarkEntryBinding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
                                             throw null;
                                         }
-                                        i.l("fragmentMarkEntryBinding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
                                         throw null;
                                     }
-                                    i.l("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
-                                i.l("dbDao");
+                                Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                                 throw null;
                             }
-                            i.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        i.l("markEntryAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("markEntryAdapter");
                         throw null;
                     }
-                    i.l("fragmentMarkEntryBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
                     throw null;
                 }
-                i.l("fragmentMarkEntryBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
                 throw null;
             }
-            i.l("fragmentMarkEntryBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
             throw null;
         }
-        i.l("fragmentMarkEntryBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
         throw null;
     }
 
@@ -326,7 +332,7 @@ public final class MarkEntryFragment extends BaseFragment {
             showMessage("Select Exam Type");
             return;
         }
-        BaseFragment.showLoading$default(this, "Uploading Marks", null, 2, null);
+        showLoading("Uploading Marks", null);
         FragmentMarkEntryBinding2 fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
         if (fragmentMarkEntryBinding != null) {
             // The returned view is not used.
@@ -337,17 +343,17 @@ public final class MarkEntryFragment extends BaseFragment {
                 List<StudentWithMarksModel> items = markEntryAdapter.items;
                 // There is one AddMarksModel per student in the order the adapter currently shows,
                 // including any re-sort. Empty marks are sent as the adapter holds them.
-                ArrayList arrayList = new ArrayList(l1.a.a.a.b.k(items, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (StudentWithMarksModel studentWithMarksModel : items) {
                     // The last field is always sent as an empty string.
                     arrayList.add(new AddMarksModel(this.examType, studentWithMarksModel.getStudentId(), this.subjectId, studentWithMarksModel.getPaperType(), studentWithMarksModel.getObtainMarkTH(), studentWithMarksModel.getObtainMarkPR(), ""));
                 }
-                a.c.a("uploaded marks data are " + arrayList, new Object[0]);
+                Timber.d("uploaded marks data are " + arrayList, new Object[0]);
                 MarksEntryViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    f1.q.a.n(null, 0L, new AddMarksEntryLoader(viewModel, arrayList, null), 3).f(x0(), new b0() {
+                    CoroutineLiveDataKt.<Resource<ApiCommonResponseModel>>liveData((scope, c) -> new AddMarksEntryLoader(viewModel, arrayList).load(scope, c)).observe(getViewLifecycleOwner(), new Observer() {
                         @Override
-                        public void a(Object o) {
+                        public void onChanged(Object o) {
                             Resource resource2 = (Resource) o;
                             // Ordinal 1 is handled as success and ordinal 2 as error. Any other
                             // status only hides the loader.
@@ -356,18 +362,18 @@ public final class MarkEntryFragment extends BaseFragment {
                                 // A successful call whose body reports isSuccess false shows no
                                 // toast, only hides the loader.
                                 if (((ApiCommonResponseModel) resource2.getData()).isSuccess()) {
-                                    Context context = MarkEntryFragment.this.o1();
-                                    i.d(context, "requireContext()");
-                                    ToastHelper.showSuccessToast(context, ((ApiCommonResponseModel) resource2.getData()).getMsg(), false, 2);
+                                    Context context = MarkEntryFragment.this.requireContext();
+                                    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                                    UiUtils.showSuccess(context, ((ApiCommonResponseModel) resource2.getData()).getMsg(), false);
                                 }
                             } else if (ordinal == 2) {
-                                Context context2 = MarkEntryFragment.this.o1();
-                                i.d(context2, "requireContext()");
+                                Context context2 = MarkEntryFragment.this.requireContext();
+                                Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
                                 AppException exception = resource2.getException();
                                 // String.valueOf turns a missing exception or message into the
                                 // text "null" rather than throwing.
                                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
-                                ToastHelper.showErrorToast(context2, message, false, 2);
+                                UiUtils.showError(context2, message, false);
                             }
                             // This runs for every status update, so a loading status would hide
                             // the dialog early.
@@ -376,32 +382,32 @@ public final class MarkEntryFragment extends BaseFragment {
                     });
                     return;
                 }
-                i.l("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            i.l("markEntryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("markEntryAdapter");
             throw null;
         }
-        i.l("fragmentMarkEntryBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
         throw null;
     }
 
     public static final MarkEntryAdapter access$getMarkEntryAdapter$p(MarkEntryFragment fragment) {
         MarkEntryAdapter markEntryAdapter = fragment.markEntryAdapter;
         if (markEntryAdapter == null) {
-            i.l("markEntryAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("markEntryAdapter");
             throw null;
         }
         return markEntryAdapter;
     }
 
     @Override
-    public void L0(Menu menu, MenuInflater inflater) {
-        i.e(menu, "menu");
-        i.e(inflater, "inflater");
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(R.menu.menu_save, menu);
         MenuItem itemView = menu.findItem(R.id.save);
-        i.d(itemView, "itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "itemView");
         // The click listener goes on the action view rather than the menu item, because an item
         // with a custom action view does not receive item clicks.
         itemView.getActionView().setOnClickListener(new View.OnClickListener() {
@@ -417,7 +423,7 @@ public final class MarkEntryFragment extends BaseFragment {
                 int count;
                 MarksEntryViewModel viewModel = MarkEntryFragment.this.viewModel;
                 if (viewModel == null) {
-                    i.l("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 DbDao dbDao = viewModel.dbDao;
@@ -434,30 +440,30 @@ public final class MarkEntryFragment extends BaseFragment {
                         // set.
                         if (!MarkEntryFragment.syncRunning) {
                             MarkEntryFragment.syncRunning = true;
-                            s workRequest = new f1.h0.m.a(MarksEntrySyncWorker.class).a();
-                            i.d(workRequest, "OneTimeWorkRequest.Build…                 .build()");
-                            s oneTimeRequest = (f1.h0.m) workRequest;
-                            f1.h0.v.l workManager = f1.h0.v.l.c(MarkEntryFragment.this.o1());
-                            workManager.a(oneTimeRequest);
+                            WorkRequest workRequest = new OneTimeWorkRequest.Builder(MarksEntrySyncWorker.class).build();
+                            Intrinsics.checkNotNullExpressionValue(workRequest, "OneTimeWorkRequest.Build…                 .build()");
+                            WorkRequest oneTimeRequest = (OneTimeWorkRequest) workRequest;
+                            WorkManager workManager = WorkManager.getInstance(MarkEntryFragment.this.requireContext());
+                            workManager.enqueue(oneTimeRequest);
                             // Progress is observed by request id for the view's lifetime, but the
                             // observer does nothing, so syncRunning is never reset here.
-                            workManager.d(oneTimeRequest.a).f(MarkEntryFragment.this.x0(), SyncWorkObserver.INSTANCE);
-                            i.d(workManager, "WorkManager.getInstance(…  }\n                    }");
+                            workManager.getWorkInfoByIdLiveData(oneTimeRequest.getId()).observe(MarkEntryFragment.this.getViewLifecycleOwner(), SyncWorkObserver.INSTANCE);
+                            Intrinsics.checkNotNullExpressionValue(workManager, "WorkManager.getInstance(…  }\n                    }");
                             return true;
                         }
                         MarkEntryFragment markEntryFragment = MarkEntryFragment.this;
-                        String string = markEntryFragment.r0().getString(R.string.sync_progresss_msg);
-                        i.d(string, "resources.getString(R.string.sync_progresss_msg)");
+                        String string = markEntryFragment.getResources().getString(R.string.sync_progresss_msg);
+                        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.sync_progresss_msg)");
                         markEntryFragment.showMessage(string);
                         return true;
                     }
                     MarkEntryFragment markEntryFragment2 = MarkEntryFragment.this;
-                    String string2 = markEntryFragment2.r0().getString(R.string.everyting_already_sync);
-                    i.d(string2, "resources.getString(R.st….everyting_already_sync)");
+                    String string2 = markEntryFragment2.getResources().getString(R.string.everyting_already_sync);
+                    Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st….everyting_already_sync)");
                     markEntryFragment2.showMessage(string2);
                     return true;
                 }
-                i.l("dbDao");
+                Intrinsics.throwUninitializedPropertyAccessException("dbDao");
                 throw null;
             }
         });

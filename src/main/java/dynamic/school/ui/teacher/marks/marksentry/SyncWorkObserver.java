@@ -1,11 +1,11 @@
 package dynamic.school.ui.teacher.marks.marksentry;
 
-import f1.t.b0;
+import androidx.lifecycle.Observer;
 
 /**
  * Shared, stateless observer for the marks sync work.
  */
-public final class SyncWorkObserver<T> implements b0 {
+public final class SyncWorkObserver<T> implements Observer {
     /**
      * A single instance is enough because the observer keeps no state.
      */
@@ -13,6 +13,6 @@ public final class SyncWorkObserver<T> implements b0 {
 
     // Work state updates are observed but not acted on.
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
     }
 }
