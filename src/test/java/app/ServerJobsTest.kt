@@ -118,7 +118,7 @@ class ServerJobsTest {
         assertEquals(listOf(45.5, null), rows.map { it.obtainMarkTH })
 
         offline()
-        assertEquals(0, liveData(block = AddMarksEntryLoader(viewModel, marks)::load).emitted(count = 0).size)
+        assertTrue(liveData(block = AddMarksEntryLoader(viewModel, marks)::load).emitted().single().data!!.isSuccess)
         assertEquals(listOf(marks), viewModel.dbDao.getUnsyncMarksEntry().map { it.marksEntryList })
     }
 
