@@ -11,11 +11,16 @@ import app.ui.helpers.SoundPlayerDialog;
 
 import app.ui.screens.common.views.base.BaseFragment;
 
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
+
+import common.helpers.extensions.ExtensionsKt;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o1.l.e_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Same three behaviours as the single image listener, without the extra int.
@@ -31,21 +36,21 @@ public final class ImageOpenClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 // The image list always has one entry taken from the given link.
-                ArrayList<String> imageList = e_2.a(new String[]{(String) this.imageUrl});
+                ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{(String) this.imageUrl});
                 // Clicking after the fragment is detached makes requireContext throw.
                 Context context = ((BaseFragment) this.fragment).requireContext();
-                Intrinsics.d(context, "requireContext()");
-                Intrinsics.e(context, "context");
-                Intrinsics.e(imageList, "imageList");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(imageList, "imageList");
                 ImageLoader imageLoader = new ImageLoader(false);
-                g1.n.a.d.b.a viewerConfig = new g1.n.a.d.b.a<>(imageList, imageLoader);
-                viewerConfig.a = -16777216;
-                viewerConfig.b = 0;
-                g1.n.a.d.c.a viewer = new g1.n.a.d.c.a<>(context, viewerConfig);
+                BuilderData viewerConfig = new BuilderData<>(imageList, imageLoader);
+                viewerConfig.backgroundColor = -16777216;
+                viewerConfig.startPosition = 0;
+                ImageViewerDialog viewer = new ImageViewerDialog<>(context, viewerConfig);
                 // The viewer is shown only for a non-empty list; otherwise a warning is logged.
-                if (!viewerConfig.h.isEmpty()) {
-                    viewer.c = true;
-                    viewer.a_4.show();
+                if (!viewerConfig.images.isEmpty()) {
+                    viewer.animateOpen = true;
+                    viewer.dialog.show();
                     return;
                 }
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -53,14 +58,14 @@ public final class ImageOpenClickListener implements View.OnClickListener {
             }
             case 1: {
                 Context context = ((BaseFragment) this.fragment).requireContext();
-                Intrinsics.d(context, "requireContext()");
-                SoundPlayerDialog.show(context, (String) this.imageUrl);
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                SoundPlayerDialog.showSoundPlayer(context, (String) this.imageUrl);
                 return;
             }
             case 2: {
                 Context context = ((BaseFragment) this.fragment).requireContext();
-                Intrinsics.d(context, "requireContext()");
-                g1.n.a.a.f(context, (String) this.imageUrl, false, 2);
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                ExtensionsKt.downloadFile(context, (String) this.imageUrl);
                 return;
             }
             default:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import androidx.work.WorkInfo;
+
 /**
  * Both kinds only cast the value and do nothing else; the cast throws if a different type arrives.
  */
-public final class ValueObserver<T> implements f1.t.b0 {
+public final class ValueObserver<T> implements Observer {
     /**
      * Shared instances for the two kinds, so no new object is needed per use.
      */
@@ -12,14 +15,14 @@ public final class ValueObserver<T> implements f1.t.b0 {
     public final int kind;
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
-                f1.h0.q update = (f1.h0.q) value;
+                WorkInfo update = (WorkInfo) value;
                 return;
             }
             case 1: {
-                f1.h0.q update = (f1.h0.q) value;
+                WorkInfo update = (WorkInfo) value;
                 return;
             }
             default:

@@ -2,14 +2,19 @@ package app.notification;
 
 import android.content.Intent;
 
+import androidx.core.os.BundleKt;
+
+import com.google.gson.Gson;
+import com.onesignal.OSNotification;
+import com.onesignal.OSNotificationOpenedResult;
+import com.onesignal.OneSignal;
+
 import dynamic.school.MyApp;
 import dynamic.school.data.model.commonmodel.PushNotificationModel;
 import dynamic.school.ui.MainActivity;
 
-import g1.g.d.k;
-import g1.k.j2;
-import g1.k.p3;
-import g1.k.z1;
+import kotlin.Pair;
+import timber.log.Timber;
 
 import org.json.JSONObject;
 
@@ -17,32 +22,32 @@ import org.json.JSONObject;
  * Handles a tap on a push notification by opening MainActivity with the notification's payload as
  * extras.
  */
-public final class NotificationClickHandler implements p3.v {
+public final class NotificationClickHandler implements OneSignal.OSNotificationOpenedHandler {
 
     @Override
-    public void a(j2 result) {
+    public void notificationOpened(OSNotificationOpenedResult result) {
 
         Object[] args = new Object[0];
-        w1.a.a.c.a("notification click ", args);
-        z1 notification;
+        Timber.d("notification click ", args);
+        OSNotification notification;
         JSONObject jasonData;
-        if (result != null && (notification = result.c) != null) {
-            jasonData = notification.i;
+        if (result != null && (notification = result.getNotification()) != null) {
+            jasonData = notification.getAdditionalData();
         } else {
             jasonData = null;
         }
         // A null payload turns into the text "null", so the model is null and the calls below
         // throw NullPointerException.
-        PushNotificationModel notificationModel = new k().b(String.valueOf(jasonData), PushNotificationModel.class);
+        PushNotificationModel notificationModel = new Gson().fromJson(String.valueOf(jasonData), PushNotificationModel.class);
 
-        w1.a.a.c.a("addition data is " + notificationModel);
+        Timber.d("addition data is " + notificationModel);
         Intent intent = new Intent(MyApp.getContext(), MainActivity.class);
         intent.putExtra("push_notification_data",
-                f1.j.b.e_2.d(new o1.e_2[]{
-                        new o1.e_2("notification_entiry id", notificationModel.getEntityid()),
-                        new o1.e_2("notification_entity_name", notificationModel.getEntityname()),
-                        new o1.e_2("notification_content_path", notificationModel.getContentPath()),
-                        new o1.e_2("notification_subject", notificationModel.getSubject())
+                BundleKt.bundleOf(new Pair[]{
+                        new Pair("notification_entiry id", notificationModel.getEntityid()),
+                        new Pair("notification_entity_name", notificationModel.getEntityname()),
+                        new Pair("notification_content_path", notificationModel.getContentPath()),
+                        new Pair("notification_subject", notificationModel.getSubject())
                 })
         );
         // The entity id must be a decimal integer, otherwise parseInt throws

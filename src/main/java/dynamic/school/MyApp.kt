@@ -4,6 +4,8 @@ import android.app.Application
 import android.content.Context
 import app.school.di.AppComponent
 import app.school.di.AppComponentImpl
+import app.notification.NotificationClickHandler
+import com.onesignal.OneSignal
 
 /** The Application named in the manifest: it builds the app's object graph. */
 class MyApp : Application() {
@@ -13,6 +15,7 @@ class MyApp : Application() {
         super.onCreate()
         instance = this
         appComponent = AppComponentImpl(this)
+        OneSignal.setNotificationOpenedHandler(NotificationClickHandler())
     }
 
     companion object {

@@ -44,7 +44,7 @@ public final class StudentProfileBinder<T> implements b0 {
             if (data != null) {
                 FragmentEditStudentProfileBinding binding = EditStudentProfileFragment.getBinding(this.fragment);
                 EditText textInputEditText = binding.tietDob;
-                textInputEditText.setText(UiUtils.toEditable(DateUtils2.INSTANCE.toDisplayDate(data.getDOBAD())));
+                textInputEditText.setText(UiUtils.toEditable(DateUtils2.INSTANCE.formatDisplayDate(data.getDOBAD())));
                 // The part of DOBAD before the first "T" is kept, so a value such as
                 // "2001-05-03T00:00:00" stores "2001-05-03" into studentId.
                 String dobAd = null;

@@ -4,6 +4,13 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentManager;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.local.sharedpreference.Preference;
 import dynamic.school.data.model.modelutils.DateModel;
@@ -13,6 +20,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.Date;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import np.com.naveenniraula.ghadi.ui.CalendarDialogFragment;
+import timber.log.Timber;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
@@ -24,9 +37,9 @@ public final class DateUtils {
         if (username == null || username.length() == 0) {
             return;
         }
-        g1.c.a.i requestManager = g1.c.a.b.d(view.getContext());
-        g1.c.a.h request = (g1.c.a.h) g1.a.b.a.a.T(ApiEndPoint.INSTANCE, new StringBuilder(), username, requestManager, R.drawable.ic_user_white);
-        request.z(view);
+        RequestManager requestManager = Glide.with(view.getContext());
+        RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + username).placeholder(R.drawable.ic_user_white);
+        request.into(view);
     }
 
     public final String getFileType(String filename) {
@@ -34,26 +47,26 @@ public final class DateUtils {
         // sensitive and use contains, not endsWith. So "a.pdf.txt" counts as a pdf.
         return filename == null || filename.length() == 0 ?
                 "file_unknown" :
-                (o1.u.g.a(filename, ".jpg", true) || o1.u.g.a(filename, ".JPEG", true) ||
-                        o1.u.g.a(filename, ".png", true)) ? "file_img" :
-                        o1.u.g.c(filename, ".pdf", false, 2) ? "file_pdf" :
-                                (o1.u.g.c(filename, ".mp3", false, 2) || o1.u.g.c(filename, ".wav", false, 2) || o1.u.g.c(filename, ".3gp", false, 2)) ?
+                (StringsKt.endsWith(filename, ".jpg", true) || StringsKt.endsWith(filename, ".JPEG", true) ||
+                        StringsKt.endsWith(filename, ".png", true)) ? "file_img" :
+                        StringsKt.contains(filename, ".pdf", false) ? "file_pdf" :
+                                (StringsKt.contains(filename, ".mp3", false) || StringsKt.contains(filename, ".wav", false) || StringsKt.contains(filename, ".3gp", false)) ?
                                         "file_sound" : "file_unknown";
     }
 
-    public final ArrayList<String> splitDownloadUrls(String urls) {
+    public static final ArrayList<String> splitDownloadUrls(String urls) {
         ArrayList<String> urlList = new ArrayList<>();
         if (!(urls == null || urls.length() == 0)) {
             // Splits on "##". The trim step then removes spaces and backslashes at both ends of
             // each part.
-            Iterable urlsArray = o1.u.g.w(urls, new String[]{"##"}, false, 0, 6);
-            Collection urlsArrayTemp = new ArrayList(l1.a.a.a.b.k(urlsArray, 10));
+            Iterable urlsArray = StringsKt.split(urls, new String[]{"##"}, false, 0);
+            Collection urlsArrayTemp = new ArrayList(CollectionsKt.collectionSizeOrDefault(urlsArray, 10));
             for (String url : (Iterable<String>) urlsArray) {
-                urlsArrayTemp.add(o1.u.g.s(url, " \\"));
+                urlsArrayTemp.add(StringsKt.trim(url, " \\".toCharArray()));
             }
             urlList.addAll(urlsArrayTemp);
         }
-        w1.a.a.c.a(g1.a.b.a.a.r("download url list is ", urlList), new Object[0]);
+        Timber.d("download url list is " + urlList, new Object[0]);
         return urlList;
     }
 
@@ -69,17 +82,17 @@ public final class DateUtils {
     public final void loadImageFile(ImageView loadImageFile, String fileUrl) {
         // A null URL does nothing, and an empty one is still requested.
         if (fileUrl != null) {
-            g1.c.a.i requestManager = g1.c.a.b.d(loadImageFile.getContext());
-            g1.c.a.h request = (g1.c.a.h) g1.a.b.a.a.T(ApiEndPoint.INSTANCE, new StringBuilder(), fileUrl, requestManager, R.drawable.imgae_placeholder);
-            request.z(loadImageFile);
+            RequestManager requestManager = Glide.with(loadImageFile.getContext());
+            RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + fileUrl).placeholder(R.drawable.imgae_placeholder);
+            request.into(loadImageFile);
         }
     }
 
-    public final void loadPhoto(ImageView loadPhoto, String photoUrl) {
+    public static final void loadPhoto(ImageView loadPhoto, String photoUrl) {
         if (photoUrl != null) {
-            g1.c.a.i requestManager = g1.c.a.b.d(loadPhoto.getContext());
-            g1.c.a.h request = (g1.c.a.h) g1.a.b.a.a.T(ApiEndPoint.INSTANCE, new StringBuilder(), photoUrl, requestManager, R.drawable.ic_user_white);
-            request.z(loadPhoto);
+            RequestManager requestManager = Glide.with(loadPhoto.getContext());
+            RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + photoUrl).placeholder(R.drawable.ic_user_white);
+            request.into(loadPhoto);
         }
     }
 
@@ -87,7 +100,7 @@ public final class DateUtils {
      * Bit 8 defaults the minimum-date restriction to off, and bit 16 defaults the minimum date to
      * now.
      */
-    public static void showDatePicker$default(DateUtils dateUtils, Context context, DateSetListener dateSetListener, f1.q.c.c0 fragmentManager, boolean z, long minDate, int i) {
+    public static void showDatePicker$default(DateUtils dateUtils, Context context, DateSetListener dateSetListener, FragmentManager fragmentManager, boolean z, long minDate, int i) {
         boolean z2 = (i & 8) != 0 ? false : z;
         if ((i & 16) != 0) {
             minDate = new Date().getTime();
@@ -95,7 +108,7 @@ public final class DateUtils {
         showDatePicker(context, dateSetListener, fragmentManager, z2, minDate);
     }
 
-    private static void showDatePicker(final Context context, final DateSetListener dateSetListener, f1.q.c.c0 supportFragmentManager, boolean minimumDateRestriction, long minDateRestrictionInMilisecond) {
+    public static void showDatePicker(final Context context, final DateSetListener dateSetListener, FragmentManager supportFragmentManager, boolean minimumDateRestriction, long minDateRestrictionInMilisecond) {
         // Users on the Bikram Sambat setting get the Nepali date picker. minDate is ignored on
         // that path.
         if (new Preference(context).isBs()) {
@@ -103,15 +116,15 @@ public final class DateUtils {
             Calendar calender = Calendar.getInstance();
             calender.setTimeInMillis(currentTimeInMilli);
             // converts today's date to the Nepali calendar, the result is not used
-            new p1.a.a.a.c.a(calender.get(Calendar.YEAR), calender.get(Calendar.MONTH) + 1, calender.get(Calendar.DAY_OF_MONTH)).b();
-            int defaultThemePrimaryColor = f1.j.c.a.b(context, R.color.primaryColor);
+            new np.com.naveenniraula.ghadi.miti.Date(calender.get(Calendar.YEAR), calender.get(Calendar.MONTH) + 1, calender.get(Calendar.DAY_OF_MONTH)).convertToNepali();
+            int defaultThemePrimaryColor = ContextCompat.getColor(context, R.color.primaryColor);
             // The second element, -1, is the int value of white.
-            o1.e_2 defaultThemeColorList = new o1.e_2(Integer.valueOf(defaultThemePrimaryColor), -1);
+            Pair<Integer, Integer> defaultThemeColorList = new Pair<>(Integer.valueOf(defaultThemePrimaryColor), -1);
             DatePickerCompleteListener datePickCompleteListener = new DatePickerCompleteListener(dateSetListener);
-            p1.a.a.a.d.a bsDatePicker = new p1.a.a.a.d.a();
-            bsDatePicker.r0 = defaultThemeColorList;
-            bsDatePicker.u0 = datePickCompleteListener;
-            bsDatePicker.K1(supportFragmentManager, "tag");
+            CalendarDialogFragment bsDatePicker = new CalendarDialogFragment();
+            bsDatePicker.bgFgColor = defaultThemeColorList;
+            bsDatePicker.datePickCompleteListener = datePickCompleteListener;
+            bsDatePicker.show(supportFragmentManager, "tag");
             return;
         }
         /** Creates datePicker and calling an callback to update View */

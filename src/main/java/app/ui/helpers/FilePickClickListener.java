@@ -7,19 +7,23 @@ import android.view.View;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import timber.log.Timber;
+
 /**
  * Passes the file at FilePickerUtil's current path to the callback, then closes the dialog.
  */
 public final class FilePickClickListener implements View.OnClickListener {
-    public final o1.p.b.l callback;
+    public final Function1 callback;
     public final AlertDialog dialog;
 
     /**
      * Only the callback and the dialog are kept, and the other arguments are ignored.
      */
-    public FilePickClickListener(Context context, o1.p.c.o pendingRef, Activity activity,
-                                 o1.p.c.o resultRef,
-                                 o1.p.b.l callback,
+    public FilePickClickListener(Context context, Ref.IntRef pendingRef, Activity activity,
+                                 Ref.IntRef resultRef,
+                                 Function1 callback,
                                  AlertDialog dialog) {
         this.callback=callback;
         this.dialog =dialog;
@@ -31,7 +35,7 @@ public final class FilePickClickListener implements View.OnClickListener {
         String filePathUri=FilePickerUtil.filePath;
         // A null path makes the File constructor throw NullPointerException.
         File file = new File(filePathUri);
-        w1.a.a.c.a("file is " + file, new Object[0]);
+        Timber.d("file is " + file, new Object[0]);
         callback.invoke(file);
         dialog.dismiss();
     }

@@ -8,6 +8,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import timber.log.Timber;
+
 /**
  * Scales the bitmap down to fit, writes it as a JPEG into the cache directory, and returns the
  * file.
@@ -35,7 +37,7 @@ public final class ImageCompressor {
             FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
             try {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                w1.a.a.c.a("quality is " + quality, new Object[0]);
+                Timber.d("quality is " + quality, new Object[0]);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
                 // Encoding and write errors are swallowed, so the returned file may be empty or
                 // partial.

@@ -2,6 +2,10 @@ package app.ui.helpers;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
@@ -9,7 +13,7 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
  * Loads an image into a view; a raw photo is loaded from the string as given, anything else is
  * built with the endpoint.
  */
-public final class ImageLoader<T> implements g1.n.a.c.a {
+public final class ImageLoader<T> implements com.stfalcon.imageviewer.loader.ImageLoader {
     public final boolean isRawPhoto;
 
     public ImageLoader(boolean isRawPhoto) {
@@ -17,17 +21,17 @@ public final class ImageLoader<T> implements g1.n.a.c.a {
     }
 
     @Override
-    public void a(ImageView view, Object image) {
+    public void loadImage(ImageView view, Object image) {
         // The image object is cast to String, so any other type throws ClassCastException.
         String img = (String) image;
         // The raw-photo branch has no null check; the other branch skips loading when img is null.
         if (isRawPhoto) {
-            ((g1.c.a.h) g1.c.a.b.d(view.getContext()).m().A(img).h(R.drawable.test)).z(view);
+            ((RequestBuilder) Glide.with(view.getContext()).asDrawable().load(img).placeholder(R.drawable.test)).into(view);
         } else if (img != null) {
-            g1.c.a.i requestManager = g1.c.a.b.d(view.getContext());
+            RequestManager requestManager = Glide.with(view.getContext());
             StringBuilder builder = new StringBuilder();
-            ((g1.c.a.h) g1.a.b.a.a.T(ApiEndPoint.INSTANCE, builder, img, requestManager,
-                    R.drawable.imgae_placeholder)).z(view);
+            ((RequestBuilder) requestManager.load(builder.append(ApiEndPoint.INSTANCE.getWEB_URL()).append(img).toString())
+                    .placeholder(R.drawable.imgae_placeholder)).into(view);
         }
     }
 }

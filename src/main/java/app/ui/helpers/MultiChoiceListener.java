@@ -5,6 +5,8 @@ import android.content.DialogInterface;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Only records each toggle into checkedItems; the other constructor arguments are not kept.
  */
@@ -16,7 +18,7 @@ public final class MultiChoiceListener implements DialogInterface.OnMultiChoiceC
             ArrayList items,
             boolean[] checkedItems,
             int userId,
-            o1.p.c.r allStaffIds,
+            Ref.ObjectRef allStaffIds,
             ArrayList selectedItems,
             AlertDialog.Builder alertDialog
     ) {

@@ -20,7 +20,7 @@ public final class PlaybackProgressUpdater implements Runnable {
     public final void run() {
         if (listener.mediaPlayer.isPlaying()) {
             // Reposts whatever runnable is in the holder now, not this instance.
-            listener.handler.postDelayed((Runnable) listener.runnableRef.e, 1000);
+            listener.handler.postDelayed((Runnable) listener.runnableRef.element, 1000);
         } else {
             // When playback ends on its own, the icon resets to play and the loop stops.
             listener.binding.ivPlayPause.setImageResource(R.drawable.play);

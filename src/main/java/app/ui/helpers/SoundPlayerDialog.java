@@ -9,12 +9,15 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
 
 import dynamic.school.databinding.DialogSoundPlayerBinding;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shows a modal audio player for a file under the web base URL, with play/pause, progress and
@@ -27,25 +30,25 @@ public final class SoundPlayerDialog {
             final Handler handler = new Handler();
             // These are mutable holders, so the listeners can reach the progress runnable and the
             // dialog that are created later.
-            final o1.p.c.r runnableRef = new o1.p.c.r();
-            runnableRef.e = null;
-            final o1.p.c.r dialogRef = new o1.p.c.r();
-            dialogRef.e = null;
+            final Ref.ObjectRef runnableRef = new Ref.ObjectRef();
+            runnableRef.element = null;
+            final Ref.ObjectRef dialogRef = new Ref.ObjectRef();
+            dialogRef.element = null;
 
             AlertDialog.Builder builder = new AlertDialog.Builder(showSoundPlayer);
             ViewDataBinding binding =
-                    f1.m.d.c(LayoutInflater.from(showSoundPlayer), R.layout.dialog_sound_player, null, false);
+                    DataBindingUtil.inflate(LayoutInflater.from(showSoundPlayer), R.layout.dialog_sound_player, null, false);
             DialogSoundPlayerBinding soundBinding = (DialogSoundPlayerBinding) binding;
             soundBinding.ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
                     // Stops the progress updates before pausing, so nothing keeps touching a
                     // dismissed view.
-                    if (runnableRef.e != null) {
-                        handler.removeCallbacks((Runnable) runnableRef.e);
+                    if (runnableRef.element != null) {
+                        handler.removeCallbacks((Runnable) runnableRef.element);
                     }
                     mediaPlayer.pause();
-                    AlertDialog alertDialog = (AlertDialog) dialogRef.e;
+                    AlertDialog alertDialog = (AlertDialog) dialogRef.element;
                     if (alertDialog != null) {
                         alertDialog.dismiss();
                     }
@@ -59,7 +62,7 @@ public final class SoundPlayerDialog {
             builder.setCancelable(false);
 
             AlertDialog dialog = builder.create();
-            dialogRef.e = dialog;
+            dialogRef.element = dialog;
             dialog.show();
 
             mediaPlayer.setDataSource(ApiEndPoint.INSTANCE.getWEB_URL() + playUrl);

@@ -31,8 +31,8 @@ import app.ui.helpers.DateUtils
 import app.ui.helpers.DateUtils2
 import app.ui.helpers.ImageCompressor
 import app.ui.helpers.createImageViewer
-import app.ui.helpers.downloadFile
-import app.ui.helpers.getFilePath
+import common.helpers.extensions.downloadFile
+import app.ui.helpers.FileUtils
 import app.ui.helpers.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -77,7 +77,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                         val uriList = arrayListOf<String>()
                         val clipData = it.clipData!!
                         for (i in 0 until clipData.itemCount) {
-                            val file = File(requireContext().getFilePath(it.clipData!!.getItemAt(i).uri))
+                            val file = File(FileUtils.getRealPathFromUri(requireContext(), it.clipData!!.getItemAt(i).uri))
                             // selectedFile ends up holding the last file of the selection. Each
                             // file still starts its own compression coroutine.
                             selectedFile = file
@@ -85,7 +85,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                         }
                     } else {
                         it.data?.path
-                        val file = File(requireContext().getFilePath(it.data))
+                        val file = File(FileUtils.getRealPathFromUri(requireContext(), it.data))
                         selectedFile = file
                         compressAndAddFile(file)
                     }
@@ -99,10 +99,10 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                 // The camera writes to the file made by createImageFile, not to the returned
                 // intent. That is why the result is read back from cameraFilePath.
                 photoUri = Uri.fromFile(File(cameraFilePath))
-                val actualFile = File(requireContext().getFilePath(photoUri))
+                val actualFile = File(FileUtils.getRealPathFromUri(requireContext(), photoUri))
                 // The attachment keeps the captured file's name, even when the stored file is the
                 // compressed copy.
-                val name = requireContext().getFilePath(photoUri)?.substringAfterLast("/")
+                val name = FileUtils.getRealPathFromUri(requireContext(), photoUri)?.substringAfterLast("/")
                 Timber.d("original file size is ${actualFile.length() / (1024 * 1024)}")
                 var compressedFile = actualFile
                 // The bitmap decode and the compression run on the IO dispatcher, and the list and

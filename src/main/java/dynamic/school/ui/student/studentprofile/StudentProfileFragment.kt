@@ -151,7 +151,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                             }
 
                             tvAdmissionDate.text =
-                                DateUtils2.formatAdmitDate(student.admitDateAD)
+                                DateUtils2.formatDate(student.admitDateAD)
                         }
                     }
                 }

@@ -379,7 +379,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     // then skipped because extension is null.
                     displayName += ".$extension"
 
-                    selectedFile = File(FileUtils.getPath(requireContext(), intent.clipData?.getItemAt(i)!!.uri))
+                    selectedFile = File(FileUtils.getRealPathFromUri(requireContext(), intent.clipData?.getItemAt(i)!!.uri))
 
                     extension?.let {
                         // Image extensions are compressed before they are attached. Every other
@@ -413,7 +413,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             } else {
 
                 // This is the single-selection path, where the URI is in intent.data.
-                selectedFile = File(FileUtils.getPath(requireContext(), intent.data))
+                selectedFile = File(FileUtils.getRealPathFromUri(requireContext(), intent.data))
 
                 val mimeType = requireContext().contentResolver.getType(intent.data!!)
                 val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
@@ -633,7 +633,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 view.setText(date.getDisplayFormattedDate())
             }
 
-        }, this.childFragmentManager, true)
+        }, this.childFragmentManager, true, System.currentTimeMillis())
     }
 
     fun showTimePicker(context: Context, acView: TextInputEditText, id: Int, title: String = "Select Time") {

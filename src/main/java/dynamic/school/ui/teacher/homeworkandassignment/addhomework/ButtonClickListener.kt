@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 
 import dynamic.school.databinding.DialogFileChooseOptionBinding2
+import app.ui.helpers.DateUtils
 import app.ui.helpers.DateUtils2
 
 import dynamic.school.bsebsChanGul.R
@@ -199,7 +200,7 @@ class ButtonClickListener(
                                              // This builds a "date T H:M:S" string without zero
                                              // padding to show the start time of the upload.
                                              tvTodayDate.text = DateUtils2.formatDateTime(
-                                                 DateUtils2.getDate(0) + "T" + calendar.get(Calendar.HOUR_OF_DAY) + ":" +
+                                                 DateUtils.INSTANCE.getDateAfterDays(0) + "T" + calendar.get(Calendar.HOUR_OF_DAY) + ":" +
                                                          calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND)
                                              )
                                              val progressBar = alert.findViewById<ProgressBar>(R.id.pb)
