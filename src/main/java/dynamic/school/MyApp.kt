@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.work.Configuration
 import app.school.di.AppComponent
 import app.school.di.AppComponentImpl
+import app.notification.NotificationClickHandler
+import com.onesignal.OneSignal
 
 /**
  * The Application named in the manifest: it builds the app's object graph and gives WorkManager
@@ -17,6 +19,7 @@ class MyApp : Application(), Configuration.Provider {
         super.onCreate()
         instance = this
         appComponent = AppComponentImpl(this)
+        OneSignal.setNotificationOpenedHandler(NotificationClickHandler())
     }
 
     override val workManagerConfiguration: Configuration
