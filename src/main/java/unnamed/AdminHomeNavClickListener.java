@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.navigation.fragment.NavHostFragment;
 
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
@@ -17,10 +18,10 @@ public final class AdminHomeNavClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.kind) {
             case 0:
-                f1.q.a.h((AdminHomeFragment) this.fragment).h(R.id.action_studentHome_to_studentProfile, null, null);
+                NavHostFragment.findNavController((AdminHomeFragment) this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
                 return;
             case 1:
-                f1.q.a.h((AdminHomeFragment) this.fragment).h(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                NavHostFragment.findNavController((AdminHomeFragment) this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 return;
             default:
                 throw null;

@@ -17,11 +17,14 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void startsOnTheSignInStandIn() {
+    public void startsOnThePreLoginHomeAndSignInShowsTheSignInStandIn() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             shadowOf(getMainLooper()).idle();
             assertTrue(activity.getApplication() instanceof MyApp);
+            assertEquals(R.id.preLoginFragment, activity.getNavController().getCurrentDestination().getId());
+            activity.findViewById(R.id.btnSignIn).performClick();
+            shadowOf(getMainLooper()).idle();
             assertEquals(R.id.loginFragment, activity.getNavController().getCurrentDestination().getId());
             assertEquals("Teacher", ((Button) activity.findViewById(R.id.btnTeacher)).getText().toString());
             assertTrue(activity.getSupportActionBar() != null);

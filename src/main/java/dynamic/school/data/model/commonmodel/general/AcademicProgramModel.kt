@@ -1,6 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-/**
- * One entry of a pre-login list. No field of it is read in the app yet, so none is declared.
- */
-class AcademicProgramModel
+import com.google.gson.annotations.SerializedName
+
+/** One academic program the school offers. */
+data class AcademicProgramModel(
+    @SerializedName("Name")
+    val name: String?
+)

@@ -1,6 +1,11 @@
 package dynamic.school.data.model.commonmodel.general
 
-/**
- * The feedback a visitor sends. Nothing in the app fills it yet, so it declares no field.
- */
-class FeedbackPostModel
+import com.google.gson.annotations.SerializedName
+
+/** The feedback a visitor sends from the pre-login home. */
+data class FeedbackPostModel(
+    @SerializedName("Name")
+    val name: String?,
+    @SerializedName("Message")
+    val message: String?
+)

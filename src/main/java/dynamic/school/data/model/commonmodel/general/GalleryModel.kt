@@ -1,6 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-/**
- * One entry of a pre-login list. No field of it is read in the app yet, so none is declared.
- */
-class GalleryModel
+import com.google.gson.annotations.SerializedName
+
+/** One photo gallery of the school. */
+data class GalleryModel(
+    @SerializedName("Name")
+    val name: String?
+)

@@ -1,6 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-/**
- * One entry of a pre-login list. No field of it is read in the app yet, so none is declared.
- */
-class NoticeModel
+import com.google.gson.annotations.SerializedName
+
+/** One notice of the school's notice board. */
+data class NoticeModel(
+    @SerializedName("Title")
+    val title: String?
+)

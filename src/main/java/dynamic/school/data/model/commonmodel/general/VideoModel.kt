@@ -1,6 +1,9 @@
 package dynamic.school.data.model.commonmodel.general
 
-/**
- * One entry of a pre-login list. No field of it is read in the app yet, so none is declared.
- */
-class VideoModel
+import com.google.gson.annotations.SerializedName
+
+/** One of the school's videos. */
+data class VideoModel(
+    @SerializedName("Title")
+    val title: String?
+)
