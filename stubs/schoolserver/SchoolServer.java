@@ -28,6 +28,7 @@ public final class SchoolServer {
             Map.entry("/api/Slider", "sliders"), Map.entry("/api/Video", "videos"),
             Map.entry("/api/Notice", "notices"), Map.entry("/api/Event", "events"),
             Map.entry("/api/Gallery", "galleries"), Map.entry("/api/AcademicProgram", "academicPrograms"),
+            Map.entry("/api/SchoolIntroduction", "schoolIntroduction"),
             Map.entry("/api/Teacher/Subject", "subjects"), Map.entry("/api/Teacher/ClassSection", "classSection"),
             Map.entry("/api/Teacher/ClassTeacherClass", "classTeacherClasses"), Map.entry("/api/ExamType", "examTypes"),
             Map.entry("/api/ExamSchedule", "examSchedules"), Map.entry("/api/HomeworkType", "homeworkTypes"),

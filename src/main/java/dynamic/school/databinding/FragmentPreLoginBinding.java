@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.viewpager.widget.ViewPager;
 import dynamic.school.bsebsChanGul.R;
 
 public class FragmentPreLoginBinding extends BaseBinding {
@@ -15,6 +16,7 @@ public class FragmentPreLoginBinding extends BaseBinding {
     public final TextView tvEvents;
     public final TextView tvGalleries;
     public final TextView tvPrograms;
+    public final ViewPager vpFounder;
     public final EditText etName;
     public final EditText etFeedback;
     public final Button btnSendFeedback;
@@ -28,6 +30,7 @@ public class FragmentPreLoginBinding extends BaseBinding {
         tvEvents = root.findViewById(R.id.tvEvents);
         tvGalleries = root.findViewById(R.id.tvGalleries);
         tvPrograms = root.findViewById(R.id.tvPrograms);
+        vpFounder = root.findViewById(R.id.vpFounder);
         etName = root.findViewById(R.id.etName);
         etFeedback = root.findViewById(R.id.etFeedback);
         btnSendFeedback = root.findViewById(R.id.btnSendFeedback);

@@ -2,6 +2,7 @@ package dynamic.school.ui
 
 import android.os.Looper.getMainLooper
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import app.school.di.AppComponentImpl
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
@@ -53,6 +54,8 @@ class PreLoginAndAdminTest {
         assertEquals("Events\nSports week\nWinter vacation", text(R.id.tvEvents))
         assertTrue(text(R.id.tvSliders).contains("Annual sports week") && text(R.id.tvVideos).contains("School tour"))
         assertTrue(text(R.id.tvGalleries).contains("Science fair") && text(R.id.tvPrograms).contains("Secondary"))
+        waitFor { activity.findViewById<ViewPager>(R.id.vpFounder).childCount == 1 }
+        assertEquals("Founder", text(R.id.tvTitle))
         val dao = (MyApp.getAppComponent() as AppComponentImpl).dbDaoProvider.get()
         val cached = runBlocking { dao.getFilteredEvent(null, "20261201", "20261231", true) }
         assertEquals(listOf("20261214" to "20261218", "20261225" to "20270105"), cached.map { it.trimmedFromDate to it.trimmedToDate })

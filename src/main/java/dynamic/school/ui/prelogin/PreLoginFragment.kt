@@ -18,9 +18,11 @@ import app.prelogin.FetchNoticeBoard
 import app.prelogin.PreLoginViewModel
 import app.prelogin.SliderImageCoroutine
 import app.prelogin.VideoListCoroutine
+import app.prelogin.ui.adapter.FounderMessagePagerAdapter
 import app.ui.screens.common.views.base.BaseFragment
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.Status
 import dynamic.school.databinding.FragmentPreLoginBinding
@@ -42,20 +44,28 @@ class PreLoginFragment : BaseFragment() {
         show(binding.tvEvents, R.string.pre_login_events, FetchAllEvents(viewModel)::invoke) { it.name }
         show(binding.tvGalleries, R.string.pre_login_galleries, FetchGalleries(viewModel)::invoke) { it.name }
         show(binding.tvPrograms, R.string.pre_login_programs, FetchAcademicPrograms(viewModel)::invoke) { it.name }
+        load({ collector: LiveDataScope<Resource<SchoolIntroductionModel>> ->
+            try {
+                collector.emit(Resource.success(viewModel.apiService().getSchoolIntroduction()))
+            } catch (e: Exception) {
+                collector.emit(Resource.exception(e))
+            }
+        }) { binding.vpFounder.adapter = FounderMessagePagerAdapter(requireContext(), it.founderMSG.orEmpty()) {} }
         binding.btnSendFeedback.setOnClickListener {
             val feedback = FeedbackPostModel(binding.etName.text.toString(), binding.etFeedback.text.toString())
-            liveData(block = FeedbackCoroutine(viewModel, feedback)::invoke).observe(viewLifecycleOwner) {
-                if (it.status == Status.SUCCESS) showMessage(it.data!!.msg) else showError(it.exception?.message.toString())
-            }
+            load(FeedbackCoroutine(viewModel, feedback)::invoke) { showMessage(it.msg) }
         }
         binding.btnSignIn.setOnClickListener { findNavController().navigate(R.id.action_preLogin_to_login) }
     }
 
-    /** Runs one fetch and shows its list under the heading, or its error. */
-    private fun <T> show(view: TextView, heading: Int, fetch: suspend (LiveDataScope<Resource<List<T>>>) -> Unit, text: (T) -> String?) {
-        liveData(block = fetch).observe(viewLifecycleOwner) {
-            if (it.status == Status.SUCCESS) view.text = (listOf(getString(heading)) + it.data!!.map(text)).joinToString("\n")
-            else showError(it.exception?.message.toString())
+    /** Runs one job and hands its data on, or shows its error. */
+    private fun <T> load(job: suspend (LiveDataScope<Resource<T>>) -> Unit, done: (T) -> Unit) {
+        liveData(block = job).observe(viewLifecycleOwner) {
+            if (it.status == Status.SUCCESS) done(it.data!!) else showError(it.exception?.message.toString())
         }
     }
+
+    /** Runs one fetch and shows its list under the heading. */
+    private fun <T> show(view: TextView, heading: Int, fetch: suspend (LiveDataScope<Resource<List<T>>>) -> Unit, text: (T) -> String?) =
+        load(fetch) { items -> view.text = (listOf(getString(heading)) + items.map(text)).joinToString("\n") }
 }

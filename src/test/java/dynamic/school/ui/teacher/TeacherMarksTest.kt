@@ -80,6 +80,7 @@ class TeacherMarksTest {
 
     /** Teacher -> home (its loaders fill the DB) -> marks entry with class, subject and exam picked. */
     private fun openMarkEntry(classPosition: Int, subjectPosition: Int, examPosition: Int, students: Int) {
+        click(R.id.btnSignIn)
         click(R.id.btnTeacher)
         waitFor("the home's data") { dao.getClassSectionList() != null && dao.getSubjectList() != null }
         click(R.id.btnMarksEntry)
@@ -103,6 +104,7 @@ class TeacherMarksTest {
 
     @Test
     fun homeShowsServerDataAndMarksEnteredAreSavedToTheServer() {
+        click(R.id.btnSignIn)
         click(R.id.btnTeacher)
         waitFor("the unread count") { text(R.id.tvNotificationCount) == "Unread notifications: 1" }
         waitFor("the events") { text(R.id.tvEvents) == "Events: Sports week, Winter vacation" }

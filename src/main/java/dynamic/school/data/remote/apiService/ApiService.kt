@@ -11,6 +11,7 @@ import dynamic.school.data.model.commonmodel.general.AcademicProgramModel
 import dynamic.school.data.model.commonmodel.general.FeedbackPostModel
 import dynamic.school.data.model.commonmodel.general.GalleryModel
 import dynamic.school.data.model.commonmodel.general.NoticeModel
+import dynamic.school.data.model.commonmodel.general.SchoolIntroductionModel
 import dynamic.school.data.model.commonmodel.general.SliderModel
 import dynamic.school.data.model.commonmodel.general.VideoModel
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
@@ -57,6 +58,9 @@ interface ApiService {
 
     @GET("api/AcademicProgram")
     suspend fun getAcademicProgramList(): List<AcademicProgramModel>
+
+    @GET("api/SchoolIntroduction")
+    suspend fun getSchoolIntroduction(): SchoolIntroductionModel
 
     @POST("api/Feedback")
     suspend fun sendFeedback(@Body body: FeedbackPostModel): ApiCommonResponseModel

@@ -2,7 +2,11 @@ package dynamic.school.data.model.commonmodel.general
 
 import com.google.gson.annotations.SerializedName
 
-class SchoolIntroductionModel {
+/** What the school tells of itself on the pre-login home: its founders' messages. */
+class SchoolIntroductionModel(
+    @SerializedName("FounderMSG")
+    val founderMSG: List<FounderMSG>?
+) {
     /**
      * A founder's message; imagePath is relative to the server's base URL, description is HTML.
      */
