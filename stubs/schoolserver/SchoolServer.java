@@ -129,7 +129,7 @@ public final class SchoolServer {
                 for (JsonElement mark : json(request).getAsJsonArray()) saveMark(mark.getAsJsonObject());
                 return result(true, "Marks saved");
             case "/api/Teacher/Homework":
-                data.getAsJsonArray("homework").add(homework(request, contentType));
+                data.getAsJsonArray("homework").add(multipart(request, contentType));
                 return result(true, "Homework added");
             case "/api/Teacher/ClassWiseAttendance":
             case "/api/Teacher/SubjectWiseAttendance":
@@ -195,8 +195,8 @@ public final class SchoolServer {
         marks.add(mark);
     }
 
-    /** A multipart homework post: the JSON part "paraDataColl" with the names of the attached files. */
-    private static JsonObject homework(byte[] request, String contentType) {
+    /** A multipart post: the JSON part "paraDataColl" with the names of the attached files. */
+    private static JsonObject multipart(byte[] request, String contentType) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
         String body = new String(request, StandardCharsets.ISO_8859_1);
         JsonObject homework = null;
@@ -235,7 +235,6 @@ public final class SchoolServer {
     /** The student's endpoints; null for any other path. */
     private JsonElement student(HttpExchange exchange, byte[] request) {
         String path = exchange.getRequestURI().getPath();
-        boolean get = exchange.getRequestMethod().equals("GET");
         switch (path) {
             case "/api/AssignmentType":
                 return data.get("assignmentTypes");
@@ -249,45 +248,60 @@ public final class SchoolServer {
             case "/api/Student/Homework":
             case "/api/Student/Assignment":
                 boolean homework = path.endsWith("Homework");
-                String works = homework ? "homework" : "assignments";
-                String submissions = homework ? "homeworkSubmissions" : "assignmentSubmissions";
-                if (!get) return submit(data.getAsJsonArray(submissions), homework(request, exchange.getRequestHeaders().getFirst("Content-Type")));
+                JsonArray submissions = data.getAsJsonArray(homework ? "homeworkSubmissions" : "assignmentSubmissions");
+                String idKey = homework ? "HomeWorkId" : "AssignmentId";
+                if (!exchange.getRequestMethod().equals("GET")) {
+                    return submit(submissions, idKey, multipart(request, exchange.getRequestHeaders().getFirst("Content-Type")));
+                }
                 Map<String, String> query = new java.util.HashMap<>();
                 String raw = exchange.getRequestURI().getQuery();
                 for (String pair : raw == null ? new String[0] : raw.split("&")) query.put(pair.split("=")[0], pair.substring(pair.indexOf('=') + 1));
-                return studentWork(data.getAsJsonArray(works), data.getAsJsonArray(submissions),
-                        homework ? "HomeWorkStatus" : "AssignmentStatus", homework ? "homeworkTypes" : "assignmentTypes",
+                return studentWork(data.getAsJsonArray(homework ? "homework" : "assignments"), submissions, idKey,
+                        homework ? "HomeWorkStatus" : "AssignmentStatus", data.getAsJsonArray(homework ? "homeworkTypes" : "assignmentTypes"),
                         homework ? "HomeworkTypeId" : "AssignmentTypeId", query.get("status"), query.get("sort"));
             default:
                 return null;
         }
     }
 
+    /** The signed-in student: the school's first student, whose profile the profile endpoints hold. */
+    private JsonObject me() {
+        return data.getAsJsonArray("students").get(0).getAsJsonObject();
+    }
+
+    /** The student's own submission of the homework or assignment with the id, or null. */
+    private JsonObject submission(JsonArray submissions, String idKey, JsonElement id) {
+        for (JsonElement held : submissions) {
+            JsonObject submission = held.getAsJsonObject();
+            if (submission.get(idKey).getAsInt() == id.getAsInt() && submission.get("StudentId").equals(me().get("StudentId"))) return submission;
+        }
+        return null;
+    }
+
     /**
-     * The teacher's homework or assignments as the student sees them: each numbered by its place in the
-     * list, with the names of its subject and type, and the student's submission with its status (NEW
-     * before one); only those of the status asked for, sorted by the field asked for.
+     * The homework or assignments as the student sees them, each with the student's submission and its status:
+     * NEW before one, PENDING until the teacher checks it, then DONE or RE-DO. Only those of the status asked
+     * for, sorted by the field asked for. The seeded ones are held as list items; one the teacher's screen
+     * posts is held as posted and given the list item's fields here.
      */
-    private JsonArray studentWork(JsonArray works, JsonArray submissions, String statusField, String types,
-                                  String typeId, String status, String sort) {
+    private JsonArray studentWork(JsonArray works, JsonArray submissions, String idKey, String statusField,
+                                  JsonArray types, String typeId, String status, String sort) {
         java.util.List<JsonObject> list = new java.util.ArrayList<>();
         for (int i = 0; i < works.size(); i++) {
             JsonObject work = works.get(i).getAsJsonObject();
-            JsonObject item = new JsonObject();
-            item.addProperty("HomeWorkId", i + 1);
-            item.add("SubjectName", name(data.getAsJsonArray("subjects"), "SubjectId", work.get("SubjectId")));
-            item.add("HomeWorkType", name(data.getAsJsonArray(types), typeId, work.get(typeId)));
-            item.add("Lession", work.get("Lesson"));
-            item.add("Topic", work.get("Topic"));
-            item.add("Description", work.get("Description"));
-            item.add("DeadlineDate_AD", work.get("DeadlineDate"));
-            item.addProperty("Attachments", urls(work.has("Files") ? work.getAsJsonArray("Files") : new JsonArray()));
+            JsonObject item = work.deepCopy();
+            if (!item.has("HomeWorkId")) item.addProperty("HomeWorkId", i + 1);
+            if (!item.has("SubjectName")) item.add("SubjectName", name(data.getAsJsonArray("subjects"), "SubjectId", work.get("SubjectId")));
+            if (!item.has("HomeWorkType")) item.add("HomeWorkType", name(types, typeId, work.get(typeId)));
+            if (!item.has("Lession")) item.add("Lession", work.get("Lesson"));
+            if (!item.has("DeadlineDate_AD")) item.add("DeadlineDate_AD", work.get("DeadlineDate"));
+            if (!item.has("Attachments")) item.addProperty("Attachments", urls(work.getAsJsonArray("Files")));
             item.addProperty(statusField, "NEW");
-            for (JsonElement held : submissions) {
-                if (held.getAsJsonObject().get("HomeWorkId").getAsInt() == i + 1) {
-                    held.getAsJsonObject().entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
-                    item.add(statusField, held.getAsJsonObject().get("Status"));
-                }
+            JsonObject mine = submission(submissions, idKey, item.get("HomeWorkId"));
+            if (mine != null) {
+                mine.entrySet().forEach(e -> item.add(e.getKey(), e.getValue()));
+                String check = mine.get("CheckStatus").getAsString();
+                item.addProperty(statusField, check.equals("Checked") ? "DONE" : check.equals("RE-DO") ? "RE-DO" : "PENDING");
             }
             if (status == null || status.equals(item.get(statusField).getAsString())) list.add(item);
         }
@@ -308,29 +322,28 @@ public final class SchoolServer {
 
     /**
      * A student's answer (multipart: "paraDataColl" with HomeWorkId and StudentNotes, and the files). It waits
-     * for the teacher's check as PENDING; one sent after a first is kept as the re-submission.
+     * for the teacher's check as Pending; one sent after the first is kept as the re-submission.
      */
-    private static JsonObject submit(JsonArray submissions, JsonObject answer) {
-        int id = answer.get("HomeWorkId").getAsInt();
+    private JsonObject submit(JsonArray submissions, String idKey, JsonObject answer) {
         String now = java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
         String files = urls(answer.getAsJsonArray("Files"));
-        JsonObject held = null;
-        for (JsonElement submission : submissions) {
-            if (submission.getAsJsonObject().get("HomeWorkId").getAsInt() == id) held = submission.getAsJsonObject();
-        }
+        JsonObject held = submission(submissions, idKey, answer.get("HomeWorkId"));
         if (held == null) {
             held = new JsonObject();
-            held.addProperty("HomeWorkId", id);
+            held.add(idKey, answer.get("HomeWorkId"));
+            held.add("StudentId", me().get("StudentId"));
+            held.add("Name", me().get("Name"));
             held.add("StudentNotes", answer.get("StudentNotes"));
             held.addProperty("StudentAttachments", files);
             held.addProperty("SubmissionDate_AD", now);
+            held.addProperty("SubmitStatus", "SUBMITTED");
             submissions.add(held);
         } else {
             held.add("ReStudentNotes", answer.get("StudentNotes"));
             held.addProperty("ResSubmitStudentAttachments", files);
             held.addProperty("ReSubmitDateTime_AD", now);
         }
-        held.addProperty("Status", "PENDING");
+        held.addProperty("CheckStatus", "Pending");
         return result(true, "Submitted");
     }
 

@@ -81,10 +81,10 @@ class StudentHomeworkTest {
         giveHomework("Seeds", "2026-12-22")
         giveHomework("Plants", "2026-12-20")
         val (activity, fragment) = open(HomeWorkOrAssignment.HOMEWORK)
-        waitFor { rows(activity).size == 2 }
-        assertEquals(listOf("Science : Plants (NEW)", "Science : Seeds (NEW)"), rows(activity))
+        waitFor { rows(activity).size == 3 }
+        assertEquals(listOf("English : A letter to a friend (PENDING)", "Science : Plants (NEW)", "Science : Seeds (NEW)"), rows(activity))
 
-        activity.findViewById<ListView>(R.id.lvHomework).let { it.performItemClick(it, 0, 0) }
+        activity.findViewById<ListView>(R.id.lvHomework).let { it.performItemClick(it, 1, 1) }
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = fragment.childFragmentManager.findFragmentByTag("details") as StudentBaseBottomSheet
         assertEquals("Living things : Plants", sheet.binding.tvTitle.text.toString())
@@ -97,10 +97,10 @@ class StudentHomeworkTest {
         sheet.binding.tietStdRemarks.setText("Done, see the file")
         sheet.binding.llSubmit.btnSubmit.performClick()
 
-        waitFor { rows(activity).firstOrNull() == "Science : Plants (PENDING)" }
+        waitFor { rows(activity).getOrNull(1) == "Science : Plants (PENDING)" }
         assertEquals("Submitted", ShadowToast.getTextOfLatestToast())
         assertFalse(fragment.uploadDialog!!.isShowing)
-        val submitted = runBlocking { api.getStudentHomework("PENDING", null) }.single()
+        val submitted = runBlocking { api.getStudentHomework("PENDING", null) }.single { it.topic == "Plants" }
         assertEquals("Done, see the file", submitted.studentNotes)
         assertEquals("files/answer.txt", submitted.studentAttachments)
     }
@@ -114,7 +114,7 @@ class StudentHomeworkTest {
         spinner.setSelection(2)
         waitFor { rows(activity).isEmpty() }
         spinner.setSelection(1)
-        waitFor { rows(activity) == listOf("Science : Plants (NEW)") }
+        waitFor { rows(activity) == listOf("Science : Plant growth diary (PENDING)") }
     }
 
     @Test
