@@ -65,6 +65,11 @@ public final class SchoolServer {
         http.stop(0);
     }
 
+    /** A copy of what the server holds under a key of its data, e.g. the feedback posted. */
+    public synchronized JsonElement held(String key) {
+        return data.get(key).deepCopy();
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] request = exchange.getRequestBody().readAllBytes();

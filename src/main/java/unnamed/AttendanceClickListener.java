@@ -26,7 +26,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 CheckBox cbCheck = ((ItemAddAttendanceBinding) this.binding).cbCheck;
-                Intrinsics.d(cbCheck, "cbCheck");
+                Intrinsics.checkNotNullExpressionValue(cbCheck, "cbCheck");
                 Integer attendance = ((StudentListResModel) this.model).getAttendance();
                 // A null attendance counts as not 3, leaving the box unchecked.
                 if (attendance != null && attendance.intValue() == 3) {
@@ -40,7 +40,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
             }
             case 1: {
                 CompoundButton switchPA = ((ItemAddAttendanceBinding) this.binding).switchPA;
-                Intrinsics.d(switchPA, "switchPA");
+                Intrinsics.checkNotNullExpressionValue(switchPA, "switchPA");
                 // Checked switch stores 1; unchecked stores 2 and clears the check box and late
                 // minutes together.
                 if (switchPA.isChecked()) {
@@ -49,7 +49,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 }
                 ((StudentListResModel) this.model).setAttendance(Integer.valueOf(2));
                 CheckBox cbCheck = ((ItemAddAttendanceBinding) this.binding).cbCheck;
-                Intrinsics.d(cbCheck, "cbCheck");
+                Intrinsics.checkNotNullExpressionValue(cbCheck, "cbCheck");
                 cbCheck.setChecked(false);
                 ((StudentListResModel) this.model).setLateMin(null);
                 return;

@@ -22,6 +22,10 @@ data class ClassSectionListModel(
         @SerializedName("ClassName")
         val className: String,
         @SerializedName("SectionName")
-        val sectionName: String
+        val sectionName: String,
+        @SerializedName("ClassId")
+        val classId: Int = 0,
+        @SerializedName("SectionId")
+        val sectionId: Int = 0
     )
 }

@@ -1,6 +1,13 @@
 package dynamic.school.data.model.teachermodel
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Asks for a student list. Nothing in the app fills it yet, so it declares no field.
+ * Asks for the students of a class and section.
  */
-class StudentListRequestModel
+data class StudentListRequestModel(
+    @SerializedName("ClassId")
+    val classId: Int,
+    @SerializedName("SectionId")
+    val sectionId: Int
+)

@@ -10,5 +10,11 @@ data class StudentListResModel(
     @SerializedName("Attendance")
     var attendance: Int?,
     @SerializedName("LateMin")
-    var lateMin: Int?
+    var lateMin: Int?,
+    @SerializedName("StudentId")
+    val studentId: Int = 0,
+    @SerializedName("Name")
+    val name: String? = null,
+    @SerializedName("RollNo")
+    val rollNo: Int? = null
 )

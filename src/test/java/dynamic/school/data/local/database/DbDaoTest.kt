@@ -57,7 +57,7 @@ class DbDaoTest {
         assertEquals(listOf(homework(1, false)), dao.getUnsyncHomeworkRequestBody())
         assertEquals(1, dao.countTotalUnsyncHWRequestData())
 
-        for (id in 1L..3L) dao.addStudentAttendanceLocally(StudentAttendanceDbModel(id, 0, id == 2L, "class_wise", listOf(StudentAttendanceModel())))
+        for (id in 1L..3L) dao.addStudentAttendanceLocally(StudentAttendanceDbModel(id, 0, id == 2L, "class_wise", listOf(StudentAttendanceModel(1, 1, 1, "2026-12-14", 3, 5))))
         assertEquals(listOf(1L, 3L), dao.getUnsyncStdAttendance().map { it.tableId })
         dao.deleteSyncedAttendance(1)
         assertEquals(listOf(3L), dao.getUnsyncStdAttendance().map { it.tableId })

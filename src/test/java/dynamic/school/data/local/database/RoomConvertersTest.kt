@@ -33,7 +33,7 @@ class RoomConvertersTest {
         assertRoundTrip(sections, c.fromJsonToSection(c.fromSectionToJson(sections)))
         val students = listOf(StudentListResModel(1, null), StudentListResModel(3, 10))
         assertRoundTrip(students, c.fromJsonToStudentList(c.fromStudentListToJson(students)))
-        val attendance = listOf(StudentAttendanceModel())
+        val attendance = listOf(StudentAttendanceModel(1, 1, 1, "2026-12-14", 3, 5))
         assertRoundTrip(attendance, c.fromJsonToStudentAttendance(c.fromStudentAttendanceListToJson(attendance)))
         val subjects = listOf(SubjectModel("7", "Science"))
         assertRoundTrip(subjects, c.fromJsonToSubjectList(c.fromSubjectListToJson(subjects)))

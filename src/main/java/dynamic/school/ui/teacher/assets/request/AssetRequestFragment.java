@@ -21,11 +21,11 @@ public final class AssetRequestFragment extends BaseFragment {
     public FragmentTeacherAssetRequestBinding binding;
 
     @Override
-    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_teacher_asset_request,container,false);
 
 
         // The binding's root view is returned so the host attaches the inflated layout.
-        return binding.c_3;
+        return binding.getRoot();
     }
 }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.screens.common.views.base.BaseFragment;
 import dynamic.school.databinding.FragmentTeacherAssetRequestListBinding;
@@ -24,25 +25,25 @@ public final class AssetRequestListFragment extends BaseFragment {
     public FragmentTeacherAssetRequestListBinding binding;
 
     @Override
-    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_teacher_asset_request_list,container,false);
 
         // The adapter gets a callback that does nothing, so tapping a row has no effect.
         AssetRequestListAdapter adapter = new AssetRequestListAdapter(NoOpAction.INSTANCE);
         binding.rvAssetRequestListDateWise.setAdapter(adapter);
 
-        return binding.c_3;
+        return binding.getRoot();
     }
 
     @Override
-    public void I0(Bundle savedInstanceState) {
-        super.I0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Without this the fragment's menu is never created, so the add item never appears.
-        v1(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void L0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // The add item is assumed to have an action view; if the menu defines none, getActionView
         // returns null and the next call throws.
         inflater.inflate(R.menu.menu_add,menu);
@@ -52,7 +53,7 @@ public final class AssetRequestListFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // Navigates with no arguments, so the request form gets no Bundle.
-                f1.q.a.h(AssetRequestListFragment.this).h(R.id.action_assetRequestList_to_assetRequest, null, null);
+                NavHostFragment.findNavController(AssetRequestListFragment.this).navigate(R.id.action_assetRequestList_to_assetRequest, null, null);
             }
         });
     }

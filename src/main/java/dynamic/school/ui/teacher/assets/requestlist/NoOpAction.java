@@ -1,13 +1,13 @@
 package dynamic.school.ui.teacher.assets.requestlist;
 
-import o1.k;
-import o1.p.b.a;
-import o1.p.c.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that always returns the shared unit value and has no side effects.
  */
-public final class NoOpAction extends j implements a<k> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
 
     /**
      * One shared instance is enough because the callback holds no state.
@@ -19,7 +19,7 @@ public final class NoOpAction extends j implements a<k> {
     }
 
     @Override
-    public k a() {
-        return k.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.ui.teacher.attendance.attendancesummary.classwise;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -18,7 +19,7 @@ import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapt
 
 import dynamic.school.bsebsChanGul.R;
 
-import o1.u.g;
+import kotlin.text.StringsKt;
 
 /**
  * Shows attendance summary rows; the subject scroller appears only when the passed summary type is
@@ -30,14 +31,14 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
     public ClassWiseAttSummaryAdapter adapter;
 
     @Override
-    public View M0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,R.layout.fragment_class_wise_att_summary,container,false);
 
-        Toolbar toolbar = m1().findViewById(R.id.toolbar);
+        Toolbar toolbar = requireActivity().findViewById(R.id.toolbar);
 
         String summaryType = null;
         // The arguments may be absent, in which case summaryType stays null.
-        Bundle bundle = k_2;
+        Bundle bundle = getArguments();
 
         if (bundle != null) {
             summaryType = bundle.getString("Summary Type");
@@ -48,7 +49,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
 
         // The final false makes the match case-sensitive, so only this exact text shows the
         // subject row; null counts as no match.
-        boolean isSubject = g.e(summaryType, "Subject Wise Att. Summary", false);
+        boolean isSubject = StringsKt.equals(summaryType, "Subject Wise Att. Summary", false);
         binding.hsvSubject.setVisibility(isSubject ? View.VISIBLE : View.GONE);
 
         ClassWiseAttSummaryAdapterHolder onClickAction = ClassWiseAttSummaryAdapterHolder.INSTANCE;
@@ -57,22 +58,22 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
 
         // Called before the RecyclerView is configured, so any setup it does on the activity
         // happens first.
-        o1();
+        Context context = requireContext();
         // vertical orientation, not reversed
-        binding.rvClassWiseAttSummary.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.rvClassWiseAttSummary.setLayoutManager(new LinearLayoutManager(context, 1, false));
         binding.rvClassWiseAttSummary.setAdapter(adapter);
 
-        return binding.c_3;
+        return binding.getRoot();
     }
 
     @Override
-    public void I0(Bundle savedInstanceState) {
-        super.I0(savedInstanceState);
-        v1(true);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void L0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Only adds the share item; no click handling is attached here.
         inflater.inflate(R.menu.menu_share,menu);
     }

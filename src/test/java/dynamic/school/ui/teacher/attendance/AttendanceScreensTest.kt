@@ -1,0 +1,53 @@
+package dynamic.school.ui.teacher.attendance
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
+import dynamic.school.bsebsChanGul.R
+import dynamic.school.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The attendance summaries open with their arguments; the asset request list's Add opens the request form. */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceScreensTest {
+    private fun withActivity(block: (MainActivity) -> Unit) =
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { block(it.get()) }
+
+    private fun MainActivity.open(destination: Int, vararg args: Pair<String, Any?>) {
+        navController.navigate(destination, bundleOf(*args))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    @Test
+    fun classWiseSummaryShowsTheSubjectRowOnlyForTheSubjectWiseType() = withActivity { activity ->
+        val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
+        activity.open(R.id.classWiseAttSummaryFragment, "Summary Type" to "Subject Wise Att. Summary")
+        assertEquals("Subject Wise Att. Summary", toolbar.title)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.hsvSubject).visibility)
+        activity.open(R.id.classWiseAttSummaryFragment, "Summary Type" to "Class Wise Att. Summary")
+        assertEquals("Class Wise Att. Summary", toolbar.title)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.hsvSubject).visibility)
+    }
+
+    @Test
+    fun assetRequestListAddOpensTheRequestForm() = withActivity { activity ->
+        activity.open(R.id.assetRequestListFragment)
+        activity.findViewById<View>(R.id.toolbar).withText("Add")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.assetRequestFragment, activity.navController.currentDestination?.id)
+    }
+}
