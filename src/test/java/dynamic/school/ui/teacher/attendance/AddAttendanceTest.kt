@@ -6,10 +6,7 @@ import android.os.Looper
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.TestListenableWorkerBuilder
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.school.di.AppComponentImpl
 import com.google.gson.JsonArray
 import dynamic.school.MyApp
@@ -62,7 +59,6 @@ class AddAttendanceTest {
 
     @Test
     fun markRowsThenSaveOnlineOrQueueOfflineAndSync() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             activity.navController.navigate(R.id.addAttendanceFragment)
