@@ -2,21 +2,22 @@ package dynamic.school.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.github.mikephil.charting.charts.PieChart;
 import dynamic.school.bsebsChanGul.R;
 
 public class LayoutMultiplePieSummaryBinding extends BaseBinding {
-    public final View pieJan;
-    public final View pieFeb;
-    public final View pieMarc;
-    public final View pieApr;
-    public final View pieMay;
-    public final View pieJun;
-    public final View pieJuly;
-    public final View pieAug;
-    public final View pieSept;
-    public final View pieOct;
-    public final View pieNov;
-    public final View pieDec;
+    public final PieChart pieJan;
+    public final PieChart pieFeb;
+    public final PieChart pieMarc;
+    public final PieChart pieApr;
+    public final PieChart pieMay;
+    public final PieChart pieJun;
+    public final PieChart pieJuly;
+    public final PieChart pieAug;
+    public final PieChart pieSept;
+    public final PieChart pieOct;
+    public final PieChart pieNov;
+    public final PieChart pieDec;
 
     public LayoutMultiplePieSummaryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

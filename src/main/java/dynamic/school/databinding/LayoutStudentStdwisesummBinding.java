@@ -2,10 +2,11 @@ package dynamic.school.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import com.github.mikephil.charting.charts.PieChart;
 import dynamic.school.bsebsChanGul.R;
 
 public class LayoutStudentStdwisesummBinding extends BaseBinding {
-    public final View pieStudent;
+    public final PieChart pieStudent;
     public final LayoutMultiplePieSummaryBinding includeSumm;
 
     public LayoutStudentStdwisesummBinding(DataBindingComponent bindingComponent, View root) {

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
 import java.time.Duration
 
-/** Taking attendance: saved to the server online, queued offline and sent by AttendanceSyncWorker. */
+/** Taking attendance (sign-in, Teacher, Add Attendance): saved to the server online, queued offline and sent by AttendanceSyncWorker. */
 @RunWith(RobolectricTestRunner::class)
 class AddAttendanceTest {
     private lateinit var server: SchoolServer
@@ -61,7 +61,9 @@ class AddAttendanceTest {
     fun markRowsThenSaveOnlineOrQueueOfflineAndSync() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
-            activity.navController.navigate(R.id.addAttendanceFragment)
+            activity.findViewById<Button>(R.id.btnTeacher).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.findViewById<Button>(R.id.btnAddAttendance).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val rows = activity.findViewById<RecyclerView>(R.id.rvStudents)
             waitFor { rows.childCount == 2 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
+import com.github.mikephil.charting.charts.PieChart
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.ui.MainActivity
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The attendance summaries open with their arguments; the asset request list's Add opens the request form. */
+/** The attendance summaries open (with their arguments); the asset request list's Add opens the request form. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceScreensTest {
     private fun withActivity(block: (MainActivity) -> Unit) =
@@ -41,6 +42,14 @@ class AttendanceScreensTest {
         activity.open(R.id.classWiseAttSummaryFragment, "Summary Type" to "Class Wise Att. Summary")
         assertEquals("Class Wise Att. Summary", toolbar.title)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.hsvSubject).visibility)
+    }
+
+    @Test
+    fun studentWiseSummaryFillsTheOverallAndMonthlyPies() = withActivity { activity ->
+        activity.open(R.id.studentWiseAttSummaryFragment)
+        for (pie in listOf(R.id.pieStudent, R.id.pieJan, R.id.pieDec)) {
+            assertEquals(4, activity.findViewById<PieChart>(pie).data.dataSets[0].entryCount)
+        }
     }
 
     @Test
