@@ -3,6 +3,7 @@ package dynamic.school.ui.teacher.attendance
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -31,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
 import java.time.Duration
 
-/** Taking attendance (sign-in, Teacher, Add Attendance): saved to the server online, queued offline and sent by AttendanceSyncWorker. */
+/** Taking attendance (Sign in, Teacher, Add Attendance): saved to the server online, queued offline and sent by AttendanceSyncWorker. */
 @RunWith(RobolectricTestRunner::class)
 class AddAttendanceTest {
     private lateinit var server: SchoolServer
@@ -61,6 +62,8 @@ class AddAttendanceTest {
     fun markRowsThenSaveOnlineOrQueueOfflineAndSync() {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
+            activity.findViewById<View>(R.id.btnSignIn).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
             activity.findViewById<Button>(R.id.btnTeacher).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             activity.findViewById<Button>(R.id.btnAddAttendance).performClick()
