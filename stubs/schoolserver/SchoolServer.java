@@ -32,7 +32,9 @@ public final class SchoolServer {
             Map.entry("/api/Teacher/ClassTeacherClass", "classTeacherClasses"), Map.entry("/api/ExamType", "examTypes"),
             Map.entry("/api/ExamSchedule", "examSchedules"), Map.entry("/api/HomeworkType", "homeworkTypes"),
             Map.entry("/api/Student/Profile", "studentProfile"), Map.entry("/api/Caste", "castes"),
-            Map.entry("/api/Admin/StudentAnalysis", "studentAnalysis"));
+            Map.entry("/api/Admin/StudentAnalysis", "studentAnalysis"), Map.entry("/api/Notification", "notifications"));
+
+    private static final String[] GENDERS = {"", "Male", "Female", "Other"};
 
     private final HttpServer http;
     private final JsonObject data;
@@ -138,7 +140,16 @@ public final class SchoolServer {
             case "/api/Student/TemporaryAddress":
                 JsonObject profile = data.getAsJsonObject("studentProfile");
                 json(request).getAsJsonObject().entrySet().forEach(e -> profile.add(e.getKey(), e.getValue()));
+                // the gender is posted as a code (1 male, 2 female, 3 other) and read back as its name
+                if (path.endsWith("PersonalInfo")) profile.addProperty("Gender", GENDERS[profile.get("Gender").getAsInt()]);
                 return result(true, "Profile updated");
+            case "/api/Student/ProfilePhoto":
+            case "/api/Student/Signature":
+                String part = new String(request, StandardCharsets.ISO_8859_1);
+                int name = part.indexOf("filename=\"") + 10;
+                data.getAsJsonObject("studentProfile").addProperty(path.endsWith("Signature") ? "SignaturePath" : "PhotoPath",
+                        part.substring(name, part.indexOf('"', name)));
+                return result(true, "Photo saved");
             default:
                 return null;
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.ui.student.home.StudentHomeFragment;
 
@@ -18,10 +20,10 @@ public final class StudentHomeNavClickListener implements View.OnClickListener {
             case 0:
                 // Navigation uses action ids, so the current destination must define these
                 // actions.
-                f1.q.a.h((StudentHomeFragment) this.fragment).h(R.id.action_studentHome_to_studentProfile, null, null);
+                NavHostFragment.findNavController((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
                 return;
             case 1:
-                f1.q.a.h((StudentHomeFragment) this.fragment).h(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                NavHostFragment.findNavController((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 return;
             default:
                 throw null;

@@ -8,25 +8,29 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
-import f1.t.b0;
+import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
+import timber.log.Timber;
+
 /**
  * Loads castes into the profile dropdown; a null list changes nothing, and an error is only
  * logged.
  */
-public final class CasteObserver<T> implements b0 {
+public final class CasteObserver<T> implements Observer {
     public final EditStudentProfileFragment fragment;
 
     public CasteObserver(EditStudentProfileFragment editStudentProfileFragment) {
         this.fragment = editStudentProfileFragment;
     }
 
-    @Override // f1.t.b0
-    public void a(Object t) {
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object t) {
         Resource resource = (Resource) t;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
@@ -36,10 +40,10 @@ public final class CasteObserver<T> implements b0 {
                 ArrayList arrayList = new ArrayList();
                 // Copies the list into the fragment's castes; the listener below still holds the
                 // original list.
-                o1.l.e_2.q(list, arrayList);
+                CollectionsKt.toCollection(list, arrayList);
                 editStudentProfileFragment.castes = arrayList;
                 EditStudentProfileFragment editStudentProfileFragment2 = this.fragment;
-                ArrayList arrayList2 = new ArrayList(l1.a.a.a.b.k(list, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(((CasteModel) it.next()).getName());
@@ -55,9 +59,9 @@ public final class CasteObserver<T> implements b0 {
                 autoCompleteTextView.setOnItemClickListener(new CasteSelectListener(list, this));
             }
         } else if (ordinal == 2) {
-            StringBuilder builder = g1.a.b.a.a.C("err: ");
+            StringBuilder builder = new StringBuilder("err: ");
             AppException exception = resource.getException();
-            w1.a.a.a(g1.a.b.a.a.q(exception != null ? exception.getMessage() : null, builder));
+            Timber.d(builder.append(exception != null ? exception.getMessage() : null).toString());
         }
     }
 }

@@ -33,12 +33,12 @@ public final class DobPickerListener implements View.OnClickListener {
             public void onDateSet(DateModel dateModel) {
                 // The date is built as year-month-day with no zero padding, so 3 May 2001 is
                 // stored as "2001-5-3", unlike the ISO text taken from a loaded profile.
-                DobPickerListener.this.fragment.studentId = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
+                DobPickerListener.this.fragment.dateOfBirth = dateModel.getEngYear() + "-" + dateModel.getEngMonth() + "-" + dateModel.getEngDay();
                 EditText textInputEditText = EditStudentProfileFragment.getBinding(DobPickerListener.this.fragment).tietDob;
-                // The field shows the display format while studentId keeps the year-month-day
+                // The field shows the display format while dateOfBirth keeps the year-month-day
                 // form.
                 textInputEditText.setText(UiUtils.toEditable(dateModel.getDisplayFormattedDate()));
             }
-        }, fragmentManager, true, 0L, 16);
+        }, fragmentManager, false, 0L, 0);
     }
 }

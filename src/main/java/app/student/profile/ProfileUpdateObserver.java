@@ -8,13 +8,15 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
-import f1.t.b0;
+import timber.log.Timber;
+
+import androidx.lifecycle.Observer;
 
 /**
  * Reacts to the result of saving the profile by hiding the loader and then showing success or the
  * error.
  */
-public final class ProfileUpdateObserver<T> implements b0 {
+public final class ProfileUpdateObserver<T> implements Observer {
     public final EditStudentProfileFragment fragment;
 
     public ProfileUpdateObserver(EditStudentProfileFragment editStudentProfileFragment) {
@@ -22,7 +24,7 @@ public final class ProfileUpdateObserver<T> implements b0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         int ordinal = resource.getStatus().ordinal();
         if (ordinal == 1) {
@@ -31,17 +33,17 @@ public final class ProfileUpdateObserver<T> implements b0 {
             this.fragment.hideLoading();
             EditStudentProfileFragment editStudentProfileFragment = this.fragment;
             Context context = editStudentProfileFragment.requireContext();
-            UiUtils.showSuccess(context, "Student Profile Update successful", false, 2);
+            UiUtils.showSuccess(context, "Student Profile Update successful", false);
         } else if (ordinal == 2) {
             this.fragment.hideLoading();
             AppException error = resource.getException();
             // The failure is logged before it is shown, and a missing exception appears as the
             // text "null" in both.
-            w1.a.a.a("err: " + (error != null ? error.getMessage() : null));
+            Timber.d("err: " + (error != null ? error.getMessage() : null));
             EditStudentProfileFragment editStudentProfileFragment2 = this.fragment;
             Context context2 = editStudentProfileFragment2.requireContext();
             AppException exception = resource.getException();
-            UiUtils.showError(context2, String.valueOf(exception != null ? exception.getMessage() : null), false, 2);
+            UiUtils.showError(context2, String.valueOf(exception != null ? exception.getMessage() : null), false);
         }
     }
 }

@@ -16,17 +16,19 @@ import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
-import f1.t.b0;
+import androidx.lifecycle.Observer;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Fills the edit form from a loaded profile resource, and shows the error message when the load
  * fails; other statuses are ignored.
  */
-public final class StudentProfileBinder<T> implements b0 {
+public final class StudentProfileBinder<T> implements Observer {
     public final EditStudentProfileFragment fragment;
 
     public StudentProfileBinder(EditStudentProfileFragment editStudentProfileFragment) {
@@ -34,7 +36,7 @@ public final class StudentProfileBinder<T> implements b0 {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
         // Status ordinal 1 is handled as loaded data and ordinal 2 as failure, so reordering the
         // status enum changes which branch runs.
@@ -46,14 +48,14 @@ public final class StudentProfileBinder<T> implements b0 {
                 EditText textInputEditText = binding.tietDob;
                 textInputEditText.setText(UiUtils.toEditable(DateUtils2.INSTANCE.formatDisplayDate(data.getDOBAD())));
                 // The part of DOBAD before the first "T" is kept, so a value such as
-                // "2001-05-03T00:00:00" stores "2001-05-03" into studentId.
+                // "2001-05-03T00:00:00" stores "2001-05-03" into dateOfBirth.
                 String dobAd = null;
                 try {
-                    dobAd = (String) o1.u.g.w(data.getDOBAD(), new String[]{"T"}, false, 0, 6).get(0);
+                    dobAd = (String) StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                 } catch (Exception e) {
                     // stays null when the date cannot be split
                 }
-                this.fragment.studentId = dobAd;
+                this.fragment.dateOfBirth = dobAd;
                 EditText textInputEditText2 = binding.tietContact;
                 textInputEditText2.setText(UiUtils.toEditable(data.getContactNo()));
                 EditText textInputEditText3 = binding.tietEmail;
@@ -208,7 +210,7 @@ public final class StudentProfileBinder<T> implements b0 {
             AppException exception = resource.getException();
             // A missing exception gives the text "null" through String.valueOf rather than an
             // empty message.
-            editStudentProfileFragment.showErrorMessage(String.valueOf(exception != null ? exception.getMessage() : null));
+            editStudentProfileFragment.showError(String.valueOf(exception != null ? exception.getMessage() : null));
         }
     }
 }

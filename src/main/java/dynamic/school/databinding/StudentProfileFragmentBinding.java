@@ -7,10 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.tabs.TabLayout;
 import dynamic.school.BR;
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
+import onion.diagram.OnionDiagramView;
 
 /** The one binding with a layout variable: studentProfile fills the parents' names and the addresses. */
 public class StudentProfileFragmentBinding extends BaseBinding {
@@ -23,9 +26,9 @@ public class StudentProfileFragmentBinding extends BaseBinding {
     public final LayoutVpStudentParentsInfoBinding layoutVpStudentParentsInfo;
     public final LayoutVpStudentAddressBinding layoutVpStudentAddress;
     public final LayoutVpStudentBusRouteBinding layoutVpStudentBusRoute;
-    public final View onionDiagram;
-    public final View lineChart;
-    public final View pieAssignments;
+    public final OnionDiagramView onionDiagram;
+    public final LineChart lineChart;
+    public final PieChart pieAssignments;
     public final TabLayout tabsLibrary;
     public final LinearLayout layoutVpStudentLibrary;
     private final TextView tvFatherName;

@@ -14,6 +14,7 @@ import dynamic.school.data.model.commonmodel.general.NoticeModel
 import dynamic.school.data.model.commonmodel.general.SliderModel
 import dynamic.school.data.model.commonmodel.general.VideoModel
 import dynamic.school.data.model.commonmodel.notification.NotificationCountResponseModel
+import dynamic.school.data.model.commonmodel.notification.NotificationModel
 import dynamic.school.data.model.studentmodel.StudentProfileResModel
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateContactInfo
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDetails
@@ -126,6 +127,17 @@ interface ApiService {
 
     @POST("api/Student/TemporaryAddress")
     suspend fun updateTemporaryAddress(@Body body: StdUpdateTemporaryAddress): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/Student/ProfilePhoto")
+    suspend fun uploadProfilePhoto(@Part file: MultipartBody.Part): ApiCommonResponseModel
+
+    @Multipart
+    @POST("api/Student/Signature")
+    suspend fun uploadSignature(@Part file: MultipartBody.Part): ApiCommonResponseModel
+
+    @GET("api/Notification")
+    suspend fun getNotifications(): List<NotificationModel>
 
     // admin
     @GET("api/Admin/StudentAnalysis")

@@ -13,25 +13,31 @@ import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.CoroutineLiveDataKt;
 
 import app.student.profile.CasteObserver;
-import app.core.ui.student.profile.ContactInfoResultObserver;
+import app.student.profile.ResourceErrorLogger;
 import app.student.profile.DobPickerListener;
 import app.student.profile.GetCasteList;
 import app.student.profile.GetStudentProfile;
-import app.core.ui.student.profile.ParentDetailsResultObserver;
-import app.core.ui.student.profile.PermanentAddressResultObserver;
+import app.student.profile.ResourceErrorLogger2;
+import app.student.profile.ResourceErrorLogger4;
 import app.student.profile.ProfileUpdateObserver;
 import app.student.profile.ProfileViewModel;
 import app.student.profile.SameAddressCheckListener;
 import app.student.profile.StudentProfileBinder;
-import app.core.ui.student.profile.TemporaryAddressResultObserver;
+import app.student.profile.ResourceErrorLogger3;
 import app.student.profile.UpdateContactInfo;
 import app.student.profile.UpdateParentDetails;
 import app.student.profile.UpdatePermanentDetails;
 import app.student.profile.UpdatePersonalInfo;
 import app.student.profile.UpdateTemporaryAddressBlock;
+
+import com.google.gson.Gson;
+
+import common.ui.util.UiUtils;
 
 import dynamic.school.MyApp;
 import dynamic.school.bsebsChanGul.R;
@@ -48,8 +54,8 @@ import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import app.school.di.AppComponent;
 import app.school.di.AppComponentImpl;
 
-import f1.t.j0;
-import f1.t.k0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -60,8 +66,13 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 
-import o1.l.h;
-import o1.p.c.i;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
 
 /**
  * Edits a student's profile in four collapsible sections: personal, parents, permanent address and
@@ -85,7 +96,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public FragmentEditStudentProfileBinding binding;
     public ArrayList<CasteModel> castes;
     public ProfileViewModel viewModel;
-    public List<String> items = h.e;
+    public List<String> items = CollectionsKt.emptyList();
     /**
      * Sent as the caste id on save; null when no caste has been chosen.
      */
@@ -105,7 +116,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
     /**
      * Order only affects display: save maps the chosen text, not its position, to a gender code.
      */
-    public final ArrayList<String> genders = o1.l.e_2.a(new String[]{"Male", "Female", "Other"});
+    public final ArrayList<String> genders = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
 
     public static final int INITIAL_STATE;
 
@@ -118,13 +129,13 @@ public final class EditStudentProfileFragment extends BaseFragment {
         super.onCreate(bundle);
         // Without this, onCreateOptionsMenu is not called and the save action never appears.
         setHasOptionsMenu(true);
-        j0 model = new k0(this).a(ProfileViewModel.class);
-        i.d(model, "ViewModelProvider(this).\u2026ileViewModel::class.java)");
+        ViewModel model = new ViewModelProvider(this).get(ProfileViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this).\u2026ileViewModel::class.java)");
         this.viewModel = (ProfileViewModel) model;
         AppComponent appComponent = MyApp.getAppComponent();
         ProfileViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            i.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // apiService is assigned here, before onCreateView starts the requests that go through
@@ -135,34 +146,34 @@ public final class EditStudentProfileFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.binding = (FragmentEditStudentProfileBinding)
-                g1.a.b.a.a.b(inflater, "inflater", inflater, R.layout.fragment_edit_student_profile, container, false, "DataBindingUtil.inflate(\u2026          false\n        )");
+                DataBindingUtil.inflate(inflater, R.layout.fragment_edit_student_profile, container, false);
         ProfileViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            i.l("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // Passing the view lifecycle owner ties this result to the current view rather than to the
         // whole fragment.
-        f1.q.a.n(null, 0L, new GetCasteList(viewModel, null), 3).f(getViewLifecycleOwner(), new CasteObserver<>(this));
+        CoroutineLiveDataKt.liveData(new GetCasteList(viewModel)).observe(getViewLifecycleOwner(), new CasteObserver<>(this));
         Context assetContext = requireContext();
-        i.d(assetContext, "requireContext()");
-        i.e(assetContext, "context");
-        i.e("nepal.json", "fileName");
+        Intrinsics.checkNotNullExpressionValue(assetContext, "requireContext()");
+        Intrinsics.checkNotNullParameter(assetContext, "context");
+        Intrinsics.checkNotNullParameter("nepal.json", "fileName");
         // province and district lists come from the bundled asset
         String json = null;
         try {
             InputStream stream = assetContext.getAssets().open("nepal.json");
-            i.d(stream, "context.assets.open(fileName)");
-            Charset charset = o1.u.a.a;
+            Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(fileName)");
+            Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
             // An InputStreamReader is never a BufferedReader, so this always wraps it with an
             // 8192-char buffer.
             BufferedReader bufferedReader = ((Object) inputStreamReader) instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
             try {
-                i.e(bufferedReader, "$this$readText");
+                Intrinsics.checkNotNullParameter(bufferedReader, "$this$readText");
                 StringWriter stringWriter = new StringWriter();
-                i.e(bufferedReader, "$this$copyTo");
-                i.e(stringWriter, "out");
+                Intrinsics.checkNotNullParameter(bufferedReader, "$this$copyTo");
+                Intrinsics.checkNotNullParameter(stringWriter, "out");
                 char[] buffer = new char[8192];
                 while (true) {
                     int read = bufferedReader.read(buffer);
@@ -174,41 +185,41 @@ public final class EditStudentProfileFragment extends BaseFragment {
                     stringWriter.write(buffer, 0, read);
                 }
                 String text = stringWriter.toString();
-                i.d(text, "buffer.toString()");
+                Intrinsics.checkNotNullExpressionValue(text, "buffer.toString()");
                 json = text;
             } catch (Throwable th) {
-                l1.a.a.a.b.j(bufferedReader, th);
+                CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
-            l1.a.a.a.b.j(bufferedReader, null);
+            CloseableKt.closeFinally(bufferedReader, null);
         } catch (IOException e) {
             e.printStackTrace();
             e.printStackTrace();
-            String message = "common.kt, not able to read file from asset  " + o1.k.a;
+            String message = "common.kt, not able to read file from asset  " + Unit.INSTANCE;
             Object[] args = new Object[0];
-            w1.a.a.c.a(message, args);
+            Timber.d(message, args);
             json = null;
         }
         // The parsed model supplies two independent lists. Nothing read here links a district to
         // its province.
-        NepalDemoGraphicModel nepalDemoGraphicModel = (NepalDemoGraphicModel) new g1.g.d.k().b(json, NepalDemoGraphicModel.class);
+        NepalDemoGraphicModel nepalDemoGraphicModel = new Gson().fromJson(json, NepalDemoGraphicModel.class);
         Iterable<NepalDemoGraphicModel.Province> provinceItems = nepalDemoGraphicModel.getProvince();
         Iterable<NepalDemoGraphicModel.District> districtItems = nepalDemoGraphicModel.getDistrict();
         // Display names in asset order; positions here match the adapters built below.
-        ArrayList<String> provinceNames = new ArrayList<>(l1.a.a.a.b.k(provinceItems, 10));
+        ArrayList<String> provinceNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(provinceItems, 10));
         for (NepalDemoGraphicModel.Province province : provinceItems) {
             provinceNames.add(province.getText());
         }
-        this.provinces = g1.a.b.a.a.H(provinceNames);
-        ArrayList<String> districtNames = new ArrayList<>(l1.a.a.a.b.k(districtItems, 10));
+        this.provinces = provinceNames;
+        ArrayList<String> districtNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(districtItems, 10));
         for (NepalDemoGraphicModel.District district : districtItems) {
             districtNames.add(district.getText());
         }
-        this.districts = g1.a.b.a.a.H(districtNames);
+        this.districts = districtNames;
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding != null) {
-        View view = viewDataBinding.c_3;
-        i.d(view, "binding.root");
+        View view = viewDataBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         Context context = view.getContext();
         ArrayList<String> arrayList = this.provinces;
         // Permanent and temporary dropdowns share the same name lists but each gets its own
@@ -219,8 +230,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
             editStudentProfileBinding.actProvince.setAdapter(this.provinceAdapter);
             viewDataBinding = this.binding;
             if (viewDataBinding != null) {
-                View view2 = viewDataBinding.c_3;
-                i.d(view2, "binding.root");
+                View view2 = viewDataBinding.getRoot();
+                Intrinsics.checkNotNullExpressionValue(view2, "binding.root");
                 Context context2 = view2.getContext();
                 ArrayList<String> arrayList2 = this.districts;
                 this.districtAdapter = new ArrayAdapter<>(context2, android.R.layout.simple_spinner_dropdown_item, arrayList2);
@@ -229,8 +240,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
                     editStudentProfileBinding2.actDistrict.setAdapter(this.districtAdapter);
                     viewDataBinding = this.binding;
                     if (viewDataBinding != null) {
-                        View view3 = viewDataBinding.c_3;
-                        i.d(view3, "binding.root");
+                        View view3 = viewDataBinding.getRoot();
+                        Intrinsics.checkNotNullExpressionValue(view3, "binding.root");
                         Context context3 = view3.getContext();
                         ArrayList<String> arrayList3 = this.provinces;
                         this.tempProvinceAdapter = new ArrayAdapter<>(context3, android.R.layout.simple_spinner_dropdown_item, arrayList3);
@@ -239,8 +250,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
                             editStudentProfileBinding3.actTempProvince.setAdapter(this.tempProvinceAdapter);
                             viewDataBinding = this.binding;
                             if (viewDataBinding != null) {
-                                View view4 = viewDataBinding.c_3;
-                                i.d(view4, "binding.root");
+                                View view4 = viewDataBinding.getRoot();
+                                Intrinsics.checkNotNullExpressionValue(view4, "binding.root");
                                 Context context4 = view4.getContext();
                                 ArrayList<String> arrayList4 = this.districts;
                                 this.tempDistrictAdapter = new ArrayAdapter<>(context4, android.R.layout.simple_spinner_dropdown_item, arrayList4);
@@ -272,63 +283,63 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                                         // The profile load starts only after every dropdown
                                                         // has its adapter. fillTemporaryAddress skips a
                                                         // dropdown whose adapter is still null.
-                                                        f1.q.a.n(c1.a.j0.b_3, 0L, new GetStudentProfile(viewModel2, null), 2).f(getViewLifecycleOwner(), new StudentProfileBinder<>(this));
+                                                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new GetStudentProfile(viewModel2)).observe(getViewLifecycleOwner(), new StudentProfileBinder<>(this));
                                                         ViewDataBinding viewDataBinding2 = this.binding;
                                                         if (viewDataBinding2 != null) {
-                                                            return viewDataBinding2.c_3;
+                                                            return viewDataBinding2.getRoot();
                                                         }
-                                                        i.l("binding");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                         throw null;
                                                     } else {
-                                                        i.l("viewModel");
+                                                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                         throw null;
                                                     }
                                                 } else {
-                                                    i.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                i.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            i.l("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        i.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    i.l("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                i.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            i.l("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        i.l("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    i.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                i.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            i.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         } else {
-            i.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -337,10 +348,10 @@ public final class EditStudentProfileFragment extends BaseFragment {
      * Accessor for code outside this class that needs the binding. When no view has been created
      * it throws instead of returning null.
      */
-    public static final FragmentEditStudentProfileBinding access$getBinding$p(EditStudentProfileFragment fragment) {
+    public static final FragmentEditStudentProfileBinding getBinding(EditStudentProfileFragment fragment) {
         FragmentEditStudentProfileBinding binding = fragment.binding;
         if (binding == null) {
-            i.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return binding;
@@ -348,11 +359,11 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        i.e(menu, "menu");
-        i.e(menuInflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(menuInflater, "inflater");
         menuInflater.inflate(R.menu.menu_save, menu);
         MenuItem findItem = menu.findItem(R.id.save);
-        i.d(findItem, "menuItem");
+        Intrinsics.checkNotNullExpressionValue(findItem, "menuItem");
         // Save is wired on the item's action view because clicks on a custom action view are not
         // delivered to onOptionsItemSelected.
         findItem.getActionView().setOnClickListener(new View.OnClickListener() {
@@ -361,26 +372,26 @@ public final class EditStudentProfileFragment extends BaseFragment {
                 final EditStudentProfileFragment fragment = EditStudentProfileFragment.this;
                 if (fragment.binding != null) {
                     // The progress dialog is shown before any section is handed to the view model.
-                    BaseFragment.showProgressDialog$default(fragment, "Updating Student Profile", null, 2, null);
+                    fragment.showLoading("Updating Student Profile", null);
                     if (fragment.binding != null) {
                         // Field values are read when save is clicked; edits made afterwards need
                         // another save.
-                        String height = g1.a.b.a.a.W(binding.tietHeight, "tietHeight");
-                        String weight = g1.a.b.a.a.W(binding.tietWeight, "tietWeight");
-                        String birthCertificate = g1.a.b.a.a.W(binding.tietBirthCertificate, "tietBirthCertificate");
-                        String citizenshipNo = g1.a.b.a.a.W(binding.tietCitizenshipNo, "tietCitizenshipNo");
-                        String remarks = g1.a.b.a.a.W(binding.tietRemarks, "tietRemarks");
-                        String aim = g1.a.b.a.a.W(binding.tietAim, "tietAim");
-                        String boardRegNo = g1.a.b.a.a.W(binding.tietBoardRegNo, "tietBoardRegNo");
+                        String height = String.valueOf(binding.tietHeight.getText());
+                        String weight = String.valueOf(binding.tietWeight.getText());
+                        String birthCertificate = String.valueOf(binding.tietBirthCertificate.getText());
+                        String citizenshipNo = String.valueOf(binding.tietCitizenshipNo.getText());
+                        String remarks = String.valueOf(binding.tietRemarks.getText());
+                        String aim = String.valueOf(binding.tietAim.getText());
+                        String boardRegNo = String.valueOf(binding.tietBoardRegNo.getText());
                         CheckBox checkBox = binding.cbIsPhysicalDisable;
-                        i.d(checkBox, "cbIsPhysicalDisable");
+                        Intrinsics.checkNotNullExpressionValue(checkBox, "cbIsPhysicalDisable");
                         boolean isChecked = checkBox.isChecked();
-                        String religion = g1.a.b.a.a.W(binding.tietReligion, "tietReligion");
-                        String nationality = g1.a.b.a.a.W(binding.tietNationality, "tietNationality");
-                        String bloodGroup = g1.a.b.a.a.W(binding.tietBloodGroup, "tietBloodGroup");
-                        String motherTongue = g1.a.b.a.a.W(binding.tietMotherTongue, "tietMotherTongue");
+                        String religion = String.valueOf(binding.tietReligion.getText());
+                        String nationality = String.valueOf(binding.tietNationality.getText());
+                        String bloodGroup = String.valueOf(binding.tietBloodGroup.getText());
+                        String motherTongue = String.valueOf(binding.tietMotherTongue.getText());
                         AutoCompleteTextView autoCompleteTextView = binding.actGender;
-                        i.d(autoCompleteTextView, "actGender");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "actGender");
                         // Matching is exact and case-sensitive. "female" or an empty field falls
                         // through to 1, and "Others" is accepted alongside the listed "Other".
                         String genderText = autoCompleteTextView.getText().toString();
@@ -401,28 +412,28 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                 boardRegNo, isChecked);
                         ProfileViewModel profileViewModel = fragment.viewModel;
                         if (profileViewModel != null) {
-                            i.e(stdUpdatePersonalInfo, "personalInfo");
+                            Intrinsics.checkNotNullParameter(stdUpdatePersonalInfo, "personalInfo");
                             // Each section is sent as soon as its body is built. Personal info is
                             // the only result observed by an observer given this fragment; the
                             // other four use shared INSTANCE observers.
-                            f1.q.a.n(c1.a.j0.b_3, 0L, new UpdatePersonalInfo(profileViewModel, stdUpdatePersonalInfo, null), 2).f(fragment.getViewLifecycleOwner(), new ProfileUpdateObserver<>(fragment));
-                            String contact = g1.a.b.a.a.W(fragment.binding.tietContact, "tietContact");
-                            String email = g1.a.b.a.a.W(fragment.binding.tietEmail, "tietEmail");
+                            CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new UpdatePersonalInfo(profileViewModel, stdUpdatePersonalInfo)).observe(fragment.getViewLifecycleOwner(), new ProfileUpdateObserver<>(fragment));
+                            String contact = String.valueOf(fragment.binding.tietContact.getText());
+                            String email = String.valueOf(fragment.binding.tietEmail.getText());
                             StdUpdateContactInfo stdUpdateContactInfo = new StdUpdateContactInfo(
                                     contact,
                                     email);
                             ProfileViewModel profileViewModel2 = fragment.viewModel;
                             if (profileViewModel2 != null) {
-                                i.e(stdUpdateContactInfo, "body");
-                                f1.q.a.n(c1.a.j0.b_3, 0L, new UpdateContactInfo(profileViewModel2, stdUpdateContactInfo, null), 2).f(fragment.getViewLifecycleOwner(), ContactInfoResultObserver.INSTANCE);
+                                Intrinsics.checkNotNullParameter(stdUpdateContactInfo, "body");
+                                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new UpdateContactInfo(profileViewModel2, stdUpdateContactInfo)).observe(fragment.getViewLifecycleOwner(), ResourceErrorLogger.INSTANCE);
                                 FragmentEditStudentProfileBinding editStudentProfileBinding = fragment.binding;
                                 if (editStudentProfileBinding != null) {
-                                    String fatherName = g1.a.b.a.a.W(editStudentProfileBinding.tietFatherName, "tietFatherName");
-                                    String fatherContact = g1.a.b.a.a.W(editStudentProfileBinding.tietFatherContact, "tietFatherContact");
-                                    String fatherEmail = g1.a.b.a.a.W(editStudentProfileBinding.tietFatherEmail, "tietFatherEmail");
-                                    String fatherProfession = g1.a.b.a.a.W(editStudentProfileBinding.tietFatherProfession, "tietFatherProfession");
-                                    String motherName = g1.a.b.a.a.W(editStudentProfileBinding.tieMotherName, "tieMotherName");
-                                    String motherContact = g1.a.b.a.a.W(editStudentProfileBinding.tietMotherContact, "tietMotherContact");
+                                    String fatherName = String.valueOf(editStudentProfileBinding.tietFatherName.getText());
+                                    String fatherContact = String.valueOf(editStudentProfileBinding.tietFatherContact.getText());
+                                    String fatherEmail = String.valueOf(editStudentProfileBinding.tietFatherEmail.getText());
+                                    String fatherProfession = String.valueOf(editStudentProfileBinding.tietFatherProfession.getText());
+                                    String motherName = String.valueOf(editStudentProfileBinding.tieMotherName.getText());
+                                    String motherContact = String.valueOf(editStudentProfileBinding.tietMotherContact.getText());
                                     // For the father, the constructor takes name, profession,
                                     // contact, then email, which is not the order the fields are
                                     // read above.
@@ -432,30 +443,30 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                             fatherContact,
                                             fatherEmail,
                                             motherName,
-                                            g1.a.b.a.a.W(editStudentProfileBinding.tietMotherProfession, "tietMotherProfession"),
+                                            String.valueOf(editStudentProfileBinding.tietMotherProfession.getText()),
                                             motherContact,
-                                            g1.a.b.a.a.W(editStudentProfileBinding.tietMotherContact, "tietMotherContact"));
+                                            String.valueOf(editStudentProfileBinding.tietMotherEmail.getText()));
                                     ProfileViewModel profileViewModel3 = fragment.viewModel;
                                     if (profileViewModel3 != null) {
-                                        i.e(stdUpdateParentDetails, "parentsDetails");
-                                        f1.q.a.n(c1.a.j0.b_3, 0L, new UpdateParentDetails(profileViewModel3, stdUpdateParentDetails, null), 2).f(fragment.getViewLifecycleOwner(), ParentDetailsResultObserver.INSTANCE);
+                                        Intrinsics.checkNotNullParameter(stdUpdateParentDetails, "parentsDetails");
+                                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new UpdateParentDetails(profileViewModel3, stdUpdateParentDetails)).observe(fragment.getViewLifecycleOwner(), ResourceErrorLogger2.INSTANCE);
                                         FragmentEditStudentProfileBinding editStudentProfileBinding2 = fragment.binding;
                                         if (editStudentProfileBinding2 != null) {
-                                            String tempFullAddress = g1.a.b.a.a.W(editStudentProfileBinding2.tietTempFullAddress, "tietTempFullAddress");
+                                            String tempFullAddress = String.valueOf(editStudentProfileBinding2.tietTempFullAddress.getText());
                                             AutoCompleteTextView autoCompleteTextView2 = editStudentProfileBinding2.actTempProvince;
-                                            i.d(autoCompleteTextView2, "actTempProvince");
+                                            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "actTempProvince");
                                             String tempProvince = autoCompleteTextView2.getText().toString();
                                             AutoCompleteTextView autoCompleteTextView3 = editStudentProfileBinding2.actTempDistrict;
-                                            i.d(autoCompleteTextView3, "actTempDistrict");
+                                            Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "actTempDistrict");
                                             String tempDistrict = autoCompleteTextView3.getText().toString();
-                                            String tempLocalLevel = g1.a.b.a.a.W(editStudentProfileBinding2.tietTempLocalLevel, "tietTempLocalLevel");
+                                            String tempLocalLevel = String.valueOf(editStudentProfileBinding2.tietTempLocalLevel.getText());
                                             // Ward number goes over as an int. Empty text becomes
                                             // 0 and digits are parsed. Anything else, such as "3A"
                                             // or a value beyond int range, makes Integer.parseInt
                                             // throw NumberFormatException here, after the three
                                             // sections above have already been passed on.
-                                            String tempWardNo = g1.a.b.a.a.W(editStudentProfileBinding2.tietTempWardNo, "tietTempWardNo");
-                                            String tempStreetNo = g1.a.b.a.a.W(editStudentProfileBinding2.tietTempStreetNo, "tietTempStreetNo");
+                                            String tempWardNo = String.valueOf(editStudentProfileBinding2.tietTempWardNo.getText());
+                                            String tempStreetNo = String.valueOf(editStudentProfileBinding2.tietTempStreetNo.getText());
                                             StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(
                                                     tempFullAddress,
                                                     tempProvince,
@@ -465,24 +476,24 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                                     tempStreetNo);
                                             ProfileViewModel profileViewModel4 = fragment.viewModel;
                                             if (profileViewModel4 != null) {
-                                                i.e(stdUpdateTemporaryAddress, "temporaryAddress");
-                                                f1.q.a.n(c1.a.j0.b_3, 0L, new UpdateTemporaryAddressBlock(profileViewModel4, stdUpdateTemporaryAddress, null), 2).f(fragment.getViewLifecycleOwner(), TemporaryAddressResultObserver.INSTANCE);
+                                                Intrinsics.checkNotNullParameter(stdUpdateTemporaryAddress, "temporaryAddress");
+                                                CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new UpdateTemporaryAddressBlock(profileViewModel4, stdUpdateTemporaryAddress)).observe(fragment.getViewLifecycleOwner(), ResourceErrorLogger3.INSTANCE);
                                                 Object[] args = new Object[0];
-                                                w1.a.a.c.a("i am here", args);
+                                                Timber.d("i am here", args);
                                                 FragmentEditStudentProfileBinding editStudentProfileBinding3 = fragment.binding;
                                                 if (editStudentProfileBinding3 != null) {
-                                                    String fullAddress = g1.a.b.a.a.W(editStudentProfileBinding3.tietFullAddress, "tietFullAddress");
+                                                    String fullAddress = String.valueOf(editStudentProfileBinding3.tietFullAddress.getText());
                                                     AutoCompleteTextView autoCompleteTextView4 = editStudentProfileBinding3.actProvince;
-                                                    i.d(autoCompleteTextView4, "actProvince");
+                                                    Intrinsics.checkNotNullExpressionValue(autoCompleteTextView4, "actProvince");
                                                     String province = autoCompleteTextView4.getText().toString();
                                                     AutoCompleteTextView autoCompleteTextView5 = editStudentProfileBinding3.actDistrict;
-                                                    i.d(autoCompleteTextView5, "actDistrict");
+                                                    Intrinsics.checkNotNullExpressionValue(autoCompleteTextView5, "actDistrict");
                                                     String district = autoCompleteTextView5.getText().toString();
-                                                    String localLevel = g1.a.b.a.a.W(editStudentProfileBinding3.tietLocalLevel, "tietLocalLevel");
+                                                    String localLevel = String.valueOf(editStudentProfileBinding3.tietLocalLevel.getText());
                                                     // Same ward rule as the temporary address: empty
                                                     // gives 0, and non-numeric text throws.
-                                                    String wardNo = g1.a.b.a.a.W(editStudentProfileBinding3.tietWardNo, "tietWardNo");
-                                                    String streetNo = g1.a.b.a.a.W(editStudentProfileBinding3.tietStreetNo, "tietStreetNo");
+                                                    String wardNo = String.valueOf(editStudentProfileBinding3.tietWardNo.getText());
+                                                    String streetNo = String.valueOf(editStudentProfileBinding3.tietStreetNo.getText());
                                                     boolean isEmpty = wardNo.isEmpty();
                                                     StdUpdatePermanentAddress stdUpdatePermanentAddress = new StdUpdatePermanentAddress(
                                                             fullAddress,
@@ -490,42 +501,42 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                                             district, localLevel, isEmpty ? 0 : Integer.parseInt(wardNo), streetNo);
                                                     ProfileViewModel profileViewModel5 = fragment.viewModel;
                                                     if (profileViewModel5 != null) {
-                                                        i.e(stdUpdatePermanentAddress, "permanentAddress");
+                                                        Intrinsics.checkNotNullParameter(stdUpdatePermanentAddress, "permanentAddress");
                                                         // Permanent address is the last request. The click
                                                         // handler returns normally only here; every other
                                                         // path ends in throw null when binding or viewModel
                                                         // is unset.
-                                                        f1.q.a.n(c1.a.j0.b_3, 0L, new UpdatePermanentDetails(profileViewModel5, stdUpdatePermanentAddress, null), 2).f(fragment.getViewLifecycleOwner(), PermanentAddressResultObserver.INSTANCE);
+                                                        CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new UpdatePermanentDetails(profileViewModel5, stdUpdatePermanentAddress)).observe(fragment.getViewLifecycleOwner(), ResourceErrorLogger4.INSTANCE);
                                                         return;
                                                     }
-                                                    i.l("viewModel");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                     throw null;
                                                 }
-                                                i.l("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            i.l("viewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
-                                        i.l("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    i.l("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
-                                i.l("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            i.l("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        i.l("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    i.l("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                i.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         });
@@ -540,17 +551,17 @@ public final class EditStudentProfileFragment extends BaseFragment {
         FragmentEditStudentProfileBinding editStudentProfileBinding = this.binding;
         if (editStudentProfileBinding != null) {
             EditText editText = editStudentProfileBinding.tietTempFullAddress;
-            i.d(editText, "tietTempFullAddress");
-            editText.setText(g1.n.a.a.u(fullAddress));
+            Intrinsics.checkNotNullExpressionValue(editText, "tietTempFullAddress");
+            editText.setText(UiUtils.toEditable(fullAddress));
             EditText editText2 = editStudentProfileBinding.tietTempLocalLevel;
-            i.d(editText2, "tietTempLocalLevel");
-            editText2.setText(g1.n.a.a.u(localLevel));
+            Intrinsics.checkNotNullExpressionValue(editText2, "tietTempLocalLevel");
+            editText2.setText(UiUtils.toEditable(localLevel));
             EditText editText3 = editStudentProfileBinding.tietTempWardNo;
-            i.d(editText3, "tietTempWardNo");
-            editText3.setText(g1.n.a.a.u(wardNo));
+            Intrinsics.checkNotNullExpressionValue(editText3, "tietTempWardNo");
+            editText3.setText(UiUtils.toEditable(wardNo));
             EditText editText4 = editStudentProfileBinding.tietTempStreetNo;
-            i.d(editText4, "tietTempStreetNo");
-            editText4.setText(g1.n.a.a.u(streetNo));
+            Intrinsics.checkNotNullExpressionValue(editText4, "tietTempStreetNo");
+            editText4.setText(UiUtils.toEditable(streetNo));
             // province must equal an entry of provinces exactly. Otherwise indexOf returns -1 and
             // getItem(-1) throws IndexOutOfBoundsException. setText with filter false fills the
             // field without opening the suggestion list.
@@ -574,8 +585,15 @@ public final class EditStudentProfileFragment extends BaseFragment {
             }
             return;
         }
-        i.l("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
+    public final List<String> getItems() {
+        return this.items;
+    }
+
+    public final void setItems(List<String> items) {
+        this.items = items;
+    }
 }

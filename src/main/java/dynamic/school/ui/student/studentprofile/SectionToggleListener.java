@@ -4,7 +4,7 @@ import android.view.View;
 
 import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 
-import o1.p.c.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one section header of the edit profile screen. binding and fragment are kept
@@ -39,7 +39,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                         EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.fragment;
                         editStudentProfileFragment.tempAddressVisible = !editStudentProfileFragment.tempAddressVisible;
                         View view2 = ((FragmentEditStudentProfileBinding) this.binding).clTempAddress;
-                        i.d(view2, "clTempAddress");
+                        Intrinsics.checkNotNullExpressionValue(view2, "clTempAddress");
                         if (!((EditStudentProfileFragment) this.fragment).tempAddressVisible) {
                             visibility = 8;
                         }
@@ -53,7 +53,7 @@ public final class SectionToggleListener implements View.OnClickListener {
                 EditStudentProfileFragment editStudentProfileFragment2 = (EditStudentProfileFragment) this.fragment;
                 editStudentProfileFragment2.addressVisible = !editStudentProfileFragment2.addressVisible;
                 View view3 = ((FragmentEditStudentProfileBinding) this.binding).clAddress;
-                i.d(view3, "clAddress");
+                Intrinsics.checkNotNullExpressionValue(view3, "clAddress");
                 if (!((EditStudentProfileFragment) this.fragment).addressVisible) {
                     visibility = 8;
                 }
@@ -63,7 +63,7 @@ public final class SectionToggleListener implements View.OnClickListener {
             EditStudentProfileFragment editStudentProfileFragment3 = (EditStudentProfileFragment) this.fragment;
             editStudentProfileFragment3.parentsInfoVisible = !editStudentProfileFragment3.parentsInfoVisible;
             View view4 = ((FragmentEditStudentProfileBinding) this.binding).clParentsInfo;
-            i.d(view4, "clParentsInfo");
+            Intrinsics.checkNotNullExpressionValue(view4, "clParentsInfo");
             if (!((EditStudentProfileFragment) this.fragment).parentsInfoVisible) {
                 visibility = 8;
             }
@@ -73,7 +73,7 @@ public final class SectionToggleListener implements View.OnClickListener {
         EditStudentProfileFragment editStudentProfileFragment4 = (EditStudentProfileFragment) this.fragment;
         editStudentProfileFragment4.personalInfoVisible = !editStudentProfileFragment4.personalInfoVisible;
         View view5 = ((FragmentEditStudentProfileBinding) this.binding).clPersonalInfo;
-        i.d(view5, "clPersonalInfo");
+        Intrinsics.checkNotNullExpressionValue(view5, "clPersonalInfo");
         if (!((EditStudentProfileFragment) this.fragment).personalInfoVisible) {
             visibility = 8;
         }

@@ -158,7 +158,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
 
                 Status.ERROR -> {
                     // The exception message may be null, in which case the text "null" is shown.
-                    showErrorMessage(it.exception?.message.toString())
+                    showError(it.exception?.message.toString())
                 }
             }
         })
@@ -383,7 +383,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                 Status.LOADING -> {}
                 Status.SUCCESS -> {
                 }
-                Status.ERROR -> showErrorMessage(it.exception?.message.toString())
+                Status.ERROR -> showError(it.exception?.message.toString())
 
             }
         })
@@ -398,7 +398,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                 Status.LOADING -> {}
                 Status.SUCCESS -> {
                 }
-                Status.ERROR -> showErrorMessage(it.exception?.message.toString())
+                Status.ERROR -> showError(it.exception?.message.toString())
 
             }
         })
