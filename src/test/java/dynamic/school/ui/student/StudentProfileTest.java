@@ -10,14 +10,11 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
-import java.io.InputStreamReader;
-import java.net.URL;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -42,8 +39,7 @@ public class StudentProfileTest {
         System.setProperty("school.server.url", server.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        idle();
-        activity.getNavController().navigate(R.id.loginFragment);
+        click(R.id.btnSignIn);
         click(R.id.btnStudent);
     }
 
@@ -54,7 +50,7 @@ public class StudentProfileTest {
     }
 
     @Test
-    public void editedProfileIsSavedToTheServer() throws Exception {
+    public void editedProfileIsSavedToTheServer() {
         FragmentEditStudentProfileBinding form = openEditForm().binding;
         form.tietContact.setText("9811111111");
         form.tietFatherName.setText("Hari Sharma");
@@ -137,11 +133,7 @@ public class StudentProfileTest {
     }
 
     private JsonObject profile() {
-        try (InputStreamReader in = new InputStreamReader(new URL(server.url() + "api/Student/Profile").openStream())) {
-            return new Gson().fromJson(in, JsonObject.class);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return server.held("studentProfile").getAsJsonObject();
     }
 
     private void click(int id) {
