@@ -37,9 +37,7 @@ class QuestionnaireFragmentTest {
 
     @Test
     fun reviewGoesBackToTheFirstQuestionAndSubmitSendsTheAnswers() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.navController.navigate(R.id.questionnaireFragment)
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = signInAsStudentAndOpen(R.id.btnOnlineExam)
         val pager = activity.findViewById<ViewPager>(R.id.vpQuestion)
         waitFor { pager.adapter?.count == 2 }
 
@@ -53,12 +51,23 @@ class QuestionnaireFragmentTest {
         confirm(DialogInterface.BUTTON_POSITIVE)
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("1 of 2 questions answered", ShadowToast.getTextOfLatestToast())
+        assertEquals("""[{"QuestionId":1,"Answer":"Mercury"},{"QuestionId":2}]""", server.held("answers").toString())
     }
 
     private fun confirm(button: Int) {
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+}
+
+/** Starts the app, signs in as a student and presses the student home's button. */
+fun signInAsStudentAndOpen(button: Int): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    for (id in listOf(R.id.btnSignIn, R.id.btnStudent, button)) {
+        activity.findViewById<View>(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    return activity
 }
 
 /** Runs the main looper until the condition holds (the server answers on other threads), 10 s at most. */

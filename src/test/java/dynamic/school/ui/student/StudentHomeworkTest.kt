@@ -9,7 +9,6 @@ import android.widget.ListView
 import android.widget.ProgressBar
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.test.core.app.ApplicationProvider
 import app.school.di.AppComponentImpl
 import app.school.student.base.StudentBaseBottomSheet
@@ -18,7 +17,6 @@ import app.student.homework.UploadProgressObserver
 import com.google.gson.Gson
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
-import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 import dynamic.school.data.remote.apiresponse.AppException
@@ -35,7 +33,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -65,10 +62,8 @@ class StudentHomeworkTest {
         api.addHomeWorkType(Gson().toJson(param).toRequestBody("application/json".toMediaType()), emptyList())
     }
 
-    private fun open(kind: HomeWorkOrAssignment): Pair<MainActivity, StudentHomeworkFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.navController.navigate(R.id.studentHomeworkFragment, bundleOf("homeworkOrAssignment" to kind))
-        shadowOf(Looper.getMainLooper()).idle()
+    private fun open(button: Int): Pair<MainActivity, StudentHomeworkFragment> {
+        val activity = signInAsStudentAndOpen(button)
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host)!!
         return activity to host.childFragmentManager.primaryNavigationFragment as StudentHomeworkFragment
     }
@@ -80,7 +75,7 @@ class StudentHomeworkTest {
     fun homeworkIsListedAndTheAnswerSubmittedWithItsFile() {
         giveHomework("Seeds", "2026-12-22")
         giveHomework("Plants", "2026-12-20")
-        val (activity, fragment) = open(HomeWorkOrAssignment.HOMEWORK)
+        val (activity, fragment) = open(R.id.btnHomework)
         waitFor { rows(activity).size == 3 }
         assertEquals(listOf("English : A letter to a friend (PENDING)", "Science : Plants (NEW)", "Science : Seeds (NEW)"), rows(activity))
 
@@ -100,14 +95,16 @@ class StudentHomeworkTest {
         waitFor { rows(activity).getOrNull(1) == "Science : Plants (PENDING)" }
         assertEquals("Submitted", ShadowToast.getTextOfLatestToast())
         assertFalse(fragment.uploadDialog!!.isShowing)
-        val submitted = runBlocking { api.getStudentHomework("PENDING", null) }.single { it.topic == "Plants" }
-        assertEquals("Done, see the file", submitted.studentNotes)
-        assertEquals("files/answer.txt", submitted.studentAttachments)
+        val submitted = server.held("homeworkSubmissions").asJsonArray.last().asJsonObject
+        assertEquals(3, submitted["HomeWorkId"].asInt)
+        assertEquals("Done, see the file", submitted["StudentNotes"].asString)
+        assertEquals("files/answer.txt", submitted["StudentAttachments"].asString)
+        assertEquals("Pending", submitted["CheckStatus"].asString)
     }
 
     @Test
     fun assignmentsAreNarrowedToTheTypePicked() {
-        val (activity, _) = open(HomeWorkOrAssignment.ASSIGNMENT)
+        val (activity, _) = open(R.id.btnAssignment)
         val spinner = activity.findViewById<Spinner>(R.id.typeSpinner)
         waitFor { rows(activity).size == 1 && spinner.adapter?.count == 3 }
         assertEquals("Assignment Type", spinner.adapter.getItem(0))
@@ -119,7 +116,7 @@ class StudentHomeworkTest {
 
     @Test
     fun uploadProgressAndResultsReachTheScreen() {
-        val (activity, fragment) = open(HomeWorkOrAssignment.HOMEWORK)
+        val (activity, fragment) = open(R.id.btnHomework)
         fragment.tvUploadPercentage = TextView(activity)
         fragment.tvCurrentUploadStatus = TextView(activity)
         fragment.uploadProgressBar = ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal)
