@@ -5,7 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.widget.ListView
+import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.Spinner
 import android.widget.TextView
@@ -68,8 +68,8 @@ class StudentHomeworkTest {
         return activity to host.childFragmentManager.primaryNavigationFragment as StudentHomeworkFragment
     }
 
-    private fun rows(activity: Activity): List<String> = activity.findViewById<ListView>(R.id.lvHomework).adapter
-        ?.let { adapter -> (0 until adapter.count).map { adapter.getItem(it).toString() } }.orEmpty()
+    private fun rows(activity: Activity): List<String> = activity.findViewById<LinearLayout>(R.id.llHomework)
+        .let { list -> (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() } }
 
     @Test
     fun homeworkIsListedAndTheAnswerSubmittedWithItsFile() {
@@ -79,7 +79,7 @@ class StudentHomeworkTest {
         waitFor { rows(activity).size == 3 }
         assertEquals(listOf("English : A letter to a friend (PENDING)", "Science : Plants (NEW)", "Science : Seeds (NEW)"), rows(activity))
 
-        activity.findViewById<ListView>(R.id.lvHomework).let { it.performItemClick(it, 1, 1) }
+        viewWithText(activity.window.decorView, "Science : Plants (NEW)").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = fragment.childFragmentManager.findFragmentByTag("details") as StudentBaseBottomSheet
         assertEquals("Living things : Plants", sheet.binding.tvTitle.text.toString())

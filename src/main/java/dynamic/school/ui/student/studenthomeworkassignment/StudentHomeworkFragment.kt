@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ArrayAdapter
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -58,13 +57,11 @@ class StudentHomeworkFragment : BaseFragment(), SubmitListener {
     @JvmField var sortOption: String? = "DeadlineDate_AD"
 
     private var items = listOf<HomeworkOrAssignmentListModel.DataColl>()
-    private var shown = listOf<HomeworkOrAssignmentListModel.DataColl>()
     private var selectedType: String? = null
     private var selected: HomeworkOrAssignmentListModel.DataColl? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.student_homework_fragment, container, false)
-        binding.lvHomework.setOnItemClickListener { _, _, position, _ -> openDetails(shown[position]) }
         if (args.homeworkOrAssignment == HomeWorkOrAssignment.HOMEWORK) {
             liveData {
                 try {
@@ -106,9 +103,13 @@ class StudentHomeworkFragment : BaseFragment(), SubmitListener {
 
     private fun selectType(type: String?) {
         selectedType = type
-        shown = items.filter { type == null || it.homeWorkType == type }
-        binding.lvHomework.adapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item,
-                shown.map { "${it.subjectName} : ${it.topic} (${it.homeWorkStatus ?: it.assignmentStatus})" })
+        binding.llHomework.removeAllViews()
+        for (item in items.filter { type == null || it.homeWorkType == type }) {
+            val row = layoutInflater.inflate(R.layout.dropdown_spinner_item, binding.llHomework, false) as TextView
+            row.text = "${item.subjectName} : ${item.topic} (${item.homeWorkStatus ?: item.assignmentStatus})"
+            row.setOnClickListener { openDetails(item) }
+            binding.llHomework.addView(row)
+        }
     }
 
     private fun openDetails(item: HomeworkOrAssignmentListModel.DataColl) {
