@@ -13,6 +13,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -32,7 +34,8 @@ public final class SchoolServer {
             Map.entry("/api/Teacher/ClassTeacherClass", "classTeacherClasses"), Map.entry("/api/ExamType", "examTypes"),
             Map.entry("/api/ExamSchedule", "examSchedules"), Map.entry("/api/HomeworkType", "homeworkTypes"),
             Map.entry("/api/Student/Profile", "studentProfile"), Map.entry("/api/Caste", "castes"),
-            Map.entry("/api/Admin/StudentAnalysis", "studentAnalysis"));
+            Map.entry("/api/Admin/StudentAnalysis", "studentAnalysis"),
+            Map.entry("/api/Teacher/HomeworkList", "homework"), Map.entry("/api/Teacher/AssignmentList", "assignments"));
 
     private final HttpServer http;
     private final JsonObject data;
@@ -72,7 +75,7 @@ public final class SchoolServer {
         JsonElement answer;
         try {
             if (exchange.getRequestMethod().equals("GET")) {
-                answer = read(path);
+                answer = read(path, exchange.getRequestURI().getQuery());
             } else {
                 answer = write(path, request, exchange.getRequestHeaders().getFirst("Content-Type"));
             }
@@ -92,7 +95,9 @@ public final class SchoolServer {
         }
     }
 
-    private JsonElement read(String path) {
+    private JsonElement read(String path, String query) {
+        if (path.equals("/api/Teacher/HomeworkSubmission")) return matching(data.getAsJsonArray("homeworkSubmissions"), params(query));
+        if (path.equals("/api/Teacher/AssignmentSubmission")) return matching(data.getAsJsonArray("assignmentSubmissions"), params(query));
         if (path.equals("/api/Notification/Count")) {
             int read = 0;
             JsonArray notifications = data.getAsJsonArray("notifications");
@@ -122,8 +127,27 @@ public final class SchoolServer {
                 for (JsonElement mark : json(request).getAsJsonArray()) saveMark(mark.getAsJsonObject());
                 return result(true, "Marks saved");
             case "/api/Teacher/Homework":
-                data.getAsJsonArray("homework").add(homework(request, contentType));
+                listItem(data.getAsJsonArray("homework"), multipart(request, contentType));
                 return result(true, "Homework added");
+            case "/api/Teacher/Assignment":
+                listItem(data.getAsJsonArray("assignments"), multipart(request, contentType));
+                return result(true, "Assignment added");
+            case "/api/Teacher/Homework/Edit":
+                JsonObject edit = json(request).getAsJsonObject();
+                JsonObject held = null;
+                for (JsonElement h : data.getAsJsonArray("homework")) {
+                    if (h.getAsJsonObject().get("HomeWorkId").equals(edit.get("HomeWorkId"))) held = h.getAsJsonObject();
+                }
+                held.add("Description", edit.get("Description"));
+                held.addProperty("DeadlineDate_AD", dateTime(edit, "DeadlineDate", "DeadlineTime"));
+                held.addProperty("RedoDate_AD", dateTime(edit, "DeadlineforRedo", "DeadlineforRedoTime"));
+                return result(true, "Homework updated");
+            case "/api/Teacher/SubjectList":
+                return data.get("subjects");
+            case "/api/Teacher/HomeworkCheck":
+                return check(data.getAsJsonArray("homeworkSubmissions"), "HomeWorkId", multipart(request, contentType));
+            case "/api/Teacher/AssignmentCheck":
+                return check(data.getAsJsonArray("assignmentSubmissions"), "AssignmentId", json(request).getAsJsonObject());
             case "/api/Teacher/ClassWiseAttendance":
             case "/api/Teacher/SubjectWiseAttendance":
                 JsonObject attendance = new JsonObject();
@@ -188,8 +212,75 @@ public final class SchoolServer {
         marks.add(mark);
     }
 
-    /** A multipart homework post: the JSON part "paraDataColl" with the names of the attached files. */
-    private static JsonObject homework(byte[] request, String contentType) {
+    /**
+     * Adds a posted homework or assignment to its list in the form the lists are read: a new HomeWorkId, the
+     * names of its class, section and subject, its dates as date-time and its files joined by "##".
+     */
+    private void listItem(JsonArray list, JsonObject posted) {
+        JsonObject item = posted.deepCopy();
+        item.addProperty("HomeWorkId", list.size() + 1);
+        for (JsonElement c : data.getAsJsonObject("classSection").getAsJsonArray("ClassList")) {
+            if (c.getAsJsonObject().get("ClassId").equals(posted.get("ClassId"))) item.add("ClassName", c.getAsJsonObject().get("Name"));
+        }
+        for (JsonElement s : data.getAsJsonObject("classSection").getAsJsonArray("UnfilteredAllClassSectionList")) {
+            JsonObject section = s.getAsJsonObject();
+            if (section.get("ClassId").equals(posted.get("ClassId")) && section.get("SectionId").equals(posted.get("SectionId"))) {
+                item.add("SectionName", section.get("SectionName"));
+            }
+        }
+        for (JsonElement subject : data.getAsJsonArray("subjects")) {
+            JsonObject held = subject.getAsJsonObject();
+            if (held.get("SubjectId").getAsString().equals(posted.get("SubjectId").getAsString())) item.add("SubjectName", held.get("Name"));
+        }
+        item.add("Lession", posted.get("Lesson"));
+        item.addProperty("DeadlineDate_AD", dateTime(posted, "DeadlineDate", "DeadlineTime"));
+        item.addProperty("RedoDate_AD", dateTime(posted, "DeadlineforRedo", "DeadlineforRedoTime"));
+        item.add("IsAllowLateSubmission", posted.has("IsAllowLateSibmission") ? posted.get("IsAllowLateSibmission") : posted.get("IsAllowLateSubmission"));
+        List<String> files = new ArrayList<>();
+        posted.getAsJsonArray("Files").forEach(f -> files.add("files/" + f.getAsString()));
+        item.addProperty("Attachments", String.join("##", files));
+        list.add(item);
+    }
+
+    /** "2027-1-5" and "9:5" as "2027-01-05T09:05:00"; an empty date gives "". */
+    private static String dateTime(JsonObject posted, String date, String time) {
+        String day = posted.get(date).getAsString();
+        if (day.isEmpty()) return "";
+        String[] d = day.split("-");
+        String[] t = (posted.get(time).getAsString().isEmpty() ? "0:0" : posted.get(time).getAsString()).split(":");
+        return String.format("%04d-%02d-%02dT%02d:%02d:00", Integer.parseInt(d[0]), Integer.parseInt(d[1]),
+                Integer.parseInt(d[2]), Integer.parseInt(t[0]), Integer.parseInt(t[1]));
+    }
+
+    /** A teacher's check of one submission: status 1 marks it checked, 2 asks for it again. */
+    private static JsonObject check(JsonArray submissions, String idKey, JsonObject check) {
+        for (JsonElement s : submissions) {
+            JsonObject submission = s.getAsJsonObject();
+            if (submission.get(idKey).equals(check.get(idKey)) && submission.get("StudentId").equals(check.get("StudentId"))) {
+                submission.addProperty("CheckStatus", check.get("Status").getAsInt() == 1 ? "Checked" : "RE-DO");
+                submission.add("CheckedRemarks", check.get("Remarks"));
+                if (check.has("Files")) submission.add("CheckedFiles", check.get("Files"));
+                return result(true, "Checked");
+            }
+        }
+        return result(false, "No such submission");
+    }
+
+    /** The query's parameters as a JSON object, numbers as numbers. */
+    private static JsonObject params(String query) {
+        JsonObject params = new JsonObject();
+        if (query == null) return params;
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            String value = java.net.URLDecoder.decode(kv.length > 1 ? kv[1] : "", StandardCharsets.UTF_8);
+            params.add(kv[0], value.matches("-?\\d+") ? new com.google.gson.JsonPrimitive(Long.parseLong(value))
+                    : new com.google.gson.JsonPrimitive(value));
+        }
+        return params;
+    }
+
+    /** A multipart post: the JSON part "paraDataColl" with the names of the attached files. */
+    private static JsonObject multipart(byte[] request, String contentType) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
         String body = new String(request, StandardCharsets.ISO_8859_1);
         JsonObject homework = null;

@@ -3,11 +3,13 @@ package unnamed;
 import android.app.AlertDialog;
 import android.view.View;
 
-import c1.a.u1_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment;
 
 import kotlin.jvm.internal.Ref;
+
+import timber.log.Timber;
 
 /**
  * Handles the two choices of the attachment dialog: kind 0 opens the camera, kind 1 the file
@@ -40,11 +42,11 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
                 // The file picker opens only with read storage permission; otherwise permission is
                 // requested with request code 101.
-                if (u1_2.k(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
-                    w1.a.a.c.a("has read permission", new Object[0]);
+                if (EasyPermissions.hasPermissions(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                    Timber.d("has read permission", new Object[0]);
                     addHomeworkFragment.openFilePicker();
                 } else {
-                    u1_2.B(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
                 }
                 // The dialog closes in both the granted and the requested path.
                 AlertDialog alertDialog = (AlertDialog) ((Ref.ObjectRef) this.dialogHolder).element;

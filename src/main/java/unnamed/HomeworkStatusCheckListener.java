@@ -24,18 +24,18 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
         switch (this.kind) {
             case 0: {
                 CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
-                Intrinsics.d(cb1, "cb1");
+                Intrinsics.checkNotNullExpressionValue(cb1, "cb1");
                 // The box's current state is read after the change, so unchecking it lands in the
                 // "EMPTY" branch below.
                 if (cb1.isChecked()) {
                     ((HomeworkDetailsModel) this.model).setCheckStatus("NOT DONE");
                     CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
-                    Intrinsics.d(cb2, "cb2");
+                    Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                     // Clearing the other two boxes keeps at most one status checked; their own
                     // listeners then fire with unchecked state.
                     cb2.setChecked(false);
                     CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
-                    Intrinsics.d(cb3, "cb3");
+                    Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                     cb3.setChecked(false);
                     return;
                 }
@@ -44,14 +44,14 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
             }
             case 1: {
                 CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
-                Intrinsics.d(cb2, "cb2");
+                Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                 if (cb2.isChecked()) {
                     ((HomeworkDetailsModel) this.model).setCheckStatus("INCOMPLETE");
                     CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
-                    Intrinsics.d(cb1, "cb1");
+                    Intrinsics.checkNotNullExpressionValue(cb1, "cb1");
                     cb1.setChecked(false);
                     CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
-                    Intrinsics.d(cb3, "cb3");
+                    Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                     cb3.setChecked(false);
                     return;
                 }
@@ -60,14 +60,14 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
             }
             case 2: {
                 CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
-                Intrinsics.d(cb3, "cb3");
+                Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                 if (cb3.isChecked()) {
                     ((HomeworkDetailsModel) this.model).setCheckStatus("DONE");
                     CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
-                    Intrinsics.d(cb1, "cb1");
+                    Intrinsics.checkNotNullExpressionValue(cb1, "cb1");
                     cb1.setChecked(false);
                     CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
-                    Intrinsics.d(cb2, "cb2");
+                    Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                     cb2.setChecked(false);
                     return;
                 }

@@ -2,6 +2,7 @@ package app.school.di
 
 import android.content.Context
 import androidx.room.Room
+import app.main.ui.teacher.homework.CheckHomeworkViewModel
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
@@ -31,4 +32,9 @@ class AppComponentImpl(context: Context) : AppComponent {
 
     @JvmField
     val dbDaoProvider = Provider { database.dbDao() }
+
+    override fun inject(viewModel: CheckHomeworkViewModel) {
+        viewModel.apiService = apiServiceProvider.get()
+        viewModel.dbDao = dbDaoProvider.get()
+    }
 }

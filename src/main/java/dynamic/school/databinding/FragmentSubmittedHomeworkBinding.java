@@ -1,10 +1,18 @@
 package dynamic.school.databinding;
 
 import android.view.View;
+import android.widget.Spinner;
 import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import dynamic.school.bsebsChanGul.R;
 
 public class FragmentSubmittedHomeworkBinding extends BaseBinding {
+    public final Spinner spinnerHomework;
+    public final RecyclerView rvSubmittedHomework;
+
     public FragmentSubmittedHomeworkBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
+        spinnerHomework = root.findViewById(R.id.spinnerHomework);
+        rvSubmittedHomework = root.findViewById(R.id.rvSubmittedHomework);
     }
 }

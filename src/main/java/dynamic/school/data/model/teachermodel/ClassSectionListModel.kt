@@ -15,8 +15,13 @@ data class ClassSectionListModel(
     @SerializedName("UnfilteredAllClassSectionList")
     val unfilteredAllClassSectionList: List<Section>
 ) {
-    /** One class. No field of it is read in the app yet, so none is declared. */
-    class Class
+    /** One class; the homework screen's class picker shows its name and answers its id. */
+    data class Class(
+        @SerializedName("ClassId")
+        val classId: Int = 0,
+        @SerializedName("Name")
+        val name: String = ""
+    )
 
     data class Section(
         @SerializedName("ClassName")

@@ -21,10 +21,15 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentA
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
+import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel
 import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
+import dynamic.school.data.model.teachermodel.homework.EditHomeWorkParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
@@ -36,6 +41,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.Query
 
 /** The school server's REST API (Retrofit): the endpoints the app calls. */
 interface ApiService {
@@ -98,6 +104,42 @@ interface ApiService {
         @Part("paraDataColl") body: RequestBody,
         @Part files: List<MultipartBody.Part>
     ): ApiCommonResponseModel
+
+    // teacher: homework and assignments
+    @POST("api/Teacher/SubjectList")
+    suspend fun getSubjectList(@Body body: ClassSectionReqModel): List<SubjectModel>
+
+    @Multipart
+    @POST("api/Teacher/Assignment")
+    suspend fun addAssignment(
+        @Part("paraDataColl") body: RequestBody,
+        @Part files: List<MultipartBody.Part>
+    ): ApiCommonResponseModel
+
+    @POST("api/Teacher/Homework/Edit")
+    suspend fun updateHomeWork(@Body body: EditHomeWorkParam, @Query("Type") type: String): ApiCommonResponseModel
+
+    @GET("api/Teacher/HomeworkList")
+    suspend fun getHomeworkList(): List<HomeworkOrAssignmentListModel.DataColl>
+
+    @GET("api/Teacher/AssignmentList")
+    suspend fun getAssignmentList(): List<HomeworkOrAssignmentListModel.DataColl>
+
+    @GET("api/Teacher/HomeworkSubmission")
+    suspend fun getSubmittedHomework(@Query("HomeWorkId") homeWorkId: Int): List<HomeworkDetailsModel>
+
+    @GET("api/Teacher/AssignmentSubmission")
+    suspend fun getSubmittedAssignment(@Query("AssignmentId") assignmentId: Int): List<HomeworkDetailsModel>
+
+    @Multipart
+    @POST("api/Teacher/HomeworkCheck")
+    suspend fun submitHomeworkCheck(
+        @Part("paraDataColl") body: RequestBody,
+        @Part files: List<MultipartBody.Part>
+    ): ApiCommonResponseModel
+
+    @POST("api/Teacher/AssignmentCheck")
+    suspend fun checkAssignment(@Body body: AssignmentCheckParam): ApiCommonResponseModel
 
     @POST("api/Teacher/ClassWiseAttendance")
     suspend fun saveClassWiseStudentAttendance(@Body body: List<StudentAttendanceModel>): ApiCommonResponseModel

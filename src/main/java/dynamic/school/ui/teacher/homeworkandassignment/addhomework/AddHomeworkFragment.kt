@@ -45,6 +45,7 @@ import app.ui.helpers.DateUtils2
 import app.ui.helpers.FileUtils
 import app.ui.helpers.ImageCompressor
 import app.ui.helpers.StringCallback
+import common.ui.util.UiUtils
 
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
@@ -108,7 +109,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             attachAdapter.setFiles(attachedFiles)
         }
     }
-    val attachAdapter by attachAdapterLazy
+    val attachAdapter: AttachFileAdapter by attachAdapterLazy
 
     private val downloadAdapterLazy = lazy {
         DownloadFileAdapter { url: String ->
@@ -148,7 +149,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
     companion object {
         // Shared across instances so a second sync is not started while one is running.
-        var isSyncInProgress = false
+        @JvmField var isSyncInProgress = false
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -260,11 +261,11 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 Timber.d("section name is ${model.sectionName}")
                 val sectionArray = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, listOf(model.sectionName.toString()))
                 binding.spinnerSection.adapter = sectionArray
-                binding.actSubject.setText(SingleBoxHelper.toEditable(model.subjectName))
-                binding.tieLesson.setText(SingleBoxHelper.toEditable(model.lession))
-                binding.actTopic.setText(SingleBoxHelper.toEditable(model.topic))
-                binding.tieDescription.setText(SingleBoxHelper.toEditable(HtmlCompat.fromHtml(model.description, 0).toString()))
-                binding.actHomeworkType.setText(SingleBoxHelper.toEditable(model.homeWorkType))
+                binding.actSubject.setText(UiUtils.toEditable(model.subjectName))
+                binding.tieLesson.setText(UiUtils.toEditable(model.lession))
+                binding.actTopic.setText(UiUtils.toEditable(model.topic))
+                binding.tieDescription.setText(UiUtils.toEditable(HtmlCompat.fromHtml(model.description, 0).toString()))
+                binding.actHomeworkType.setText(UiUtils.toEditable(model.homeWorkType))
 
                 binding.checkAllowLateSubmission.isChecked = model.isAllowLateSubmission
                 binding.checkIsSubmissionRequired.isChecked = model.isSubmissionRequired
@@ -499,7 +500,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     totalAttachSizeMb = tmpTotalSize
 
                 }else{
-                    SingleBoxHelper.showToast(requireContext(), "Not Allow to upload more than 50mb")
+                    UiUtils.showError(requireContext(), "Not Allow to upload more than 50mb")
                 }
             }
 
@@ -547,7 +548,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                     photoFile?.also {
                         val photoUri = FileProvider.getUriForFile(
                             requireContext(),
-                            "example.school.fileprovider",
+                            "dynamic.school.bsebsChanGul.fileprovider",
                             it
                         )
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)

@@ -106,6 +106,7 @@ class ButtonClickListener(
                                  viewModel.updateHomeWorkWithParam(editHomeWorkParam, "hw")
                                      .observe(viewLifecycleOwner) { resource ->
                                          Timber.d("edit homework status ${resource.status}")
+                                         hideLoading(); uploadDialog?.dismiss(); showMessage(resource.data?.msg ?: resource.exception?.message.toString())
                                      }
                      
                      
@@ -160,6 +161,7 @@ class ButtonClickListener(
                                      viewModel.uploadAssignment(addAssignmentRequestParam, attachedFiles)
                                          .observe(viewLifecycleOwner) { resource ->
                                              Timber.d("add assignment status ${resource.status}")
+                                             hideLoading(); uploadDialog?.dismiss(); showMessage(resource.data?.msg ?: resource.exception?.message.toString())
                                          }
                                  }
                      
@@ -243,6 +245,7 @@ class ButtonClickListener(
                                          viewModel.uploadHomework(homeRequestParam, attachedFiles)
                                              .observe(viewLifecycleOwner) { resource ->
                                                  Timber.d("add homework status ${resource.status}")
+                                                 hideLoading(); uploadDialog?.dismiss(); showMessage(resource.data?.msg ?: resource.exception?.message.toString())
                                              }
                                      }
                      

@@ -20,7 +20,7 @@ import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
-import core.app.ui.teacher.homework.CheckHomeworkViewModel
+import app.main.ui.teacher.homework.CheckHomeworkViewModel
 import core.app.ui.teacher.homework.observers.AssignmentResultObserver
 import core.app.ui.teacher.homework.observers.UploadResultObserver
 import app.ui.screens.common.views.base.BaseFragment
@@ -334,7 +334,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                     remarks
                 )
 
-                target.showProcessingDialog("Uploading..")
+                target.showLoading("Uploading..")
                 GlobalScope.launch(Dispatchers.IO) {
                     prepareImages(this,apiParam)
                 }
@@ -345,7 +345,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                     status,
                     remarks
                 )
-                target.showProcessingDialog("Uploading..")
+                target.showLoading("Uploading..")
 
                 target.viewModel.checkAssignment(apiParam).observe(
                     target.viewLifecycleOwner,
@@ -370,7 +370,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 if (bitmapList[it] != null) {
                     imagePathList.add(
                         ImageCompressor.saveCompressedBitmap(
-                            bitmapList[it]!!, fileNameList[it],25)
+                            bitmapList[it]!!, fileNameList[it],25).path
                     )
                 }
             }

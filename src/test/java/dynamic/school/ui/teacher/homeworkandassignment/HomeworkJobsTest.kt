@@ -1,0 +1,242 @@
+package dynamic.school.ui.teacher.homeworkandassignment
+
+import android.app.DatePickerDialog
+import android.app.ProgressDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.school.di.AppComponentImpl
+import com.google.android.material.textfield.TextInputLayout
+import dynamic.school.MyApp
+import dynamic.school.bsebsChanGul.R
+import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.ui.MainActivity
+import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import schoolserver.SchoolServer
+import java.time.Duration
+
+/** The teacher's homework jobs, done on the screens against the school server's stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeworkJobsTest {
+    private lateinit var server: SchoolServer
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
+    private val component get() = MyApp.getAppComponent() as AppComponentImpl
+    private val api get() = component.apiServiceProvider.get()
+    private val dao get() = component.dbDaoProvider.get()
+
+    @Before
+    fun start() {
+        server = SchoolServer.start(0)
+        System.setProperty("school.server.url", server.url())
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            ApplicationProvider.getApplicationContext(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // the teacher signs in; the home keeps the teacher's classes for the class and section pickers
+        click(R.id.btnTeacher)
+        waitFor { dao.getClassSectionList() != null }
+    }
+
+    @After
+    fun stop() {
+        controller.close()
+        server.stop()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+            idle()
+        }
+    }
+
+    private fun open(destination: Int, args: Bundle? = null) {
+        activity.navController.navigate(destination, args)
+        idle()
+    }
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    private fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    private fun homework() = runBlocking { api.getHomeworkList() }
+
+    private fun fillHomework(topic: String) {
+        view<Spinner>(R.id.spinnerClass).setSelection(1)
+        idle()
+        view<Spinner>(R.id.spinnerSection).setSelection(1)
+        idle()
+        val subject = view<AutoCompleteTextView>(R.id.actSubject)
+        waitFor { subject.adapter?.count == 3 }
+        subject.onItemClickListener.onItemClick(null, null, 1, 1) // the teacher taps the second subject of the list
+        view<EditText>(R.id.tieLesson).setText("Lesson 5")
+        view<EditText>(R.id.actTopic).setText(topic)
+        view<EditText>(R.id.tieDescription).setText("Pages 10 to 12")
+        for ((date, time) in listOf(R.id.actDeadlineDate to R.id.actDeadlineTime, R.id.actRedoDateIs to R.id.actReDoTime)) {
+            click(date)
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+                updateDate(2030, 0, if (date == R.id.actDeadlineDate) 5 else 9)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            click(time)
+            (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+                updateTime(9, 5)
+                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            }
+            idle()
+        }
+    }
+
+    @Test
+    fun addedHomeworkIsInTheServersList() {
+        click(R.id.btnAddHomework)
+        fillHomework("Fractions")
+        click(R.id.llButton)
+        waitFor { homework().any { it.topic == "Fractions" } }
+        val added = homework().first { it.topic == "Fractions" }
+        assertEquals(listOf("One", "A", "Mathematics", "Lesson 5", "2030-01-05T09:05:00", "2030-01-09T09:05:00"),
+            listOf(added.className, added.sectionName, added.subjectName, added.lession, added.deadlineDateAD, added.redoDateAd))
+        waitFor { ShadowToast.getTextOfLatestToast() == "Homework added" }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun offlineHomeworkWaitsInTheQueueUntilSyncSendsIt() {
+        click(R.id.btnAddHomework)
+        val menu = view<Toolbar>(R.id.toolbar).menu
+        menu.performIdentifierAction(R.id.sync, 0)
+        assertEquals(activity.getString(R.string.everyting_already_sync), ShadowToast.getTextOfLatestToast())
+
+        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        fillHomework("Decimals")
+        click(R.id.llButton)
+        waitFor { dao.countTotalUnsyncHWRequestData() == 1 }
+        assertFalse(homework().any { it.topic == "Decimals" })
+
+        menu.performIdentifierAction(R.id.sync, 0)
+        waitFor { dao.countTotalUnsyncHWRequestData() == 0 }
+        assertEquals("Mathematics", homework().first { it.topic == "Decimals" }.subjectName)
+        assertFalse(AddHomeworkFragment.isSyncInProgress)
+    }
+
+    @Test
+    fun addFormRules() {
+        // the dates are compulsory: without them nothing is sent
+        click(R.id.btnAddHomework)
+        click(R.id.llButton)
+        assertEquals("Enter all compulsory field", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, homework().size)
+
+        // late submission is offered only while submission is required, and starts unticked each time
+        val required = view<CheckBox>(R.id.checkIsSubmissionRequired)
+        val late = view<CheckBox>(R.id.checkAllowLateSubmission)
+        late.isChecked = true
+        required.isChecked = true
+        assertEquals(View.VISIBLE, late.visibility)
+        assertFalse(late.isChecked)
+        required.isChecked = false
+        assertEquals(View.GONE, late.visibility)
+
+        // an assignment has marks and no submission switch, and goes to the assignment list
+        activity.navController.popBackStack()
+        open(R.id.addHomeworkFragment, bundleOf("value" to HomeWorkOrAssignment.ASSIGNMENT))
+        assertEquals("Add Assignment", view<Toolbar>(R.id.toolbar).title)
+        assertEquals(View.VISIBLE, view<View>(R.id.llMarksDetails).visibility)
+        assertEquals(View.GONE, view<View>(R.id.checkIsSubmissionRequired).visibility)
+        view<EditText>(R.id.actTopic).setText("Leaf collection")
+        view<EditText>(R.id.tietMarks).setText("20")
+        click(R.id.llButton)
+        waitFor { runBlocking { api.getAssignmentList() }.any { it.topic == "Leaf collection" } }
+
+        // editing shows the homework with only dates and description open, and changes it on the server
+        activity.navController.popBackStack()
+        open(R.id.addHomeworkFragment, bundleOf("value" to HomeWorkOrAssignment.HOMEWORK, "isEdit" to true, "classItem" to homework()[0]))
+        assertEquals("Edit Homework", view<Toolbar>(R.id.toolbar).title)
+        assertEquals("Edit", view<TextView>(R.id.tvText).text.toString())
+        assertEquals("A letter to a friend", view<EditText>(R.id.actTopic).text.toString())
+        assertFalse(view<Spinner>(R.id.spinnerClass).isEnabled)
+        view<EditText>(R.id.tieDescription).setText("Write a letter to your grandmother.")
+        click(R.id.llButton)
+        waitFor { homework()[0].description == "Write a letter to your grandmother." }
+        assertEquals("2026-12-05T10:00:00", homework()[0].deadlineDateAD)
+    }
+
+    /** Opens the first submission of the list and sends the check; the list's row shows the new status. */
+    private fun check(type: String, status: String, readStatus: () -> String?) {
+        if (type == "HomeWork List") click(R.id.btnSubmittedHomework)
+        else open(R.id.submittedHomeworkFragment, bundleOf("assign-hw_type_" to type))
+        val list = view<RecyclerView>(R.id.rvSubmittedHomework)
+        waitFor { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        idle()
+        assertEquals(R.id.checkHomeworkFragment, activity.navController.currentDestination?.id)
+
+        click(R.id.button)
+        assertEquals("Select status", view<TextInputLayout>(R.id.tilStatus).error)
+        assertEquals("Pending", readStatus())
+
+        view<AutoCompleteTextView>(R.id.actStatus).setText(status, false)
+        view<EditText>(R.id.tieRemarks).setText("Seen")
+        click(R.id.button)
+        waitFor { readStatus() != "Pending" }
+        waitFor { ShadowToast.getTextOfLatestToast() == "Checked" }
+        activity.navController.popBackStack()
+        waitFor { activity.findViewById<RecyclerView?>(R.id.rvSubmittedHomework)?.getChildAt(0)?.findViewById<TextView>(R.id.tvStatus)?.text == readStatus() }
+    }
+
+    @Test
+    fun checkingASubmissionChangesItsStatusOnTheServer() {
+        check("HomeWork List", "Re-Do") { runBlocking { api.getSubmittedHomework(1) }[0].checkStatus }
+        assertEquals("RE-DO", runBlocking { api.getSubmittedHomework(1) }[0].checkStatus)
+        assertEquals("Seen", runBlocking { api.getSubmittedHomework(1) }[0].checkedRemarks)
+    }
+
+    @Test
+    fun assignmentCheckGoesToTheAssignmentAndACheckedOneIsReadOnly() {
+        check("Assignment List", "Done") { runBlocking { api.getSubmittedAssignment(1) }[0].checkStatus }
+        assertEquals("Checked", runBlocking { api.getSubmittedAssignment(1) }[0].checkStatus)
+        assertEquals("Pending", runBlocking { api.getSubmittedHomework(1) }[0].checkStatus)
+
+        view<RecyclerView>(R.id.rvSubmittedHomework).getChildAt(0).performClick()
+        idle()
+        assertEquals(activity.getString(R.string.checked_and_done), view<AutoCompleteTextView>(R.id.actStatus).text.toString())
+        assertFalse(view<View>(R.id.tieRemarks).isEnabled)
+        assertEquals(View.GONE, view<View>(R.id.btnSubmit).visibility)
+    }
+}
