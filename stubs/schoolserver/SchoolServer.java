@@ -30,6 +30,7 @@ public final class SchoolServer {
             Map.entry("/api/Slider", "sliders"), Map.entry("/api/Video", "videos"),
             Map.entry("/api/Notice", "notices"), Map.entry("/api/Event", "events"),
             Map.entry("/api/Gallery", "galleries"), Map.entry("/api/AcademicProgram", "academicPrograms"),
+            Map.entry("/api/SchoolIntroduction", "schoolIntroduction"),
             Map.entry("/api/Teacher/Subject", "subjects"), Map.entry("/api/Teacher/ClassSection", "classSection"),
             Map.entry("/api/Teacher/ClassTeacherClass", "classTeacherClasses"), Map.entry("/api/ExamType", "examTypes"),
             Map.entry("/api/ExamSchedule", "examSchedules"), Map.entry("/api/HomeworkType", "homeworkTypes"),
@@ -66,6 +67,11 @@ public final class SchoolServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** A copy of what the server holds under a key of its data, e.g. the feedback posted. */
+    public synchronized JsonElement held(String key) {
+        return data.get(key).deepCopy();
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {

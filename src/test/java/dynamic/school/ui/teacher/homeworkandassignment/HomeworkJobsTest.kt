@@ -62,6 +62,7 @@ class HomeworkJobsTest {
             ApplicationProvider.getApplicationContext(), Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         // the teacher signs in; the home keeps the teacher's classes for the class and section pickers
+        click(R.id.btnSignIn)
         click(R.id.btnTeacher)
         waitFor { dao.getClassSectionList() != null }
     }

@@ -77,7 +77,7 @@ class SubmittedHomeworkFragment : BaseFragment() {
             holder.binding.cb1.setOnCheckedChangeListener(HomeworkStatusCheckListener(0, holder.binding, row))
             holder.binding.cb2.setOnCheckedChangeListener(HomeworkStatusCheckListener(1, holder.binding, row))
             holder.binding.cb3.setOnCheckedChangeListener(HomeworkStatusCheckListener(2, holder.binding, row))
-            holder.binding.root.setOnClickListener { onOpen(row) }
+            listOf(holder.binding.root, holder.binding.tvName).forEach { it.setOnClickListener { onOpen(row) } }
         }
 
         override fun getItemCount() = rows.size
