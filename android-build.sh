@@ -64,7 +64,8 @@ extract_classes() {  # dir dest
   done
 }
 stamp=$OUT/aars/.classes-extracted
-if [ ! -f "$stamp" ] || [ -n "$(find "$OUT/aars/all" -name '*.aar' -newer "$stamp" | head -1)" ] || [ ! -d "$OUT/classes/androidx" ]; then
+# (the stamps hold the AAR list: copied AARs keep the repository's old timestamps, so -newer misses added ones)
+if [ ! -f "$stamp" ] || [ "$(cat "$stamp")" != "$all_keys" ] || [ ! -d "$OUT/classes/androidx" ]; then
   for key in $all_keys; do
     if printf '%s\n' $main_keys | grep -qxF "$key"; then
       extract_classes "$EXPLODED/$key" "$OUT/classes"
@@ -72,7 +73,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find "$OUT/aars/all" -name '*.aar' -newer "$stam
       extract_classes "$EXPLODED/$key" "$OUT/test-classes"
     fi
   done
-  touch "$stamp"
+  printf '%s' "$all_keys" > "$stamp"
 fi
 
 # 3. framework resources newer than framework-res.apk (API 29), e.g. android:attr/lStar (API 31):
@@ -93,7 +94,7 @@ fi
 
 # 4. library resources, copied and rewritten for aapt 10 (see build-tools/aapt1-compat.pl)
 LIBRES=$OUT/aars/res
-if [ ! -f "$LIBRES/.done" ] || [ -n "$(find "$OUT/aars/main" -name '*.aar' -newer "$LIBRES/.done" | head -1)" ]; then
+if [ ! -f "$LIBRES/.done" ] || [ "$(cat "$LIBRES/.done")" != "$main_keys" ]; then
   rm -rf "$LIBRES"; mkdir -p "$LIBRES"
   for key in $main_keys; do
     dir=$EXPLODED/$key
@@ -102,7 +103,7 @@ if [ ! -f "$LIBRES/.done" ] || [ -n "$(find "$OUT/aars/main" -name '*.aar' -newe
     fi
   done
   perl "$TOOLS/aapt1-compat.pl" "$LIBRES"
-  touch "$LIBRES/.done"
+  printf '%s' "$main_keys" > "$LIBRES/.done"
 fi
 
 # 5. aapt: app res first (wins over libraries), then every library's res as an overlay
