@@ -97,7 +97,7 @@ class ServerJobsTest {
         val home = TeacherHomeViewModel()
         liveData(block = AllSubjectListFetch(home)::invoke).emitted()
         assertEquals(listOf("English", "Mathematics", "Science"), home.dbDao.getSubjectList()!!.subjectList.map { it.name })
-        val students = liveData(block = StudentListLoader(home, StudentListRequestModel())::load).emitted().single().data
+        val students = liveData(block = StudentListLoader(home, StudentListRequestModel(1, 1))::load).emitted().single().data
         assertEquals(students, home.dbDao.getStudentList()!!.studentList)
         repeat(2) { liveData(block = HomeworkTypeLoader(home)::load).emitted() }
         assertEquals(listOf("Classwork", "Homework"), home.dbDao.getHomeworkType().map { it.name })
