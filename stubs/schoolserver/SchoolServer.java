@@ -13,6 +13,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -33,7 +35,8 @@ public final class SchoolServer {
             Map.entry("/api/Teacher/ClassTeacherClass", "classTeacherClasses"), Map.entry("/api/ExamType", "examTypes"),
             Map.entry("/api/ExamSchedule", "examSchedules"), Map.entry("/api/HomeworkType", "homeworkTypes"),
             Map.entry("/api/Student/Profile", "studentProfile"), Map.entry("/api/Caste", "castes"),
-            Map.entry("/api/Admin/StudentAnalysis", "studentAnalysis"), Map.entry("/api/Notification", "notifications"));
+            Map.entry("/api/Admin/StudentAnalysis", "studentAnalysis"), Map.entry("/api/Notification", "notifications"),
+            Map.entry("/api/Teacher/HomeworkList", "homework"), Map.entry("/api/Teacher/AssignmentList", "assignments"));
 
     private static final String[] GENDERS = {"", "Male", "Female", "Other"};
 
@@ -80,7 +83,7 @@ public final class SchoolServer {
         JsonElement answer;
         try {
             if (exchange.getRequestMethod().equals("GET")) {
-                answer = read(path);
+                answer = read(path, exchange.getRequestURI().getQuery());
             } else {
                 answer = write(path, request, exchange.getRequestHeaders().getFirst("Content-Type"));
             }
@@ -101,7 +104,9 @@ public final class SchoolServer {
         }
     }
 
-    private JsonElement read(String path) {
+    private JsonElement read(String path, String query) {
+        if (path.equals("/api/Teacher/HomeworkSubmission")) return matching(data.getAsJsonArray("homeworkSubmissions"), params(query));
+        if (path.equals("/api/Teacher/AssignmentSubmission")) return matching(data.getAsJsonArray("assignmentSubmissions"), params(query));
         if (path.equals("/api/Notification/Count")) {
             int read = 0;
             JsonArray notifications = data.getAsJsonArray("notifications");
@@ -131,8 +136,27 @@ public final class SchoolServer {
                 for (JsonElement mark : json(request).getAsJsonArray()) saveMark(mark.getAsJsonObject());
                 return result(true, "Marks saved");
             case "/api/Teacher/Homework":
-                data.getAsJsonArray("homework").add(multipart(request, contentType));
+                listItem(data.getAsJsonArray("homework"), multipart(request, contentType));
                 return result(true, "Homework added");
+            case "/api/Teacher/Assignment":
+                listItem(data.getAsJsonArray("assignments"), multipart(request, contentType));
+                return result(true, "Assignment added");
+            case "/api/Teacher/Homework/Edit":
+                JsonObject edit = json(request).getAsJsonObject();
+                JsonObject held = null;
+                for (JsonElement h : data.getAsJsonArray("homework")) {
+                    if (h.getAsJsonObject().get("HomeWorkId").equals(edit.get("HomeWorkId"))) held = h.getAsJsonObject();
+                }
+                held.add("Description", edit.get("Description"));
+                held.addProperty("DeadlineDate_AD", dateTime(edit, "DeadlineDate", "DeadlineTime"));
+                held.addProperty("RedoDate_AD", dateTime(edit, "DeadlineforRedo", "DeadlineforRedoTime"));
+                return result(true, "Homework updated");
+            case "/api/Teacher/SubjectList":
+                return data.get("subjects");
+            case "/api/Teacher/HomeworkCheck":
+                return check(data.getAsJsonArray("homeworkSubmissions"), "HomeWorkId", multipart(request, contentType));
+            case "/api/Teacher/AssignmentCheck":
+                return check(data.getAsJsonArray("assignmentSubmissions"), "AssignmentId", json(request).getAsJsonObject());
             case "/api/Teacher/ClassWiseAttendance":
             case "/api/Teacher/SubjectWiseAttendance":
                 JsonObject attendance = new JsonObject();
@@ -206,6 +230,73 @@ public final class SchoolServer {
         marks.add(mark);
     }
 
+    /**
+     * Adds a posted homework or assignment to its list in the form the lists are read: a new HomeWorkId, the
+     * names of its class, section and subject, its dates as date-time and its files joined by "##".
+     */
+    private void listItem(JsonArray list, JsonObject posted) {
+        JsonObject item = posted.deepCopy();
+        item.addProperty("HomeWorkId", list.size() + 1);
+        for (JsonElement c : data.getAsJsonObject("classSection").getAsJsonArray("ClassList")) {
+            if (c.getAsJsonObject().get("ClassId").equals(posted.get("ClassId"))) item.add("ClassName", c.getAsJsonObject().get("Name"));
+        }
+        for (JsonElement s : data.getAsJsonObject("classSection").getAsJsonArray("UnfilteredAllClassSectionList")) {
+            JsonObject section = s.getAsJsonObject();
+            if (section.get("ClassId").equals(posted.get("ClassId")) && section.get("SectionId").equals(posted.get("SectionId"))) {
+                item.add("SectionName", section.get("SectionName"));
+            }
+        }
+        for (JsonElement subject : data.getAsJsonArray("subjects")) {
+            JsonObject held = subject.getAsJsonObject();
+            if (held.get("SubjectId").getAsString().equals(posted.get("SubjectId").getAsString())) item.add("SubjectName", held.get("Name"));
+        }
+        item.add("Lession", posted.get("Lesson"));
+        item.addProperty("DeadlineDate_AD", dateTime(posted, "DeadlineDate", "DeadlineTime"));
+        item.addProperty("RedoDate_AD", dateTime(posted, "DeadlineforRedo", "DeadlineforRedoTime"));
+        item.add("IsAllowLateSubmission", posted.has("IsAllowLateSibmission") ? posted.get("IsAllowLateSibmission") : posted.get("IsAllowLateSubmission"));
+        List<String> files = new ArrayList<>();
+        posted.getAsJsonArray("Files").forEach(f -> files.add("files/" + f.getAsString()));
+        item.addProperty("Attachments", String.join("##", files));
+        list.add(item);
+    }
+
+    /** "2027-1-5" and "9:5" as "2027-01-05T09:05:00"; an empty date gives "". */
+    private static String dateTime(JsonObject posted, String date, String time) {
+        String day = posted.get(date).getAsString();
+        if (day.isEmpty()) return "";
+        String[] d = day.split("-");
+        String[] t = (posted.get(time).getAsString().isEmpty() ? "0:0" : posted.get(time).getAsString()).split(":");
+        return String.format("%04d-%02d-%02dT%02d:%02d:00", Integer.parseInt(d[0]), Integer.parseInt(d[1]),
+                Integer.parseInt(d[2]), Integer.parseInt(t[0]), Integer.parseInt(t[1]));
+    }
+
+    /** A teacher's check of one submission: status 1 marks it checked, 2 asks for it again. */
+    private static JsonObject check(JsonArray submissions, String idKey, JsonObject check) {
+        for (JsonElement s : submissions) {
+            JsonObject submission = s.getAsJsonObject();
+            if (submission.get(idKey).equals(check.get(idKey)) && submission.get("StudentId").equals(check.get("StudentId"))) {
+                submission.addProperty("CheckStatus", check.get("Status").getAsInt() == 1 ? "Checked" : "RE-DO");
+                submission.add("CheckedRemarks", check.get("Remarks"));
+                if (check.has("Files")) submission.add("CheckedFiles", check.get("Files"));
+                return result(true, "Checked");
+            }
+        }
+        return result(false, "No such submission");
+    }
+
+    /** The query's parameters as a JSON object, numbers as numbers. */
+    private static JsonObject params(String query) {
+        JsonObject params = new JsonObject();
+        if (query == null) return params;
+        for (String pair : query.split("&")) {
+            String[] kv = pair.split("=", 2);
+            String value = java.net.URLDecoder.decode(kv.length > 1 ? kv[1] : "", StandardCharsets.UTF_8);
+            params.add(kv[0], value.matches("-?\\d+") ? new com.google.gson.JsonPrimitive(Long.parseLong(value))
+                    : new com.google.gson.JsonPrimitive(value));
+        }
+        return params;
+    }
+
     /** A multipart post: the JSON part "paraDataColl" with the names of the attached files. */
     private static JsonObject multipart(byte[] request, String contentType) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
@@ -264,12 +355,11 @@ public final class SchoolServer {
                 if (!exchange.getRequestMethod().equals("GET")) {
                     return submit(submissions, idKey, multipart(request, exchange.getRequestHeaders().getFirst("Content-Type")));
                 }
-                Map<String, String> query = new java.util.HashMap<>();
-                String raw = exchange.getRequestURI().getQuery();
-                for (String pair : raw == null ? new String[0] : raw.split("&")) query.put(pair.split("=")[0], pair.substring(pair.indexOf('=') + 1));
+                JsonObject query = params(exchange.getRequestURI().getQuery());
                 return studentWork(data.getAsJsonArray(homework ? "homework" : "assignments"), submissions, idKey,
                         homework ? "HomeWorkStatus" : "AssignmentStatus", data.getAsJsonArray(homework ? "homeworkTypes" : "assignmentTypes"),
-                        homework ? "HomeworkTypeId" : "AssignmentTypeId", query.get("status"), query.get("sort"));
+                        homework ? "HomeworkTypeId" : "AssignmentTypeId", query.has("status") ? query.get("status").getAsString() : null,
+                        query.has("sort") ? query.get("sort").getAsString() : null);
             default:
                 return null;
         }
@@ -290,23 +380,16 @@ public final class SchoolServer {
     }
 
     /**
-     * The homework or assignments as the student sees them, each with the student's submission and its status:
-     * NEW before one, PENDING until the teacher checks it, then DONE or RE-DO. Only those of the status asked
-     * for, sorted by the field asked for. The seeded ones are held as list items; one the teacher's screen
-     * posts is held as posted and given the list item's fields here.
+     * The homework or assignments as the student sees them, each with its type's name (a posted one holds only
+     * the type's id), the student's submission and its status: NEW before one, PENDING until the teacher
+     * checks it, then DONE or RE-DO. Only those of the status asked for, sorted by the field asked for.
      */
     private JsonArray studentWork(JsonArray works, JsonArray submissions, String idKey, String statusField,
                                   JsonArray types, String typeId, String status, String sort) {
         java.util.List<JsonObject> list = new java.util.ArrayList<>();
-        for (int i = 0; i < works.size(); i++) {
-            JsonObject work = works.get(i).getAsJsonObject();
-            JsonObject item = work.deepCopy();
-            if (!item.has("HomeWorkId")) item.addProperty("HomeWorkId", i + 1);
-            if (!item.has("SubjectName")) item.add("SubjectName", name(data.getAsJsonArray("subjects"), "SubjectId", work.get("SubjectId")));
-            if (!item.has("HomeWorkType")) item.add("HomeWorkType", name(types, typeId, work.get(typeId)));
-            if (!item.has("Lession")) item.add("Lession", work.get("Lesson"));
-            if (!item.has("DeadlineDate_AD")) item.add("DeadlineDate_AD", work.get("DeadlineDate"));
-            if (!item.has("Attachments")) item.addProperty("Attachments", urls(work.getAsJsonArray("Files")));
+        for (JsonElement work : works) {
+            JsonObject item = work.getAsJsonObject().deepCopy();
+            if (!item.has("HomeWorkType")) item.add("HomeWorkType", name(types, typeId, item.get(typeId)));
             item.addProperty(statusField, "NEW");
             JsonObject mine = submission(submissions, idKey, item.get("HomeWorkId"));
             if (mine != null) {
