@@ -35,30 +35,24 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.remote.apiresponse.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
+import schoolserver.SchoolServerRule
 
 /** The fetchers and loaders, run in liveData { } as the screens run them, against the school server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ServerJobsTest {
-    private lateinit var server: SchoolServer
+    @get:Rule
+    val serverRule = SchoolServerRule()
+    private val server get() = serverRule.server
 
-    @Before
-    fun startServer() {
-        server = SchoolServer.start(0)
-        System.setProperty("school.server.url", server.url())
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     /** Observes forever, as a screen does, until [count] values came (or 10 s passed), and gives them. */
     private fun <T> LiveData<T>.emitted(count: Int = 1): List<T> {

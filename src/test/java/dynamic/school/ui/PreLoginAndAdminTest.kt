@@ -7,10 +7,9 @@ import app.school.di.AppComponentImpl
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,20 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import schoolserver.SchoolServer
+import schoolserver.SchoolServerRule
 
 /** The pre-login home and the admin's student analysis, as a user reaches them, against the server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PreLoginAndAdminTest {
-    private lateinit var server: SchoolServer
+    @get:Rule
+    val serverRule = SchoolServerRule()
+    private val server get() = serverRule.server
 
-    @Before
-    fun startServer() {
-        server = SchoolServer.start(0)
-        System.setProperty("school.server.url", server.url())
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 

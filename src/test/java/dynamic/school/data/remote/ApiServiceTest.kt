@@ -8,31 +8,25 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import schoolserver.SchoolServer
+import schoolserver.SchoolServerRule
 
 /** The app's ApiService, as AppComponentImpl builds it, against the school server's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ApiServiceTest {
-    private lateinit var server: SchoolServer
+    @get:Rule
+    val serverRule = SchoolServerRule()
+    private val server get() = serverRule.server
 
-    @Before
-    fun startServer() {
-        server = SchoolServer.start(0)
-        System.setProperty("school.server.url", server.url())
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     private val api get() = (MyApp.getAppComponent() as AppComponentImpl).apiServiceProvider.get()
 

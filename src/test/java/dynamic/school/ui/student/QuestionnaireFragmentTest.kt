@@ -9,9 +9,8 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.ui.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,20 +19,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import schoolserver.SchoolServer
+import schoolserver.SchoolServerRule
 
 /** The online exam: questions from the server, an answer picked, review and submit through the confirm dialog. */
 @RunWith(RobolectricTestRunner::class)
 class QuestionnaireFragmentTest {
-    private lateinit var server: SchoolServer
+    @get:Rule
+    val serverRule = SchoolServerRule()
+    private val server get() = serverRule.server
 
-    @Before
-    fun startServer() {
-        server = SchoolServer.start(0)
-        System.setProperty("school.server.url", server.url())
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     @Test
     fun reviewGoesBackToTheFirstQuestionAndSubmitSendsTheAnswers() {

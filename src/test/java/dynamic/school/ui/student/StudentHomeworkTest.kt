@@ -27,10 +27,9 @@ import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragme
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,22 +37,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import schoolserver.SchoolServer
+import schoolserver.SchoolServerRule
 import java.io.File
 
 /** The student's homework and assignments: the server's list, the type filter and an answer submitted. */
 @RunWith(RobolectricTestRunner::class)
 class StudentHomeworkTest {
-    private lateinit var server: SchoolServer
+    @get:Rule
+    val serverRule = SchoolServerRule()
+    private val server get() = serverRule.server
     private val api get() = (MyApp.getAppComponent() as AppComponentImpl).apiServiceProvider.get()
 
-    @Before
-    fun startServer() {
-        server = SchoolServer.start(0)
-        System.setProperty("school.server.url", server.url())
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     /** The teacher gives a homework as the teacher's screen posts it. */
     private fun giveHomework(topic: String, deadline: String) = runBlocking {

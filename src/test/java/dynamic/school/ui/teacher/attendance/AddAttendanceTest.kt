@@ -19,35 +19,29 @@ import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceAdapter
 import dynamic.school.ui.teacher.attendance.addattendance.AddAttendanceFragment
 import dynamic.school.workmanager.AttendanceSyncWorker
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import schoolserver.SchoolServer
+import schoolserver.SchoolServerRule
 import java.time.Duration
 
 /** Taking attendance (Sign in, Teacher, Add Attendance): saved to the server online, queued offline and sent by AttendanceSyncWorker. */
 @RunWith(RobolectricTestRunner::class)
 class AddAttendanceTest {
-    private lateinit var server: SchoolServer
+    @get:Rule
+    val serverRule = SchoolServerRule()
+    private val server get() = serverRule.server
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val dbDao get() = (MyApp.getAppComponent() as AppComponentImpl).dbDaoProvider.get()
     private val held get() = server.held("attendance") as JsonArray
 
-    @Before
-    fun startServer() {
-        server = SchoolServer.start(0)
-        System.setProperty("school.server.url", server.url())
-    }
-
-    @After
-    fun stopServer() = server.stop()
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
