@@ -434,7 +434,7 @@ public final class SchoolServer {
             submissions.add(held);
         } else {
             held.add("ReStudentNotes", answer.get("StudentNotes"));
-            held.addProperty("ResSubmitStudentAttachments", files);
+            held.addProperty("ReSubmitStudentAttachments", files);
             held.addProperty("ReSubmitDateTime_AD", now);
         }
         held.addProperty("CheckStatus", "Pending");

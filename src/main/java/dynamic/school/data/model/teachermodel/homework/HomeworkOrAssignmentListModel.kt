@@ -53,7 +53,7 @@ class HomeworkOrAssignmentListModel {
         val submissionDateAD: String?,
         @SerializedName("ReStudentNotes")
         val reStudentNotes: String?,
-        @SerializedName("ResSubmitStudentAttachments")
+        @SerializedName("ReSubmitStudentAttachments")
         val resSubmitStudentAttachments: String?,
         @SerializedName("ReSubmitDateTime_AD")
         val reSubmitDateTimeAD: String?,
