@@ -15,6 +15,7 @@ public class FragmentTeacherHomeBinding extends BaseBinding {
     public final Button btnSubmittedHomework;
     public final Button btnAddAttendance;
     public final Button btnClassWiseAttSummary;
+    public final Button btnSubjectWiseAttSummary;
     public final Button btnStudentWiseAttSummary;
     public final Button btnAssetRequests;
 
@@ -28,6 +29,7 @@ public class FragmentTeacherHomeBinding extends BaseBinding {
         btnSubmittedHomework = root.findViewById(R.id.btnSubmittedHomework);
         btnAddAttendance = root.findViewById(R.id.btnAddAttendance);
         btnClassWiseAttSummary = root.findViewById(R.id.btnClassWiseAttSummary);
+        btnSubjectWiseAttSummary = root.findViewById(R.id.btnSubjectWiseAttSummary);
         btnStudentWiseAttSummary = root.findViewById(R.id.btnStudentWiseAttSummary);
         btnAssetRequests = root.findViewById(R.id.btnAssetRequests);
     }

@@ -54,6 +54,7 @@ class TeacherHomeFragment : BaseFragment() {
             binding.btnSubmittedHomework to R.id.action_teacherHome_to_submittedHomework,
             binding.btnAddAttendance to R.id.action_teacherHome_to_addAttendance,
             binding.btnClassWiseAttSummary to R.id.action_teacherHome_to_classWiseAttSummary,
+            binding.btnSubjectWiseAttSummary to R.id.action_teacherHome_to_subjectWiseAttSummary,
             binding.btnStudentWiseAttSummary to R.id.action_teacherHome_to_studentWiseAttSummary,
             binding.btnAssetRequests to R.id.action_teacherHome_to_assetRequestList
         )

@@ -34,14 +34,17 @@ class AttendanceScreensTest {
     }
 
     @Test
-    fun classWiseSummaryShowsTheSubjectRowOnlyForTheSubjectWiseType() = withActivity { activity ->
+    fun summaryFromTheTeacherHomeShowsTheSubjectRowOnlyForTheSubjectWiseType() = withActivity { activity ->
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
-        activity.open(R.id.classWiseAttSummaryFragment, "Summary Type" to "Subject Wise Att. Summary")
-        assertEquals("Subject Wise Att. Summary", toolbar.title)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.hsvSubject).visibility)
-        activity.open(R.id.classWiseAttSummaryFragment, "Summary Type" to "Class Wise Att. Summary")
-        assertEquals("Class Wise Att. Summary", toolbar.title)
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.hsvSubject).visibility)
+        for ((button, type, subjectRow) in listOf(
+            Triple(R.id.btnSubjectWiseAttSummary, "Subject Wise Att. Summary", View.VISIBLE),
+            Triple(R.id.btnClassWiseAttSummary, "Class Wise Att. Summary", View.GONE))) {
+            activity.open(R.id.teacherHomeFragment)
+            activity.findViewById<View>(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(type, toolbar.title)
+            assertEquals(subjectRow, activity.findViewById<View>(R.id.hsvSubject).visibility)
+        }
     }
 
     @Test
