@@ -13,7 +13,9 @@ import app.prelogin.PreLoginViewModel
 import app.prelogin.SliderImageCoroutine
 import app.school.di.AppComponentImpl
 import app.student.profile.GetStudentProfile
+import app.student.profile.ProfilePicUploadTask
 import app.student.profile.ProfileViewModel
+import app.student.profile.SignatureUploadTask
 import app.student.profile.UpdateContactInfo
 import app.teacher.examtimetable.ExamTimeTableViewModel
 import app.teacher.examtimetable.FetchExamScheduleList
@@ -129,7 +131,7 @@ class ServerJobsTest {
     }
 
     @Test
-    fun profileUpdateChangesTheProfileTheScreenLoads() {
+    fun profileUpdateAndImageUploadsChangeTheProfileTheScreenLoads() {
         val viewModel = ProfileViewModel()
         viewModel.apiService = (MyApp.getAppComponent() as AppComponentImpl).apiServiceProvider.get()
         val body = StdUpdateContactInfo(ContactNo = "9811111111", Email = "new@example.org")
@@ -137,6 +139,13 @@ class ServerJobsTest {
         val profile = liveData(Dispatchers.IO, block = GetStudentProfile(viewModel)).emitted().single().data!!
         assertEquals("9811111111", profile.contactNo)
         assertEquals("new@example.org", profile.email)
+
+        val image = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        liveData(Dispatchers.IO, block = ProfilePicUploadTask(viewModel, image)).emitted()
+        liveData(Dispatchers.IO, block = SignatureUploadTask(viewModel, image)).emitted()
+        val held = server.held("studentProfile").asJsonObject
+        assertEquals(image.name, held["PhotoPath"].asString)
+        assertEquals(image.name, held["SignaturePath"].asString)
     }
 
     @Test
