@@ -170,7 +170,9 @@ public final class SchoolServer {
             case "/api/Student/PermanentAddress":
             case "/api/Student/TemporaryAddress":
                 JsonObject profile = data.getAsJsonObject("studentProfile");
-                json(request).getAsJsonObject().entrySet().forEach(e -> profile.add(e.getKey(), e.getValue()));
+                // a date ("_AD") is kept, and answered, in the server's one DateTime form
+                json(request).getAsJsonObject().entrySet().forEach(e -> profile.add(e.getKey(),
+                        e.getKey().endsWith("_AD") && !e.getValue().isJsonNull() ? new com.google.gson.JsonPrimitive(dateTime(e.getValue().getAsString())) : e.getValue()));
                 // the gender is posted as a code (1 male, 2 female, 3 other) and read back as its name
                 if (path.endsWith("PersonalInfo")) profile.addProperty("Gender", GENDERS[profile.get("Gender").getAsInt()]);
                 return result(true, "Profile updated");
@@ -251,6 +253,7 @@ public final class SchoolServer {
             if (held.get("SubjectId").getAsString().equals(posted.get("SubjectId").getAsString())) item.add("SubjectName", held.get("Name"));
         }
         item.add("Lession", posted.get("Lesson"));
+        item.addProperty("AsignDateTime_AD", now());
         item.addProperty("DeadlineDate_AD", dateTime(posted, "DeadlineDate", "DeadlineTime"));
         item.addProperty("RedoDate_AD", dateTime(posted, "DeadlineforRedo", "DeadlineforRedoTime"));
         item.add("IsAllowLateSubmission", posted.has("IsAllowLateSibmission") ? posted.get("IsAllowLateSibmission") : posted.get("IsAllowLateSubmission"));
@@ -262,10 +265,15 @@ public final class SchoolServer {
 
     /** "2027-1-5" and "9:5" as "2027-01-05T09:05:00"; an empty date gives "". */
     private static String dateTime(JsonObject posted, String date, String time) {
-        String day = posted.get(date).getAsString();
-        if (day.isEmpty()) return "";
-        String[] d = day.split("-");
-        String[] t = (posted.get(time).getAsString().isEmpty() ? "0:0" : posted.get(time).getAsString()).split(":");
+        return dateTime(posted.get(date).getAsString() + "T" + posted.get(time).getAsString());
+    }
+
+    /** "2027-1-5", "2027-1-5T9:5" or "2027-01-05T09:05:00" as "2027-01-05T09:05:00"; an empty date gives "". */
+    private static String dateTime(String posted) {
+        String[] dayAndTime = posted.split("T", 2);
+        if (dayAndTime[0].isEmpty()) return "";
+        String[] d = dayAndTime[0].split("-");
+        String[] t = (dayAndTime.length < 2 || dayAndTime[1].isEmpty() ? "0:0" : dayAndTime[1]).split(":");
         return String.format("%04d-%02d-%02dT%02d:%02d:00", Integer.parseInt(d[0]), Integer.parseInt(d[1]),
                 Integer.parseInt(d[2]), Integer.parseInt(t[0]), Integer.parseInt(t[1]));
     }
@@ -419,7 +427,7 @@ public final class SchoolServer {
      * for the teacher's check as Pending; one sent after the first is kept as the re-submission.
      */
     private JsonObject submit(JsonArray submissions, String idKey, JsonObject answer) {
-        String now = java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
+        String now = now();
         String files = urls(answer.getAsJsonArray("Files"));
         JsonObject held = submission(submissions, idKey, answer.get("HomeWorkId"));
         if (held == null) {
@@ -439,6 +447,11 @@ public final class SchoolServer {
         }
         held.addProperty("CheckStatus", "Pending");
         return result(true, "Submitted");
+    }
+
+    /** The time now in the server's DateTime form. */
+    private static String now() {
+        return java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
     }
 
     /** The files' download paths joined by "##", as the app's lists hold attachments. */

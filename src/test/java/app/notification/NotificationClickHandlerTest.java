@@ -1,5 +1,6 @@
 package app.notification;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -15,16 +19,23 @@ import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationOpenedResult;
 import com.onesignal.OneSignal;
 
+import dynamic.school.bsebsChanGul.R;
 import dynamic.school.ui.MainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import schoolserver.SchoolServerRule;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationClickHandlerTest {
+    @Rule
+    public final SchoolServerRule server = new SchoolServerRule();
+
     private static Intent open(String entityId) throws JSONException {
         JSONObject data = new JSONObject().put("entityid", entityId).put("entityname", "Class 5")
                 .put("contentPath", "notice/1.pdf").put("subject", "Science");
@@ -55,5 +66,26 @@ public class NotificationClickHandlerTest {
         assertEquals("online_class_end", open("19").getStringExtra("push_notification_type"));
         assertFalse(open("22").hasExtra("push_notification_type"));
         assertEquals("open_notification_frag", open("5").getStringExtra("push_notification_type"));
+    }
+
+    @Test
+    public void anOrdinaryNoticeOpensTheNotificationsScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open("5")).setup().get();
+        assertEquals(R.id.notificationsFragment, activity.getNavController().getCurrentDestination().getId());
+        ViewGroup screen = activity.findViewById(R.id.nav_host);
+        for (int i = 0; i < 250 && !text(screen).contains("Fee: Fees for December are due."); i++) {
+            shadowOf(getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(text(screen).contains("Sports week: Sports week starts on Monday.\nFee: Fees for December are due."));
+    }
+
+    private static String text(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder text = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) text.append(text(((ViewGroup) view).getChildAt(i)));
+        }
+        return text.toString();
     }
 }

@@ -1,5 +1,6 @@
 package dynamic.school.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -17,6 +18,20 @@ public class MainActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         NavigationUI.setupActionBarWithNavController(this, getNavController());
+        if (savedInstanceState == null) openPushedScreen(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        openPushedScreen(intent);
+    }
+
+    /** A tapped notice (NotificationClickHandler's "push_notification_type") opens the notifications screen. */
+    private void openPushedScreen(Intent intent) {
+        if ("open_notification_frag".equals(intent.getStringExtra("push_notification_type"))) {
+            getNavController().navigate(R.id.notificationsFragment);
+        }
     }
 
     public NavController getNavController() {

@@ -58,6 +58,7 @@ public class StudentProfileTest {
         form.tietFullAddress.setText("Ward 5, Pokhara");
         form.tietWardNo.setText("5");
         form.actTempDistrict.setText("Kathmandu");
+        pickDateOfBirth(form, 2015, 8, 20);
         click(R.id.btnPositive);
         waitFor(() -> profile().get("ContactNo").getAsString().equals("9811111111"));
 
@@ -69,7 +70,12 @@ public class StudentProfileTest {
         assertEquals(5, profile.get("PA_WardNo").getAsInt());
         assertEquals("Kathmandu", profile.get("CA_District").getAsString());
         assertEquals("Female", profile.get("Gender").getAsString());
-        assertEquals("2015-04-12", profile.get("DOB_AD").getAsString());
+        assertEquals("2015-09-20T00:00:00", profile.get("DOB_AD").getAsString());
+
+        // the profile read back shows the date of birth in AD and BS
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> find("2015 Sep 20") != null);
+        assertEquals("2072 Ashwin 03", ((TextView) activity.findViewById(R.id.tvDobBs)).getText().toString());
     }
 
     @Test
@@ -105,11 +111,7 @@ public class StudentProfileTest {
         assertEquals(Integer.valueOf(3), fragment.selectedCasteId);
 
         // the date of birth picker (AD) writes the date for saving and shows it
-        form.tietDob.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2014, 0, 5);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+        pickDateOfBirth(form, 2014, 0, 5);
         assertEquals("2014-1-5", fragment.dateOfBirth);
         assertTrue(form.tietDob.getText().toString().contains("2014"));
     }
@@ -130,6 +132,14 @@ public class StudentProfileTest {
                 .findFragmentById(R.id.nav_host).getChildFragmentManager().getPrimaryNavigationFragment();
         waitFor(() -> fragment.binding.tietContact.getText().toString().equals("9800000001") && fragment.castes != null);
         return fragment;
+    }
+
+    private void pickDateOfBirth(FragmentEditStudentProfileBinding form, int year, int month, int day) {
+        form.tietDob.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     private JsonObject profile() {
