@@ -1,9 +1,9 @@
 package app.notification;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static dynamic.school.ui.student.QuestionnaireFragmentTestKt.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -73,11 +73,7 @@ public class NotificationClickHandlerTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, open("5")).setup().get();
         assertEquals(R.id.notificationsFragment, activity.getNavController().getCurrentDestination().getId());
         ViewGroup screen = activity.findViewById(R.id.nav_host);
-        for (int i = 0; i < 250 && !text(screen).contains("Fee: Fees for December are due."); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(text(screen).contains("Sports week: Sports week starts on Monday.\nFee: Fees for December are due."));
+        waitFor(() -> text(screen).contains("Sports week: Sports week starts on Monday.\nFee: Fees for December are due."));
     }
 
     private static String text(View view) {
