@@ -23,6 +23,7 @@ import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.Filterable;
 import android.widget.TextView;
+import androidx.core.content.FileProvider;
 import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationOpenedResult;
 import com.onesignal.OneSignal;
@@ -32,6 +33,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
@@ -167,7 +169,12 @@ public class StartApp {
             }
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
         } else {
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            // a gallery or file manager answers with a content: URI, whose type the ContentResolver knows
+            File picked = new File(activity.getCacheDir(), "picked/" + file.getName());
+            picked.getParentFile().mkdirs();
+            Files.copy(file.toPath(), picked.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", picked);
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
         }
     }
 

@@ -49,6 +49,8 @@ class CheckHomeworkViewModel : ViewModel() {
 
     fun getAllReferenceListCoLiveData() = request { apiService.getAssignmentList() }
 
+    fun getAssignmentTypeCoLiveData() = request { apiService.getAssignmentType() }
+
     fun getSubjectListCoLiveData(param: ClassSectionReqModel) = request { apiService.getSubjectList(param) }
 
     fun updateHomeWorkWithParam(param: EditHomeWorkParam, type: String) = request { apiService.updateHomeWork(param, type) }

@@ -106,6 +106,7 @@ class HomeworkJobsTest {
         val subject = view<AutoCompleteTextView>(R.id.actSubject)
         waitFor { subject.adapter?.count == 3 }
         subject.onItemClickListener.onItemClick(null, null, 1, 1) // the teacher taps the second subject of the list
+        view<AutoCompleteTextView>(R.id.actHomeworkType).onItemClickListener.onItemClick(null, null, 0, 0) // "Classwork"
         view<EditText>(R.id.tieLesson).setText("Lesson 5")
         view<EditText>(R.id.actTopic).setText(topic)
         view<EditText>(R.id.tieDescription).setText("Pages 10 to 12")
@@ -133,6 +134,7 @@ class HomeworkJobsTest {
         val added = homework().first { it.topic == "Fractions" }
         assertEquals(listOf("One", "A", "Mathematics", "Lesson 5", "2030-01-05T09:05:00", "2030-01-09T09:05:00"),
             listOf(added.className, added.sectionName, added.subjectName, added.lession, added.deadlineDateAD, added.redoDateAd))
+        assertEquals(1, server.held("homework").asJsonArray.last().asJsonObject["HomeworkTypeId"].asInt)
         waitFor { ShadowToast.getTextOfLatestToast() == "Homework added" }
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }

@@ -127,7 +127,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     var sectionId = "0"
     var subjectId = "0"
     /**
-     * homeWorkId stays "0" when adding, and that value is what the homework request sends.
+     * homeWorkId stays "0" when adding.
      */
     var homeWorkId = "0"
     /**
@@ -173,6 +173,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             HomeWorkOrAssignment.HOMEWORK -> {
                 toolbar.title = if (navArgs.isEdit) "Edit Homework" else "Add Homework"
                 binding.llMarksDetails.visibility = View.GONE
+                val types = viewModel.dbDao.getHomeworkType()
+                setTypes(types.map { it.name }, types.map { it.homeworkTypeId })
                 viewModel.getClassSectionListCoLiveData().observe(viewLifecycleOwner) { resource ->
                     if (resource.data != null) {
                         Timber.d("yes got class")
@@ -187,6 +189,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 binding.tieLesson.hint = "web Link"
                 binding.actTopic.hint = "Title"
                 binding.checkIsSubmissionRequired.visibility = View.GONE
+                viewModel.getAssignmentTypeCoLiveData().observe(viewLifecycleOwner) { resource ->
+                    resource.data?.let { types -> setTypes(types.map { it.name }, types.map { it.assignmentTypeId }) }
+                }
                 ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, listOf("Mark wise", "Grade wise"))
 
                 binding.byReferenceEnable.setOnCheckedChangeListener { _, checked ->
@@ -619,6 +624,12 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 }
             }
         }
+    }
+
+    /** The type field offers the names; the chosen one's id is what typeId sends. */
+    private fun setTypes(names: List<String>, ids: List<Int>) {
+        binding.actHomeworkType.setAdapter(ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, names))
+        binding.actHomeworkType.setOnItemClickListener { _, _, position, _ -> typeId = ids[position].toString() }
     }
 
     fun showDatePicker(view: TextInputEditText, id : Int){

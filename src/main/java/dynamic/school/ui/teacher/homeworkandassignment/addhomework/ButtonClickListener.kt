@@ -226,7 +226,7 @@ class ButtonClickListener(
                      
                                          val homeRequestParam =
                                              AddHomeWorkParam(
-                                                 homeWorkId.toInt(),
+                                                 typeId.toInt(),
                                                  classId.toInt(),
                                                  sectionIdLocal,
                                                  sectionId,
