@@ -85,7 +85,7 @@ public final class SchoolServer {
             if (exchange.getRequestMethod().equals("GET")) {
                 answer = read(path, exchange.getRequestURI().getQuery());
             } else {
-                answer = write(path, request, exchange.getRequestHeaders().getFirst("Content-Type"));
+                answer = write(path, exchange.getRequestURI().getQuery(), request, exchange.getRequestHeaders().getFirst("Content-Type"));
             }
             if (answer == null) answer = student(exchange, request);
             if (answer == null) {
@@ -123,7 +123,7 @@ public final class SchoolServer {
         return key == null ? null : data.get(key);
     }
 
-    private JsonElement write(String path, byte[] request, String contentType) {
+    private JsonElement write(String path, String query, byte[] request, String contentType) {
         switch (path) {
             case "/api/Feedback":
                 data.getAsJsonArray("feedback").add(json(request));
@@ -142,15 +142,18 @@ public final class SchoolServer {
                 listItem(data.getAsJsonArray("assignments"), multipart(request, contentType));
                 return result(true, "Assignment added");
             case "/api/Teacher/Homework/Edit":
+                // Type "assignment" edits an assignment, any other a homework
                 JsonObject edit = json(request).getAsJsonObject();
                 JsonObject held = null;
-                for (JsonElement h : data.getAsJsonArray("homework")) {
+                JsonElement type = params(query).get("Type");
+                boolean assignment = type != null && type.getAsString().equals("assignment");
+                for (JsonElement h : data.getAsJsonArray(assignment ? "assignments" : "homework")) {
                     if (h.getAsJsonObject().get("HomeWorkId").equals(edit.get("HomeWorkId"))) held = h.getAsJsonObject();
                 }
                 held.add("Description", edit.get("Description"));
                 held.addProperty("DeadlineDate_AD", dateTime(edit, "DeadlineDate", "DeadlineTime"));
                 held.addProperty("RedoDate_AD", dateTime(edit, "DeadlineforRedo", "DeadlineforRedoTime"));
-                return result(true, "Homework updated");
+                return result(true, assignment ? "Assignment updated" : "Homework updated");
             case "/api/Teacher/SubjectList":
                 return data.get("subjects");
             case "/api/Teacher/HomeworkCheck":
@@ -278,14 +281,22 @@ public final class SchoolServer {
                 Integer.parseInt(d[2]), Integer.parseInt(t[0]), Integer.parseInt(t[1]));
     }
 
-    /** A teacher's check of one submission: status 1 marks it checked, 2 asks for it again. */
+    /**
+     * A teacher's check of one submission: status 1 marks it checked, 2 asks for it again. The check of a
+     * re-submission is its recheck: it keeps the first check's remarks and marks the submission RE-DO-DONE.
+     * The images the check sends (the teacher's marked pages) take the place of the files they check.
+     */
     private static JsonObject check(JsonArray submissions, String idKey, JsonObject check) {
         for (JsonElement s : submissions) {
             JsonObject submission = s.getAsJsonObject();
             if (submission.get(idKey).equals(check.get(idKey)) && submission.get("StudentId").equals(check.get("StudentId"))) {
+                boolean recheck = submission.get("SubmitStatus").getAsString().equals("RE-DO-PENDING");
                 submission.addProperty("CheckStatus", check.get("Status").getAsInt() == 1 ? "Checked" : "RE-DO");
-                submission.add("CheckedRemarks", check.get("Remarks"));
-                if (check.has("Files")) submission.add("CheckedFiles", check.get("Files"));
+                submission.add(recheck ? "ReCheckedRemarks" : "CheckedRemarks", check.get("Remarks"));
+                if (recheck) submission.addProperty("SubmitStatus", "RE-DO-DONE");
+                if (check.has("Files") && check.getAsJsonArray("Files").size() > 0) {
+                    submission.addProperty(recheck ? "ReSubmitStudentAttachments" : "StudentAttachments", urls(check.getAsJsonArray("Files")));
+                }
                 return result(true, "Checked");
             }
         }
@@ -424,7 +435,8 @@ public final class SchoolServer {
 
     /**
      * A student's answer (multipart: "paraDataColl" with HomeWorkId and StudentNotes, and the files). It waits
-     * for the teacher's check as Pending; one sent after the first is kept as the re-submission.
+     * for the teacher's check as Pending; one sent after the first (after a Re-Do) is kept as the
+     * re-submission, RE-DO-PENDING.
      */
     private JsonObject submit(JsonArray submissions, String idKey, JsonObject answer) {
         String now = now();
@@ -444,6 +456,7 @@ public final class SchoolServer {
             held.add("ReStudentNotes", answer.get("StudentNotes"));
             held.addProperty("ReSubmitStudentAttachments", files);
             held.addProperty("ReSubmitDateTime_AD", now);
+            held.addProperty("SubmitStatus", "RE-DO-PENDING");
         }
         held.addProperty("CheckStatus", "Pending");
         return result(true, "Submitted");

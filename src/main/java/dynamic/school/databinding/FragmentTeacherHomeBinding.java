@@ -13,6 +13,8 @@ public class FragmentTeacherHomeBinding extends BaseBinding {
     public final Button btnExamTimeTable;
     public final Button btnAddHomework;
     public final Button btnSubmittedHomework;
+    public final Button btnAddAssignment;
+    public final Button btnSubmittedAssignments;
     public final Button btnAddAttendance;
     public final Button btnClassWiseAttSummary;
     public final Button btnSubjectWiseAttSummary;
@@ -27,6 +29,8 @@ public class FragmentTeacherHomeBinding extends BaseBinding {
         btnExamTimeTable = root.findViewById(R.id.btnExamTimeTable);
         btnAddHomework = root.findViewById(R.id.btnAddHomework);
         btnSubmittedHomework = root.findViewById(R.id.btnSubmittedHomework);
+        btnAddAssignment = root.findViewById(R.id.btnAddAssignment);
+        btnSubmittedAssignments = root.findViewById(R.id.btnSubmittedAssignments);
         btnAddAttendance = root.findViewById(R.id.btnAddAttendance);
         btnClassWiseAttSummary = root.findViewById(R.id.btnClassWiseAttSummary);
         btnSubjectWiseAttSummary = root.findViewById(R.id.btnSubjectWiseAttSummary);

@@ -59,9 +59,13 @@ class TeacherHomeFragment : BaseFragment() {
             binding.btnAssetRequests to R.id.action_teacherHome_to_assetRequestList
         )
         links.forEach { (button, action) -> button.setOnClickListener { findNavController().navigate(action) } }
-        // AddHomeworkFragmentArgs: a new homework, not an edit
-        val addHomeworkArgs = bundleOf("value" to HomeWorkOrAssignment.HOMEWORK, "isEdit" to false)
-        binding.btnAddHomework.setOnClickListener { findNavController().navigate(R.id.action_teacherHome_to_addHomework, addHomeworkArgs) }
+        // AddHomeworkFragmentArgs: a new homework or assignment, not an edit
+        val argLinks = mapOf(
+            binding.btnAddHomework to (R.id.action_teacherHome_to_addHomework to bundleOf("value" to HomeWorkOrAssignment.HOMEWORK, "isEdit" to false)),
+            binding.btnAddAssignment to (R.id.action_teacherHome_to_addHomework to bundleOf("value" to HomeWorkOrAssignment.ASSIGNMENT, "isEdit" to false)),
+            binding.btnSubmittedAssignments to (R.id.action_teacherHome_to_submittedHomework to bundleOf("assign-hw_type_" to "Assignment List"))
+        )
+        argLinks.forEach { (button, link) -> button.setOnClickListener { findNavController().navigate(link.first, link.second) } }
         return binding.root
     }
 }

@@ -5,7 +5,6 @@ import android.app.ProgressDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.net.ConnectivityManager
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -14,7 +13,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -24,10 +22,13 @@ import app.school.di.AppComponentImpl
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
-import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
+import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,7 +65,7 @@ class HomeworkJobsTest {
         // the teacher signs in; the home keeps the teacher's classes for the class and section pickers
         click(R.id.btnSignIn)
         click(R.id.btnTeacher)
-        waitFor { dao.getClassSectionList() != null }
+        waitFor { dao.getClassSectionList() != null && dao.getHomeworkType().isNotEmpty() }
     }
 
     @After
@@ -84,14 +85,10 @@ class HomeworkJobsTest {
         }
     }
 
-    private fun open(destination: Int, args: Bundle? = null) {
-        activity.navController.navigate(destination, args)
-        idle()
-    }
-
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
 
     private fun click(id: Int) {
+        idle()
         view<View>(id).performClick()
         idle()
     }
@@ -178,7 +175,7 @@ class HomeworkJobsTest {
 
         // an assignment has marks and no submission switch, and goes to the assignment list
         activity.navController.popBackStack()
-        open(R.id.addHomeworkFragment, bundleOf("value" to HomeWorkOrAssignment.ASSIGNMENT))
+        click(R.id.btnAddAssignment)
         assertEquals("Add Assignment", view<Toolbar>(R.id.toolbar).title)
         assertEquals(View.VISIBLE, view<View>(R.id.llMarksDetails).visibility)
         assertEquals(View.GONE, view<View>(R.id.checkIsSubmissionRequired).visibility)
@@ -187,9 +184,12 @@ class HomeworkJobsTest {
         click(R.id.llButton)
         waitFor { runBlocking { api.getAssignmentList() }.any { it.topic == "Leaf collection" } }
 
-        // editing shows the homework with only dates and description open, and changes it on the server
+        // editing, from the submitted screen, shows the homework with only dates and description open,
+        // and changes it on the server
         activity.navController.popBackStack()
-        open(R.id.addHomeworkFragment, bundleOf("value" to HomeWorkOrAssignment.HOMEWORK, "isEdit" to true, "classItem" to homework()[0]))
+        click(R.id.btnSubmittedHomework)
+        waitFor { view<Spinner>(R.id.spinnerHomework).adapter != null }
+        click(R.id.btnEdit)
         assertEquals("Edit Homework", view<Toolbar>(R.id.toolbar).title)
         assertEquals("Edit", view<TextView>(R.id.tvText).text.toString())
         assertEquals("A letter to a friend", view<EditText>(R.id.actTopic).text.toString())
@@ -202,8 +202,7 @@ class HomeworkJobsTest {
 
     /** Opens the first submission of the list and sends the check; the list's row shows the new status. */
     private fun check(type: String, status: String, readStatus: () -> String?) {
-        if (type == "HomeWork List") click(R.id.btnSubmittedHomework)
-        else open(R.id.submittedHomeworkFragment, bundleOf("assign-hw_type_" to type))
+        click(if (type == "HomeWork List") R.id.btnSubmittedHomework else R.id.btnSubmittedAssignments)
         val list = view<RecyclerView>(R.id.rvSubmittedHomework)
         waitFor { list.childCount > 0 }
         list.getChildAt(0).performClick()
@@ -241,5 +240,38 @@ class HomeworkJobsTest {
         assertEquals(activity.getString(R.string.checked_and_done), view<AutoCompleteTextView>(R.id.actStatus).text.toString())
         assertFalse(view<View>(R.id.tieRemarks).isEnabled)
         assertEquals(View.GONE, view<View>(R.id.btnSubmit).visibility)
+    }
+
+    @Test
+    fun aReSubmissionIsRecheckedOnTheRedoTab() {
+        check("HomeWork List", "Re-Do") { runBlocking { api.getSubmittedHomework(1) }[0].checkStatus }
+        // the student (the first of the list) sends another file
+        val answer = Gson().toJson(mapOf("HomeWorkId" to 1, "StudentNotes" to "Again")).toRequestBody("application/json".toMediaType())
+        runBlocking { api.submitHomework(answer, listOf(MultipartBody.Part.createFormData("file1", "again.txt", "Again".toRequestBody()))) }
+        activity.navController.popBackStack()
+        click(R.id.btnSubmittedHomework)
+        val list = view<RecyclerView>(R.id.rvSubmittedHomework)
+        waitFor { list.childCount > 0 }
+        view<CheckBox>(R.id.cbResubmissions).isChecked = true
+        list.getChildAt(0).performClick()
+        idle()
+        assertEquals("Attachment (1)", view<TextView>(R.id.tvAttachment).text.toString())
+        assertEquals(listOf("Done"), view<AutoCompleteTextView>(R.id.actStatus).adapter.let { a -> (0 until a.count).map { a.getItem(it) } })
+        view<AutoCompleteTextView>(R.id.actStatus).setText("Done", false)
+        view<EditText>(R.id.tieRemarks).setText("Better")
+        click(R.id.button)
+        waitFor { runBlocking { api.getSubmittedHomework(1) }[0].submitStatus == "RE-DO-DONE" }
+        val rechecked = runBlocking { api.getSubmittedHomework(1) }[0]
+        assertEquals(listOf("RE-DO-DONE", "Seen", "Better"), listOf(rechecked.submitStatus, rechecked.checkedRemarks, rechecked.reCheckedRemarks))
+        assertEquals("DONE", runBlocking { api.getStudentHomework(null, null) }.first { it.homeWorkId == 1 }.homeWorkStatus)
+
+        // the first tab shows the first check, read-only
+        activity.navController.popBackStack()
+        waitFor { activity.findViewById<RecyclerView?>(R.id.rvSubmittedHomework)?.childCount ?: 0 > 0 }
+        view<CheckBox>(R.id.cbResubmissions).isChecked = false
+        view<RecyclerView>(R.id.rvSubmittedHomework).getChildAt(0).performClick()
+        idle()
+        assertEquals("Seen", view<EditText>(R.id.tieRemarks).text.toString())
+        assertFalse(view<View>(R.id.tieRemarks).isEnabled)
     }
 }

@@ -102,8 +102,8 @@ class ButtonClickListener(
                                          description
                                      )
                      
-                                 // The "hw" type is sent for both homework and assignments.
-                                 viewModel.updateHomeWorkWithParam(editHomeWorkParam, "hw")
+                                 // The type names the list the item is in.
+                                 viewModel.updateHomeWorkWithParam(editHomeWorkParam, if (homeWorkType == HomeWorkOrAssignment.ASSIGNMENT) "assignment" else "hw")
                                      .observe(viewLifecycleOwner) { resource ->
                                          Timber.d("edit homework status ${resource.status}")
                                          hideLoading(); uploadDialog?.dismiss(); showMessage(resource.data?.msg ?: resource.exception?.message.toString())

@@ -16,6 +16,7 @@ import app.main.ui.teacher.homework.CheckHomeworkViewModel
 import app.ui.screens.common.views.base.BaseFragment
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
+import dynamic.school.data.enums.HomeWorkOrAssignment
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.databinding.FragmentSubmittedHomeworkBinding
 import dynamic.school.databinding.ItemSubmittedHomeworkBinding
@@ -23,7 +24,8 @@ import unnamed.HomeworkStatusCheckListener
 
 /**
  * The students' submissions of one homework (or, with "assign-hw_type_" "Assignment List", of one
- * assignment), picked from the teacher's list; a tap opens the check screen for that submission.
+ * assignment), picked from the teacher's list; a tap opens the check screen for that submission, on
+ * its re-submission's tab while "Re-submissions" is ticked. "Edit" opens the picked one for editing.
  */
 class SubmittedHomeworkFragment : BaseFragment() {
     private lateinit var binding: FragmentSubmittedHomeworkBinding
@@ -44,8 +46,14 @@ class SubmittedHomeworkFragment : BaseFragment() {
             binding.spinnerHomework.adapter = ArrayAdapter(
                 requireContext(), R.layout.dropdown_spinner_item, list.map { "${it.className} ${it.sectionName}: ${it.topic}" })
             binding.spinnerHomework.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) =
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     loadSubmissions(list[position].homeWorkId, hwType)
+                    val kind = if (hwType == "Assignment List") HomeWorkOrAssignment.ASSIGNMENT else HomeWorkOrAssignment.HOMEWORK
+                    binding.btnEdit.setOnClickListener {
+                        findNavController().navigate(R.id.action_submittedHomework_to_addHomework,
+                            bundleOf("value" to kind, "isEdit" to true, "classItem" to list[position]))
+                    }
+                }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) {}
             }
@@ -57,7 +65,7 @@ class SubmittedHomeworkFragment : BaseFragment() {
         viewModel.getSubmittedListCoLiveData(hwId, hwType == "Assignment List").observe(viewLifecycleOwner) { resource ->
             binding.rvSubmittedHomework.adapter = SubmissionAdapter(resource.data.orEmpty()) { details ->
                 findNavController().navigate(R.id.action_submittedHomework_to_checkHomework, bundleOf(
-                    "hw_id" to hwId, "is_redo_tab" to false, "check_homework_hw_de" to details, "assign-hw_type_" to hwType))
+                    "hw_id" to hwId, "is_redo_tab" to binding.cbResubmissions.isChecked, "check_homework_hw_de" to details, "assign-hw_type_" to hwType))
             }
         }
     }
