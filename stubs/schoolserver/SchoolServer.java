@@ -20,7 +20,8 @@ import java.util.Map;
 /**
  * Stand-in for the school's REST server, which can't be had here: a plain JDK HTTP server on the loopback
  * address that serves every endpoint of ApiService from memory. It starts from the data in
- * school-data.json beside it, stores what is posted and answers reads from what it holds.
+ * school-data.json beside it, stores what is posted and answers reads from what it holds. A file posted
+ * is kept and served under its name, which is its path in the lists.
  */
 public final class SchoolServer {
     private static final Gson GSON = new Gson();
@@ -42,6 +43,7 @@ public final class SchoolServer {
 
     private final HttpServer http;
     private final JsonObject data;
+    private final Map<String, byte[]> files = new java.util.HashMap<>();
 
     private SchoolServer(HttpServer http, JsonObject data) {
         this.http = http;
@@ -79,6 +81,11 @@ public final class SchoolServer {
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] request = exchange.getRequestBody().readAllBytes();
+        byte[] file = exchange.getRequestMethod().equals("GET") ? files.get(path.substring(1)) : null;
+        if (file != null) {
+            send(exchange, 200, java.util.Objects.requireNonNullElse(java.net.URLConnection.guessContentTypeFromName(path), "application/octet-stream"), file);
+            return;
+        }
         int status = 200;
         JsonElement answer;
         try {
@@ -96,8 +103,11 @@ public final class SchoolServer {
             status = 400;
             answer = result(false, "Bad request: " + e.getMessage());
         }
-        byte[] body = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -260,9 +270,7 @@ public final class SchoolServer {
         item.addProperty("DeadlineDate_AD", dateTime(posted, "DeadlineDate", "DeadlineTime"));
         item.addProperty("RedoDate_AD", dateTime(posted, "DeadlineforRedo", "DeadlineforRedoTime"));
         item.add("IsAllowLateSubmission", posted.has("IsAllowLateSibmission") ? posted.get("IsAllowLateSibmission") : posted.get("IsAllowLateSubmission"));
-        List<String> files = new ArrayList<>();
-        posted.getAsJsonArray("Files").forEach(f -> files.add("files/" + f.getAsString()));
-        item.addProperty("Attachments", String.join("##", files));
+        item.addProperty("Attachments", urls(posted.getAsJsonArray("Files")));
         list.add(item);
     }
 
@@ -316,8 +324,8 @@ public final class SchoolServer {
         return params;
     }
 
-    /** A multipart post: the JSON part "paraDataColl" with the names of the attached files. */
-    private static JsonObject multipart(byte[] request, String contentType) {
+    /** A multipart post: the JSON part "paraDataColl" with the names of the attached files, which are kept. */
+    private JsonObject multipart(byte[] request, String contentType) {
         String boundary = "--" + contentType.substring(contentType.indexOf("boundary=") + 9);
         String body = new String(request, StandardCharsets.ISO_8859_1);
         JsonObject homework = null;
@@ -332,7 +340,9 @@ public final class SchoolServer {
                         StandardCharsets.UTF_8)).getAsJsonObject();
             } else if (headers.contains("filename=\"")) {
                 int start = headers.indexOf("filename=\"") + 10;
-                files.add(headers.substring(start, headers.indexOf('"', start)));
+                String name = headers.substring(start, headers.indexOf('"', start));
+                files.add(name);
+                this.files.put(name, content.getBytes(StandardCharsets.ISO_8859_1));
             }
         }
         if (homework == null) throw new IllegalArgumentException("no paraDataColl part");
@@ -405,7 +415,7 @@ public final class SchoolServer {
      */
     private JsonArray studentWork(JsonArray works, JsonArray submissions, String idKey, String statusField,
                                   JsonArray types, String typeId, String status, String sort) {
-        java.util.List<JsonObject> list = new java.util.ArrayList<>();
+        List<JsonObject> list = new ArrayList<>();
         for (JsonElement work : works) {
             JsonObject item = work.getAsJsonObject().deepCopy();
             if (!item.has("HomeWorkType")) item.add("HomeWorkType", name(types, typeId, item.get(typeId)));
@@ -467,10 +477,10 @@ public final class SchoolServer {
         return java.time.LocalDateTime.now().withNano(0).format(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE_TIME);
     }
 
-    /** The files' download paths joined by "##", as the app's lists hold attachments. */
+    /** The files' download paths (their names) joined by "##", as the app's lists hold attachments. */
     private static String urls(JsonArray names) {
         StringBuilder urls = new StringBuilder();
-        for (JsonElement name : names) urls.append(urls.length() == 0 ? "" : "##").append("files/").append(name.getAsString());
+        for (JsonElement name : names) urls.append(urls.length() == 0 ? "" : "##").append(name.getAsString());
         return urls.toString();
     }
 }

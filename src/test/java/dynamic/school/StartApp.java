@@ -6,12 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
@@ -22,7 +26,9 @@ import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.Filterable;
+import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationOpenedResult;
@@ -36,13 +42,16 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -54,14 +63,20 @@ import schoolserver.SchoolServer;
  * port and points the app at it, launches MainActivity as Android would, performs the steps given in -Dsteps
  * (separated by ';', listed in the README) on the dialog or bottom sheet on top when one shows, else on the
  * activity, and after each step prints that screen and the latest new toast and writes target/screens/NN.png.
- * Run it with the README's start command.
+ * An activity of the app's own that a step starts opens on top; when it finishes, the one below is shown
+ * again and, if it was started for a result, gets that result. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class StartApp {
     /** The activities started, the one on top first. */
-    private final Deque<ActivityController<MainActivity>> started = new ArrayDeque<>();
-    private MainActivity activity;
+    private final Deque<ActivityController<? extends AppCompatActivity>> started = new ArrayDeque<>();
+    /** The request that started each activity on top of another. */
+    private final Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
+    /** The activities of other apps (gallery, camera) started for a result, which "pick" answers. */
+    private final Deque<ShadowActivity.IntentForResult> waiting = new ArrayDeque<>();
+    private AppCompatActivity activity;
     private NetworkInfo network;
     private int toasts;
 
@@ -71,7 +86,7 @@ public class StartApp {
         System.setProperty("school.server.url", server.url());
         System.out.println("school server stand-in at " + server.url());
         try {
-            start(new Intent(Intent.ACTION_MAIN));
+            open(MainActivity.class, new Intent(Intent.ACTION_MAIN));
             // the device's camera app, which takes ACTION_IMAGE_CAPTURE; its picture comes with a "pick" step
             ComponentName camera = new ComponentName("com.android.camera", "com.android.camera.Camera");
             IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
@@ -92,9 +107,25 @@ public class StartApp {
         }
     }
 
-    private void start(Intent intent) {
-        started.push(Robolectric.buildActivity(MainActivity.class, intent).setup());
+    private void open(Class<? extends AppCompatActivity> type, Intent intent) {
+        started.push(Robolectric.buildActivity(type, intent).setup());
         activity = started.peek().get();
+    }
+
+    /** Opens on top the activities of the app's own that were started, as Android would; others wait for "pick". */
+    private void openStarted() throws Exception {
+        Deque<ShadowActivity.IntentForResult> next = new ArrayDeque<>();
+        for (ShadowActivity.IntentForResult request; (request = shadowOf(activity).getNextStartedActivityForResult()) != null; ) next.push(request);
+        for (ShadowActivity.IntentForResult request : next) {
+            ComponentName component = request.intent.getComponent();
+            if (component == null || !component.getPackageName().equals(activity.getPackageName())) {
+                if (request.requestCode >= 0) waiting.add(request);
+                continue;
+            }
+            open(Class.forName(component.getClassName()).asSubclass(AppCompatActivity.class), request.intent);
+            requests.put(activity, request);
+        }
+        shadowOf(activity).clearNextStartedActivities();
     }
 
     private void perform(String step) throws Exception {
@@ -103,7 +134,10 @@ public class StartApp {
             if (dialog != null) dialog.onBackPressed();
             else activity.getOnBackPressedDispatcher().onBackPressed();
         } else if (step.startsWith("click:@")) {
-            find(step.substring(6)).performClick();
+            // "@list#N" is the list's item at position N
+            String[] target = step.substring(6).split("#", 2);
+            View view = find(target[0]);
+            (target.length > 1 ? ((ViewGroup) view).getChildAt(Integer.parseInt(target[1])) : view).performClick();
         } else if (step.startsWith("click:")) {
             // a finger's tap on a text reaches the nearest clickable view at or above it
             View view = find(step.substring(6));
@@ -158,8 +192,7 @@ public class StartApp {
 
     /** Answers the last activity started for a result with the file, as the camera or the gallery would. */
     private void pick(File file) throws Exception {
-        ShadowActivity.IntentForResult request = null;
-        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) request = next;
+        ShadowActivity.IntentForResult request = waiting.pollLast();
         if (request == null) throw new IllegalArgumentException("no activity was started for a result");
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (output != null) {
@@ -190,14 +223,15 @@ public class StartApp {
         Field handler = OneSignal.class.getDeclaredField("notificationOpenedHandler");
         handler.setAccessible(true);
         ((OneSignal.OSNotificationOpenedHandler) handler.get(null)).notificationOpened(new OSNotificationOpenedResult(notification, null));
-        start(shadowOf(activity.getApplication()).getNextStartedActivity());
     }
 
-    /** The dialog or bottom sheet on top, or null when none shows. */
+    /** The activity's dialog or bottom sheet on top, or null when none shows. */
     private Dialog dialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) return dialogs.get(i);
+            Context owner = dialogs.get(i).getContext();
+            while (!(owner instanceof Activity) && owner instanceof ContextWrapper) owner = ((ContextWrapper) owner).getBaseContext();
+            if (dialogs.get(i).isShowing() && owner == activity) return dialogs.get(i);
         }
         return null;
     }
@@ -231,10 +265,17 @@ public class StartApp {
 
     private void show(int n, String step) throws Exception {
         shadowOf(getMainLooper()).idle();
-        // back past an activity's first screen finishes it and shows the one below
+        openStarted();
+        // back past an activity's first screen, or its own finish, finishes it and shows the one below
         while (activity.isFinishing() && started.size() > 1) {
-            started.pop().close();
+            ActivityController<? extends AppCompatActivity> top = started.pop();
             activity = started.peek().get();
+            ShadowActivity.IntentForResult request = requests.remove(top.get());
+            if (request != null && request.requestCode >= 0) {
+                shadowOf(activity).receiveResult(request.intent, shadowOf(top.get()).getResultCode(), shadowOf(top.get()).getResultIntent());
+            }
+            top.close();
+            shadowOf(getMainLooper()).idle();
         }
         View root = root();
         StringBuilder screen = new StringBuilder("== screen " + n + " after: " + step + "\n");
@@ -264,8 +305,10 @@ public class StartApp {
             }
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        if (!id.isEmpty() || !text.isEmpty()) {
-            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(id).append(text).append('\n');
+        Drawable drawable = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+        String image = drawable instanceof BitmapDrawable ? " [image " + drawable.getIntrinsicWidth() + "x" + drawable.getIntrinsicHeight() + "]" : "";
+        if (!id.isEmpty() || !text.isEmpty() || !image.isEmpty()) {
+            out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(id).append(text).append(image).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

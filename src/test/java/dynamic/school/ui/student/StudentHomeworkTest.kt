@@ -16,24 +16,29 @@ import app.student.homework.SubmitObserver
 import app.student.homework.UploadProgressObserver
 import com.google.gson.Gson
 import dynamic.school.MyApp
+import dynamic.school.ShadowPdfRenderer
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 import dynamic.school.data.remote.apiresponse.AppException
 import dynamic.school.data.remote.apiresponse.Resource
 import dynamic.school.data.remote.apiresponse.Status
+import dynamic.school.ui.FileViewActivity
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import schoolserver.SchoolServer
@@ -50,10 +55,10 @@ class StudentHomeworkTest {
 
 
     /** The teacher gives a homework as the teacher's screen posts it. */
-    private fun giveHomework(topic: String, deadline: String) = runBlocking {
+    private fun giveHomework(topic: String, deadline: String, vararg files: MultipartBody.Part) = runBlocking {
         val param = AddHomeWorkParam(1, 1, 1, "1", 3, "Living things", topic, "<p>Read the chapter</p>",
             deadline, "10:00", deadline, "10:00", false, true)
-        api.addHomeWorkType(Gson().toJson(param).toRequestBody("application/json".toMediaType()), emptyList())
+        api.addHomeWorkType(Gson().toJson(param).toRequestBody("application/json".toMediaType()), files.toList())
     }
 
     private fun open(button: Int): Pair<MainActivity, StudentHomeworkFragment> {
@@ -92,8 +97,24 @@ class StudentHomeworkTest {
         val submitted = server.held("homeworkSubmissions").asJsonArray.last().asJsonObject
         assertEquals(3, submitted["HomeWorkId"].asInt)
         assertEquals("Done, see the file", submitted["StudentNotes"].asString)
-        assertEquals("files/answer.txt", submitted["StudentAttachments"].asString)
+        assertEquals("answer.txt", submitted["StudentAttachments"].asString)
         assertEquals("Pending", submitted["CheckStatus"].asString)
+    }
+
+    @Test
+    @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
+    fun aPdfAttachmentOpensInTheViewerPageByPage() {
+        val pdf = "%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] /Count 2 /MediaBox [0 0 200 280] >> endobj\n" +
+            "2 0 obj << /Type /Page /Parent 1 0 R >> endobj\n3 0 obj << /Type /Page /Parent 1 0 R >> endobj\n%%EOF\n"
+        giveHomework("Leaves", "2026-12-22", MultipartBody.Part.createFormData("file1", "leaves.pdf", pdf.toRequestBody()))
+        val (activity, fragment) = open(R.id.btnHomework)
+        waitFor { rows(activity).size == 2 }
+        viewWithText(activity.window.decorView, "Science : Leaves (NEW)").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = fragment.childFragmentManager.findFragmentByTag("details") as StudentBaseBottomSheet
+        sheet.binding.rvTeacherSendImage.getChildAt(0).performClick()
+        val viewer = Robolectric.buildActivity(FileViewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        waitFor { viewer.findViewById<LinearLayout>(R.id.llPages).childCount == 2 }
     }
 
     @Test

@@ -1,19 +1,25 @@
 package dynamic.school.ui.teacher.homeworkandassignment
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.ProgressDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -22,6 +28,7 @@ import app.school.di.AppComponentImpl
 import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
+import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import com.google.gson.Gson
@@ -39,10 +46,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import schoolserver.SchoolServer
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.net.URL
 import java.time.Duration
 
 /** The teacher's homework jobs, done on the screens against the school server's stand-in. */
@@ -240,6 +252,44 @@ class HomeworkJobsTest {
         assertEquals(activity.getString(R.string.checked_and_done), view<AutoCompleteTextView>(R.id.actStatus).text.toString())
         assertFalse(view<View>(R.id.tieRemarks).isEnabled)
         assertEquals(View.GONE, view<View>(R.id.btnSubmit).visibility)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun anEditedPageComesBackFromTheEditorAndGoesWithTheCheck() {
+        // a new homework, and the first student's answer to it: a picture of the page
+        val homework = AddHomeWorkParam(1, 1, 1, "1", 3, "Living things", "Leaves", "Draw a leaf", "2030-1-5", "9:5", "2030-1-9", "9:5", false, true)
+        val page = ByteArrayOutputStream().also { Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val answer = mapOf("HomeWorkId" to 2, "StudentNotes" to "My leaf")
+        runBlocking {
+            api.addHomeWorkType(Gson().toJson(homework).toRequestBody("application/json".toMediaType()), emptyList())
+            api.submitHomework(Gson().toJson(answer).toRequestBody("application/json".toMediaType()),
+                listOf(MultipartBody.Part.createFormData("file1", "page.png", page.toByteArray().toRequestBody())))
+        }
+        click(R.id.btnSubmittedHomework)
+        waitFor { view<RecyclerView>(R.id.rvSubmittedHomework).childCount == 2 } // the first homework's
+        view<Spinner>(R.id.spinnerHomework).setSelection(1)
+        waitFor { view<RecyclerView>(R.id.rvSubmittedHomework).childCount == 1 }
+        view<RecyclerView>(R.id.rvSubmittedHomework).getChildAt(0).performClick()
+        idle()
+        val shown = { (view<ViewPager>(R.id.vpImage).getChildAt(0) as ImageView).drawable as BitmapDrawable? }
+        waitFor { shown() != null }
+
+        // the editor's part: it saves its edit as the working image in the folder it was given
+        click(R.id.ibEdit)
+        val editor = shadowOf(activity).nextStartedActivityForResult
+        FileOutputStream(File(editor.intent.getStringExtra("source_path"), "img_puskal_edt_1m2.jpg")).use {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, it)
+        }
+        shadowOf(activity).receiveResult(editor.intent, Activity.RESULT_OK, null)
+        idle()
+        assertEquals(30, shown()!!.bitmap.width)
+
+        view<AutoCompleteTextView>(R.id.actStatus).setText("Done", false)
+        click(R.id.button)
+        waitFor { runBlocking { api.getSubmittedHomework(2) }[0].checkStatus == "Checked" }
+        val checked = URL(server.url() + runBlocking { api.getSubmittedHomework(2) }[0].studentAttachments).readBytes()
+        assertEquals(30, BitmapFactory.decodeByteArray(checked, 0, checked.size).width)
     }
 
     @Test
