@@ -40,6 +40,7 @@ class SubmittedHomeworkFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_submitted_homework, container, false)
         val hwType = arguments?.getString("assign-hw_type_") ?: "HomeWork List"
+        val kind = if (hwType == "Assignment List") HomeWorkOrAssignment.ASSIGNMENT else HomeWorkOrAssignment.HOMEWORK
         binding.rvSubmittedHomework.layoutManager = LinearLayoutManager(requireContext())
         viewModel.getHomeworkListCoLiveData(hwType == "Assignment List").observe(viewLifecycleOwner) { resource ->
             val list = resource.data ?: return@observe showError(resource.exception?.message.toString())
@@ -48,7 +49,6 @@ class SubmittedHomeworkFragment : BaseFragment() {
             binding.spinnerHomework.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     loadSubmissions(list[position].homeWorkId, hwType)
-                    val kind = if (hwType == "Assignment List") HomeWorkOrAssignment.ASSIGNMENT else HomeWorkOrAssignment.HOMEWORK
                     binding.btnEdit.setOnClickListener {
                         findNavController().navigate(R.id.action_submittedHomework_to_addHomework,
                             bundleOf("value" to kind, "isEdit" to true, "classItem" to list[position]))
