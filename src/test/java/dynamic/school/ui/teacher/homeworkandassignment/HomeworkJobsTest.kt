@@ -107,6 +107,14 @@ class HomeworkJobsTest {
 
     private fun homework() = runBlocking { api.getHomeworkList() }
 
+    private fun json(value: Any) = Gson().toJson(value).toRequestBody("application/json".toMediaType())
+
+    /** The first student's answer with one file, as the student's screen sends it. */
+    private fun answer(homeWorkId: Int, fileName: String, content: ByteArray) = runBlocking {
+        api.submitHomework(json(mapOf("HomeWorkId" to homeWorkId, "StudentNotes" to "Answer")),
+            listOf(MultipartBody.Part.createFormData("file1", fileName, content.toRequestBody())))
+    }
+
     private fun fillHomework(topic: String) {
         view<Spinner>(R.id.spinnerClass).setSelection(1)
         idle()
@@ -260,12 +268,8 @@ class HomeworkJobsTest {
         // a new homework, and the first student's answer to it: a picture of the page
         val homework = AddHomeWorkParam(1, 1, 1, "1", 3, "Living things", "Leaves", "Draw a leaf", "2030-1-5", "9:5", "2030-1-9", "9:5", false, true)
         val page = ByteArrayOutputStream().also { Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val answer = mapOf("HomeWorkId" to 2, "StudentNotes" to "My leaf")
-        runBlocking {
-            api.addHomeWorkType(Gson().toJson(homework).toRequestBody("application/json".toMediaType()), emptyList())
-            api.submitHomework(Gson().toJson(answer).toRequestBody("application/json".toMediaType()),
-                listOf(MultipartBody.Part.createFormData("file1", "page.png", page.toByteArray().toRequestBody())))
-        }
+        runBlocking { api.addHomeWorkType(json(homework), emptyList()) }
+        answer(2, "page.png", page.toByteArray())
         click(R.id.btnSubmittedHomework)
         waitFor { view<RecyclerView>(R.id.rvSubmittedHomework).childCount == 2 } // the first homework's
         view<Spinner>(R.id.spinnerHomework).setSelection(1)
@@ -296,8 +300,7 @@ class HomeworkJobsTest {
     fun aReSubmissionIsRecheckedOnTheRedoTab() {
         check("HomeWork List", "Re-Do") { runBlocking { api.getSubmittedHomework(1) }[0].checkStatus }
         // the student (the first of the list) sends another file
-        val answer = Gson().toJson(mapOf("HomeWorkId" to 1, "StudentNotes" to "Again")).toRequestBody("application/json".toMediaType())
-        runBlocking { api.submitHomework(answer, listOf(MultipartBody.Part.createFormData("file1", "again.txt", "Again".toRequestBody()))) }
+        answer(1, "again.txt", "Again".toByteArray())
         activity.navController.popBackStack()
         click(R.id.btnSubmittedHomework)
         val list = view<RecyclerView>(R.id.rvSubmittedHomework)
