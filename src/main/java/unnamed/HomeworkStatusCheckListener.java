@@ -28,15 +28,16 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
                 // The box's current state is read after the change, so unchecking it lands in the
                 // "EMPTY" branch below.
                 if (cb1.isChecked()) {
-                    ((HomeworkDetailsModel) this.model).setCheckStatus("NOT DONE");
                     CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
                     Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                     // Clearing the other two boxes keeps at most one status checked; their own
-                    // listeners then fire with unchecked state.
+                    // listeners then fire with unchecked state and set "EMPTY", so this box's
+                    // status is set after them.
                     cb2.setChecked(false);
                     CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
                     Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                     cb3.setChecked(false);
+                    ((HomeworkDetailsModel) this.model).setCheckStatus("NOT DONE");
                     return;
                 }
                 ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");
@@ -46,13 +47,13 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
                 CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
                 Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                 if (cb2.isChecked()) {
-                    ((HomeworkDetailsModel) this.model).setCheckStatus("INCOMPLETE");
                     CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
                     Intrinsics.checkNotNullExpressionValue(cb1, "cb1");
                     cb1.setChecked(false);
                     CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
                     Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                     cb3.setChecked(false);
+                    ((HomeworkDetailsModel) this.model).setCheckStatus("INCOMPLETE");
                     return;
                 }
                 ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");
@@ -62,13 +63,13 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
                 CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
                 Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                 if (cb3.isChecked()) {
-                    ((HomeworkDetailsModel) this.model).setCheckStatus("DONE");
                     CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
                     Intrinsics.checkNotNullExpressionValue(cb1, "cb1");
                     cb1.setChecked(false);
                     CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
                     Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                     cb2.setChecked(false);
+                    ((HomeworkDetailsModel) this.model).setCheckStatus("DONE");
                     return;
                 }
                 ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");

@@ -114,8 +114,11 @@ class ServerJobsTest {
         assertEquals(listOf(45.5, null), rows.map { it.obtainMarkTH })
 
         offline()
-        assertTrue(liveData(block = AddMarksEntryLoader(viewModel, marks)::load).emitted().single().data!!.isSuccess)
-        assertEquals(listOf(marks), viewModel.dbDao.getUnsyncMarksEntry().map { it.marksEntryList })
+        // exam 12, subject 1, paper 1 and exam 1, subject 21, paper 1 are kept apart, and so are two sections' marks
+        val batches = listOf(marks, listOf(AddMarksModel(12, 1, 1, 1, 40.0, null, "")), listOf(AddMarksModel(1, 1, 21, 1, 30.0, null, "")),
+            listOf(AddMarksModel(1, 3, 2, 1, 35.0, null, "")))
+        batches.forEach { assertTrue(liveData(block = AddMarksEntryLoader(viewModel, it)::load).emitted().single().data!!.isSuccess) }
+        assertEquals(batches.toSet(), viewModel.dbDao.getUnsyncMarksEntry().map { it.marksEntryList }.toSet())
     }
 
     @Test

@@ -36,35 +36,37 @@ public final class NotificationClickHandler implements OneSignal.OSNotificationO
         } else {
             jasonData = null;
         }
-        // A null payload turns into the text "null", so the model is null and the calls below
-        // throw NullPointerException.
+        // A null payload turns into the text "null", so the model is null: the app then opens on its
+        // start screen with no payload.
         PushNotificationModel notificationModel = new Gson().fromJson(String.valueOf(jasonData), PushNotificationModel.class);
 
         Timber.d("addition data is " + notificationModel);
         Intent intent = new Intent(MyApp.getContext(), MainActivity.class);
-        intent.putExtra("push_notification_data",
-                BundleKt.bundleOf(new Pair[]{
-                        new Pair("notification_entiry id", notificationModel.getEntityid()),
-                        new Pair("notification_entity_name", notificationModel.getEntityname()),
-                        new Pair("notification_content_path", notificationModel.getContentPath()),
-                        new Pair("notification_subject", notificationModel.getSubject())
-                })
-        );
-        // The entity id must be a decimal integer, otherwise parseInt throws
-        // NumberFormatException. Ids 2 and 22 get no type extra at all.
-        switch (Integer.parseInt(notificationModel.getEntityid())) {
-            case 18:
-                intent.putExtra("push_notification_type", "online_Class_start");
-                break;
-            case 19:
-                intent.putExtra("push_notification_type", "online_class_end");
-                break;
-            case 2:
-                break;
-            case 22:
-                break;
-            default:
-                intent.putExtra("push_notification_type", "open_notification_frag");
+        if (notificationModel != null) {
+            intent.putExtra("push_notification_data",
+                    BundleKt.bundleOf(new Pair[]{
+                            new Pair("notification_entiry id", notificationModel.getEntityid()),
+                            new Pair("notification_entity_name", notificationModel.getEntityname()),
+                            new Pair("notification_content_path", notificationModel.getContentPath()),
+                            new Pair("notification_subject", notificationModel.getSubject())
+                    })
+            );
+            // The entity id must be a decimal integer, otherwise parseInt throws
+            // NumberFormatException. Ids 2 and 22 get no type extra at all.
+            switch (Integer.parseInt(notificationModel.getEntityid())) {
+                case 18:
+                    intent.putExtra("push_notification_type", "online_Class_start");
+                    break;
+                case 19:
+                    intent.putExtra("push_notification_type", "online_class_end");
+                    break;
+                case 2:
+                    break;
+                case 22:
+                    break;
+                default:
+                    intent.putExtra("push_notification_type", "open_notification_frag");
+            }
         }
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the activity is
         // started from the application context.

@@ -37,7 +37,7 @@ public class NotificationClickHandlerTest {
     public final SchoolServerRule server = new SchoolServerRule();
 
     private static Intent open(String entityId) throws JSONException {
-        JSONObject data = new JSONObject().put("entityid", entityId).put("entityname", "Class 5")
+        JSONObject data = entityId == null ? null : new JSONObject().put("entityid", entityId).put("entityname", "Class 5")
                 .put("contentPath", "notice/1.pdf").put("subject", "Science");
         OSNotification notification = new OSNotification() {
             @Override
@@ -66,6 +66,10 @@ public class NotificationClickHandlerTest {
         assertEquals("online_class_end", open("19").getStringExtra("push_notification_type"));
         assertFalse(open("22").hasExtra("push_notification_type"));
         assertEquals("open_notification_frag", open("5").getStringExtra("push_notification_type"));
+        // a notification with no payload opens the app on its start screen
+        Intent plain = open(null);
+        assertEquals(MainActivity.class.getName(), plain.getComponent().getClassName());
+        assertFalse(plain.hasExtra("push_notification_data"));
     }
 
     @Test

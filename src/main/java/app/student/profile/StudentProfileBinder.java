@@ -89,8 +89,8 @@ public final class StudentProfileBinder<T> implements Observer {
                         }
                     }
                     // The adapter is read at the caste list's index, so adapter entries must be in
-                    // the same order as castes.
-                    autoCompleteTextView.setText(adapter.getItem(i), false);
+                    // the same order as castes; a caste not in the list leaves the field untouched.
+                    if (i != -1) autoCompleteTextView.setText(adapter.getItem(i), false);
                 }
                 EditText textInputEditText8 = binding.tietBloodGroup;
                 textInputEditText8.setText(UiUtils.toEditable(data.getBloodGroup()));

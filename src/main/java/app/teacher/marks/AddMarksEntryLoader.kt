@@ -24,12 +24,14 @@ class AddMarksEntryLoader(
             val activeNetwork: NetworkInfo? = cm.activeNetworkInfo
             val isConnected: Boolean = activeNetwork?.isConnected == true
             if (!isConnected) {
-                // Offline: keep the entry locally, keyed by exam type, subject and paper type
+                // Offline: keep the entry locally, keyed by exam type, subject, paper type and the
+                // class it is for (its first student)
                 if (marks.isNotEmpty()) {
-                    // Key is the three ids joined as text, e.g. exam type 3, subject 12, paper
-                    // type 1 gives 3121; different triples can join to the same number.
+                    // Key is the four ids joined as text, the subject in six digits, the paper type
+                    // in two and the student in eight, e.g. exam type 3, subject 12, paper type 1,
+                    // student 5 gives 30000120100000005.
                     val key =
-                        "" + marks[0].examTypeId + marks[0].subjectId + marks[0].paperType
+                        "" + marks[0].examTypeId + "%06d%02d%08d".format(marks[0].subjectId, marks[0].paperType, marks[0].studentId)
                     // toLong throws on a non-numeric or too-long key, which is caught and emitted
                     // as an error.
                     val addMarksDbModel =

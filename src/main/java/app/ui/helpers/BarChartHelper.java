@@ -25,12 +25,9 @@ public final class BarChartHelper {
         if ((i & 4) != 0) {
             arrayList = null;
         }
-        // only the default label is used
+        // the default label is used only when the caller left the label out
         if ((i & 8) != 0) {
-            // Any label passed in is dropped, and the label is null unless bit 8 is set.
             str = "Alex Bar Testing";
-        } else {
-            str = null;
         }
         setupBarChart(barChart, z, arrayList, str);
     }
@@ -94,8 +91,8 @@ public final class BarChartHelper {
      * uses 2 different DataSets for Entries
      */
     public static void setupGroupedBarChart$default(BarChartHelper barChartHelper, BarChart barChart, boolean showValues, ArrayList barEntriesA, ArrayList barEntriesB, o1.e_2 barA, o1.e_2 barB, float groupSpace, float barSpace, float barWidth, ArrayList baseLabelList, int i) {
-        // only the default bar labels and colors are used
-        setupGroupedBarChart(barChart, (i & 2) != 0 ? false : showValues, (i & 4) != 0 ? null : barEntriesA, (i & 8) != 0 ? null : barEntriesB, (i & 16) != 0 ? new o1.e_2("", Integer.valueOf(Color.rgb(79, 141, 241))) : null, (i & 32) != 0 ? new o1.e_2("", Integer.valueOf(Color.rgb(166, 198, 248))) : null, (i & 64) != 0 ? 0.36f : groupSpace, (i & 128) != 0 ? 0.02f : barSpace, (i & 256) != 0 ? 0.3f : barWidth, (i & 512) != 0 ? new ArrayList() : baseLabelList);
+        // a bar's default label and color are used only when the caller left that bar's pair out
+        setupGroupedBarChart(barChart, (i & 2) != 0 ? false : showValues, (i & 4) != 0 ? null : barEntriesA, (i & 8) != 0 ? null : barEntriesB, (i & 16) != 0 ? new o1.e_2("", Integer.valueOf(Color.rgb(79, 141, 241))) : barA, (i & 32) != 0 ? new o1.e_2("", Integer.valueOf(Color.rgb(166, 198, 248))) : barB, (i & 64) != 0 ? 0.36f : groupSpace, (i & 128) != 0 ? 0.02f : barSpace, (i & 256) != 0 ? 0.3f : barWidth, (i & 512) != 0 ? new ArrayList() : baseLabelList);
     }
 
     /**

@@ -8,10 +8,10 @@ import android.location.Location;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import lombok.SneakyThrows;
 import timber.log.Timber;
 
 /**
@@ -25,9 +25,8 @@ public final class LocationResultCallback implements OnCompleteListener<Location
     }
 
     /**
-     * SneakyThrows lets the checked IOException from Geocoder escape onComplete unwrapped.
+     * A Geocoder that fails (no network, no service) leaves the previous address in place.
      */
-    @SneakyThrows
     @Override
     public final void onComplete(Task<Location> task) {
         if (task.isSuccessful()) {
@@ -40,9 +39,15 @@ public final class LocationResultCallback implements OnCompleteListener<Location
 
                 // Asks for at most one address; the geocoding runs on whichever thread delivers
                 // the callback.
-                List<Address> currentLocation = new Geocoder(
-                        activity, Locale.getDefault()
-                ).getFromLocation(LocationHelper.latitude, LocationHelper.longitude, 1);
+                List<Address> currentLocation;
+                try {
+                    currentLocation = new Geocoder(
+                            activity, Locale.getDefault()
+                    ).getFromLocation(LocationHelper.latitude, LocationHelper.longitude, 1);
+                } catch (IOException e) {
+                    Timber.d("no address: " + e.getMessage());
+                    return;
+                }
                 // When no address matches, the coordinates are already updated but the previous
                 // address remains.
                 if (currentLocation != null && !currentLocation.isEmpty()) {

@@ -42,12 +42,12 @@ public final class SoundPlayerDialog {
             soundBinding.ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    // Stops the progress updates before pausing, so nothing keeps touching a
-                    // dismissed view.
+                    // Stops the progress updates before releasing the player, so nothing keeps
+                    // touching a dismissed view or a released player.
                     if (runnableRef.element != null) {
                         handler.removeCallbacks((Runnable) runnableRef.element);
                     }
-                    mediaPlayer.pause();
+                    mediaPlayer.release();
                     AlertDialog alertDialog = (AlertDialog) dialogRef.element;
                     if (alertDialog != null) {
                         alertDialog.dismiss();
@@ -58,7 +58,7 @@ public final class SoundPlayerDialog {
             SeekBar seekBar = soundBinding.seekBar;
             seekBar.setMax(100);
             builder.setView(soundBinding.getRoot());
-            // The dialog can only be closed with the close button, which also pauses playback.
+            // The dialog can only be closed with the close button, which also releases the player.
             builder.setCancelable(false);
 
             AlertDialog dialog = builder.create();
@@ -66,15 +66,20 @@ public final class SoundPlayerDialog {
             dialog.show();
 
             mediaPlayer.setDataSource(ApiEndPoint.INSTANCE.getWEB_URL() + playUrl);
-            // This is a blocking prepare on the calling thread, so the network fetch happens
-            // before the duration is known.
-            mediaPlayer.prepare();
-            TextView tvTotalDuration = soundBinding.tvTotalDuration;
-            // Shows the duration in whole seconds, truncated, so 65400 ms shows as "65s".
-            tvTotalDuration.setText(String.valueOf(mediaPlayer.getDuration() / 1000) + "s");
+            // The player prepares off the calling thread; the duration and the play button wait
+            // until it is prepared.
+            mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer player) {
+                    TextView tvTotalDuration = soundBinding.tvTotalDuration;
+                    // Shows the duration in whole seconds, truncated, so 65400 ms shows as "65s".
+                    tvTotalDuration.setText(String.valueOf(mediaPlayer.getDuration() / 1000) + "s");
 
-            SoundPlayerClickListener listener = new SoundPlayerClickListener(mediaPlayer, runnableRef, handler, soundBinding);
-            soundBinding.ivPlayPause.setOnClickListener(listener);
+                    SoundPlayerClickListener listener = new SoundPlayerClickListener(mediaPlayer, runnableRef, handler, soundBinding);
+                    soundBinding.ivPlayPause.setOnClickListener(listener);
+                }
+            });
+            mediaPlayer.prepareAsync();
         } catch (Throwable throwable) {
             // Rethrows the original exception unchanged, including any checked IOException.
             throw sneakyThrow(throwable);

@@ -14,7 +14,7 @@ import dynamic.school.data.remote.apiEndPoint.ApiEndPoint
 
 /**
  * One page per attachment URL, each showing the image loaded from the school server. bitmaps holds
- * each page's image (null until loaded, or after an edit that could not be read back).
+ * each page's image (null until loaded).
  */
 class ImageSlideAdapter(private val context: Context, private val urls: ArrayList<String>) : PagerAdapter() {
     val bitmaps: MutableList<Bitmap?> = MutableList(urls.size) { null }

@@ -116,9 +116,10 @@ class AddHomeworkSyncWorker(private val context: Context, workerParams: WorkerPa
                             imageList.add(image!!)
                         }
                     }
-                    apiService.addHomeWorkType(rBodyParam, imageList)
-                    // The row is deleted only after the API call returns. If the call throws, the
-                    // row stays for the next run.
+                    val response = apiService.addHomeWorkType(rBodyParam, imageList)
+                    // The row is deleted only after the server accepts it. If the call throws or
+                    // the server refuses it, the row stays for the next run.
+                    if (!response.isSuccess) throw Exception(response.msg)
                     dbDao.deleteSyncedHomeworkRequest(dbModel.tableId)
                     progress++
                 } catch (e: Exception) {

@@ -94,8 +94,9 @@ class AttendanceSyncWorker(private val context: Context, workerParams: WorkerPar
                     else if (attendanceType == "subject_wise" && studentAttList != null){
                         attendanceResponse = apiService.saveSubjectWiseAttendance(studentAttList)
                     }
-                    // Runs after a send that did not throw, or after a skipped send;
-                    // attendanceResponse is not checked.
+                    // A send the server refuses stops the sync like a failed one, and the record
+                    // stays; the row is deleted after an accepted send, or after a skipped send.
+                    if (attendanceResponse?.isSuccess == false) throw Exception(attendanceResponse.msg)
                     dbDao.deleteSyncedAttendance(dbModel.tableId)
                     progress++
                 } catch (e: Exception) {

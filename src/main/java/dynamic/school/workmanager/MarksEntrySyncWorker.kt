@@ -12,7 +12,8 @@ import timber.log.Timber
 
 /**
  * Worker that sends the marks saved offline, one stored entry at a time, and deletes each entry
- * once it is sent. The first failure stops the sync and leaves the rest stored for the next one.
+ * once the server accepts it. The first failure or refusal stops the sync and leaves the rest
+ * stored for the next one.
  * It always returns success.
  */
 class MarksEntrySyncWorker(context: Context, workerParams: WorkerParameters) : CoroutineWorker(context, workerParams) {
@@ -29,7 +30,8 @@ class MarksEntrySyncWorker(context: Context, workerParams: WorkerParameters) : C
     override suspend fun doWork(): Result {
         try {
             for (dbModel in dbDao.getUnsyncMarksEntry()) {
-                apiService.addMarksEntry(dbModel.marksEntryList)
+                val response = apiService.addMarksEntry(dbModel.marksEntryList)
+                if (!response.isSuccess) throw Exception(response.msg)
                 dbDao.deleteSyncMarksEntry(dbModel.tableId)
             }
         } catch (e: Exception) {

@@ -18,7 +18,7 @@ import java.io.IOException;
 
 /**
  * Shows the working image, img_puskal_edt_1m2.jpg in the source folder, under the editor's title; Save writes
- * it back there as a JPEG and returns RESULT_OK.
+ * it to the output path as a JPEG and returns RESULT_OK.
  */
 public class EditImageActivity extends AppCompatActivity {
     static final String SOURCE_PATH = "source_path";
@@ -36,7 +36,7 @@ public class EditImageActivity extends AppCompatActivity {
         Button save = new Button(this);
         save.setText("Save");
         save.setOnClickListener(v -> {
-            try (FileOutputStream out = new FileOutputStream(working)) {
+            try (FileOutputStream out = new FileOutputStream(getIntent().getStringExtra(OUTPUT_PATH))) {
                 image.compress(Bitmap.CompressFormat.JPEG, 100, out);
                 setResult(RESULT_OK);
             } catch (IOException e) {

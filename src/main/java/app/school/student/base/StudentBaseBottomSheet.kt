@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
@@ -35,7 +36,6 @@ import common.helpers.extensions.downloadFile
 import app.ui.helpers.FileUtils
 import app.ui.helpers.showToast
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pub.devrel.easypermissions.EasyPermissions
@@ -92,10 +92,6 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                 }
             }
             605 -> if (resultCode == Activity.RESULT_OK) {
-                // The running total is read here, before the coroutine starts. If a gallery
-                // compression finishes in between, the write-back further down overwrites that
-                // other update.
-                var totalSizeInMB = fileSizeTotal
                 // The camera writes to the file made by createImageFile, not to the returned
                 // intent. That is why the result is read back from cameraFilePath.
                 photoUri = Uri.fromFile(File(cameraFilePath))
@@ -108,7 +104,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                 // The bitmap decode and the compression run on the IO dispatcher, and the list and
                 // adapter are only updated back on Main. attachFiles is a plain ArrayList, so it
                 // must only be mutated from one thread.
-                GlobalScope.launch(Dispatchers.Main) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     withContext(Dispatchers.IO) {
                         val bmp = BitmapFactory.decodeFile(actualFile.absolutePath)
                         try {
@@ -130,7 +126,9 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                         // down. For example, three 0.9 MB photos each add 0, so the running total
                         // stays 0 MB. The check is therefore only a rough cap on the real upload
                         // size.
-                        totalSizeInMB += compressedFile.length() / (1024 * 1024)
+                        // The running total is read once this file is ready, so a gallery file
+                        // attached in the meantime is counted.
+                        val totalSizeInMB = fileSizeTotal + compressedFile.length() / (1024 * 1024)
                         if (totalSizeInMB < 50) {
                             attachFiles.add(AttachFileModel(name, compressedFile))
                             Timber.d("reduced File size is ${compressedFile.length()} byte")
@@ -148,7 +146,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
     fun compressAndAddFile(originalFile: File) {
         Timber.d("${originalFile.name} original file length ${originalFile.length()} byte")
         var compressedFile = originalFile
-        GlobalScope.launch(Dispatchers.Main) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.IO) {
                 // decodeFile returns null for anything it cannot decode as a bitmap. The compress
                 // call below then fails, and the catch keeps the original file as the attachment.

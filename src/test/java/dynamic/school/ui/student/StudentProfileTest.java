@@ -10,8 +10,12 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
+import app.student.profile.StudentProfileBinder;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import dynamic.school.bsebsChanGul.R;
+import dynamic.school.data.model.studentmodel.StudentProfileResModel;
+import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import dynamic.school.ui.MainActivity;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import schoolserver.SchoolServer;
 
 /** The student's jobs from sign-in: the profile and its editing, and the notifications. */
@@ -94,6 +99,13 @@ public class StudentProfileTest {
         }
         assertEquals(View.VISIBLE, form.cbSameAddress.getVisibility());
 
+        // a profile whose caste is not in the caste list leaves the caste field as it is
+        JsonObject held = profile();
+        held.addProperty("CasteId", 9);
+        String caste = form.actCaste.getText().toString();
+        new StudentProfileBinder<>(fragment).onChanged(Resource.Companion.success(new Gson().fromJson(held, StudentProfileResModel.class)));
+        assertEquals(caste, form.actCaste.getText().toString());
+
         // the same-address box copies the permanent address and clears it when unchecked
         form.tietFullAddress.setText("Ward 9, Butwal");
         form.actProvince.setText("Lumbini");
@@ -114,6 +126,11 @@ public class StudentProfileTest {
         pickDateOfBirth(form, 2014, 0, 5);
         assertEquals("2014-1-5", fragment.dateOfBirth);
         assertTrue(form.tietDob.getText().toString().contains("2014"));
+
+        // a ward number other than digits is turned away before any section is sent
+        form.tietWardNo.setText("3A");
+        click(R.id.btnPositive);
+        assertEquals("Ward number: digits only", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

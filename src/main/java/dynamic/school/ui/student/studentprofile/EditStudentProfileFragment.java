@@ -368,6 +368,14 @@ public final class EditStudentProfileFragment extends BaseFragment {
             public final void onClick(View view) {
                 final EditStudentProfileFragment fragment = EditStudentProfileFragment.this;
                 if (fragment.binding != null) {
+                    // A ward number is sent as a number, so text other than digits stops the save
+                    // before any section is sent.
+                    for (EditText ward : new EditText[]{binding.tietWardNo, binding.tietTempWardNo}) {
+                        if (!String.valueOf(ward.getText()).matches("\\d{0,9}")) {
+                            fragment.showError("Ward number: digits only");
+                            return;
+                        }
+                    }
                     // The progress dialog is shown before any section is handed to the view model.
                     fragment.showLoading("Updating Student Profile", null);
                     if (fragment.binding != null) {
@@ -458,10 +466,8 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                             String tempDistrict = autoCompleteTextView3.getText().toString();
                                             String tempLocalLevel = String.valueOf(editStudentProfileBinding2.tietTempLocalLevel.getText());
                                             // Ward number goes over as an int. Empty text becomes
-                                            // 0 and digits are parsed. Anything else, such as "3A"
-                                            // or a value beyond int range, makes Integer.parseInt
-                                            // throw NumberFormatException here, after the three
-                                            // sections above have already been passed on.
+                                            // 0 and digits are parsed; anything else, such as "3A",
+                                            // was turned away before the first section was sent.
                                             String tempWardNo = String.valueOf(editStudentProfileBinding2.tietTempWardNo.getText());
                                             String tempStreetNo = String.valueOf(editStudentProfileBinding2.tietTempStreetNo.getText());
                                             StdUpdateTemporaryAddress stdUpdateTemporaryAddress = new StdUpdateTemporaryAddress(
@@ -488,7 +494,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                                     String district = autoCompleteTextView5.getText().toString();
                                                     String localLevel = String.valueOf(editStudentProfileBinding3.tietLocalLevel.getText());
                                                     // Same ward rule as the temporary address: empty
-                                                    // gives 0, and non-numeric text throws.
+                                                    // gives 0, and digits are parsed.
                                                     String wardNo = String.valueOf(editStudentProfileBinding3.tietWardNo.getText());
                                                     String streetNo = String.valueOf(editStudentProfileBinding3.tietStreetNo.getText());
                                                     boolean isEmpty = wardNo.isEmpty();

@@ -97,6 +97,12 @@ class AddAttendanceTest {
         assertTrue(dbDao.getUnsyncStdAttendance().isEmpty())
         assertEquals(listOf("SubjectWiseAttendance", "ClassWiseAttendance"), held.map { it.asJsonObject["Type"].asString })
 
+        // a record the server refuses stays for the next sync
+        dbDao.addStudentAttendanceLocally(StudentAttendanceDbModel(4, 0, false, "class_wise", listOf(marks[0].copy(studentId = 99))))
+        TestListenableWorkerBuilder<AttendanceSyncWorker>(context).build().doWork()
+        assertEquals(listOf(4L), dbDao.getUnsyncStdAttendance().map { it.tableId })
+        dbDao.deleteSyncedAttendance(4)
+
         dbDao.addStudentAttendanceLocally(StudentAttendanceDbModel(3, 0, false, "class_wise", marks))
         server.stop()
         AddAttendanceFragment.isSyncInProgress = true

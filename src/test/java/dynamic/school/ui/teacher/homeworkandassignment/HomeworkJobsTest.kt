@@ -29,6 +29,7 @@ import com.google.android.material.textfield.TextInputLayout
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.model.teachermodel.homework.AddHomeWorkParam
+import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.homeworkandassignment.addhomework.AddHomeworkFragment
 import com.google.gson.Gson
@@ -39,6 +40,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,10 +111,10 @@ class HomeworkJobsTest {
 
     private fun json(value: Any) = Gson().toJson(value).toRequestBody("application/json".toMediaType())
 
-    /** The first student's answer with one file, as the student's screen sends it. */
-    private fun answer(homeWorkId: Int, fileName: String, content: ByteArray) = runBlocking {
+    /** The first student's answer with its files (name to content), as the student's screen sends it. */
+    private fun answer(homeWorkId: Int, vararg files: Pair<String, ByteArray>) = runBlocking {
         api.submitHomework(json(mapOf("HomeWorkId" to homeWorkId, "StudentNotes" to "Answer")),
-            listOf(MultipartBody.Part.createFormData("file1", fileName, content.toRequestBody())))
+            files.map { (name, content) -> MultipartBody.Part.createFormData("file1", name, content.toRequestBody()) })
     }
 
     private fun fillHomework(topic: String) {
@@ -122,11 +124,17 @@ class HomeworkJobsTest {
         idle()
         val subject = view<AutoCompleteTextView>(R.id.actSubject)
         waitFor { subject.adapter?.count == 3 }
-        subject.onItemClickListener.onItemClick(null, null, 1, 1) // the teacher taps the second subject of the list
+        subject.setText("Mat") // the teacher types to filter the subjects and taps the one left
+        waitFor { subject.adapter.count == 1 }
+        subject.onItemClickListener.onItemClick(null, null, 0, 0)
         view<AutoCompleteTextView>(R.id.actHomeworkType).onItemClickListener.onItemClick(null, null, 0, 0) // "Classwork"
         view<EditText>(R.id.tieLesson).setText("Lesson 5")
         view<EditText>(R.id.actTopic).setText(topic)
         view<EditText>(R.id.tieDescription).setText("Pages 10 to 12")
+        pickDates()
+    }
+
+    private fun pickDates() {
         for ((date, time) in listOf(R.id.actDeadlineDate to R.id.actDeadlineTime, R.id.actRedoDateIs to R.id.actReDoTime)) {
             click(date)
             (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
@@ -177,8 +185,9 @@ class HomeworkJobsTest {
 
     @Test
     fun addFormRules() {
-        // the dates are compulsory: without them nothing is sent
+        // the class, subject and dates are compulsory: with the dates alone nothing is sent
         click(R.id.btnAddHomework)
+        pickDates()
         click(R.id.llButton)
         assertEquals("Enter all compulsory field", ShadowToast.getTextOfLatestToast())
         assertEquals(1, homework().size)
@@ -199,7 +208,7 @@ class HomeworkJobsTest {
         assertEquals("Add Assignment", view<Toolbar>(R.id.toolbar).title)
         assertEquals(View.VISIBLE, view<View>(R.id.llMarksDetails).visibility)
         assertEquals(View.GONE, view<View>(R.id.checkIsSubmissionRequired).visibility)
-        view<EditText>(R.id.actTopic).setText("Leaf collection")
+        fillHomework("Leaf collection")
         view<EditText>(R.id.tietMarks).setText("20")
         click(R.id.llButton)
         waitFor { runBlocking { api.getAssignmentList() }.any { it.topic == "Leaf collection" } }
@@ -250,6 +259,20 @@ class HomeworkJobsTest {
     }
 
     @Test
+    fun aStatusBoxTickedOverAnotherKeepsItsOwnStatus() {
+        click(R.id.btnSubmittedHomework)
+        val list = view<RecyclerView>(R.id.rvSubmittedHomework)
+        waitFor { list.childCount > 0 }
+        val row = list.getChildAt(0)
+        row.findViewById<CheckBox>(R.id.cb2).performClick()
+        row.findViewById<CheckBox>(R.id.cb1).performClick()
+        assertFalse(row.findViewById<CheckBox>(R.id.cb2).isChecked)
+        row.performClick()
+        idle()
+        assertEquals("NOT DONE", (activity.navController.currentBackStackEntry!!.arguments!!.get("check_homework_hw_de") as HomeworkDetailsModel).checkStatus)
+    }
+
+    @Test
     fun assignmentCheckGoesToTheAssignmentAndACheckedOneIsReadOnly() {
         check("Assignment List", "Done") { runBlocking { api.getSubmittedAssignment(1) }[0].checkStatus }
         assertEquals("Checked", runBlocking { api.getSubmittedAssignment(1) }[0].checkStatus)
@@ -265,24 +288,34 @@ class HomeworkJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anEditedPageComesBackFromTheEditorAndGoesWithTheCheck() {
-        // a new homework, and the first student's answer to it: a picture of the page
+        // a new homework, and the first student's answer to it: notes, and a picture of the page
         val homework = AddHomeWorkParam(1, 1, 1, "1", 3, "Living things", "Leaves", "Draw a leaf", "2030-1-5", "9:5", "2030-1-9", "9:5", false, true)
         val page = ByteArrayOutputStream().also { Bitmap.createBitmap(90, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         runBlocking { api.addHomeWorkType(json(homework), emptyList()) }
-        answer(2, "page.png", page.toByteArray())
+        answer(2, "notes.txt" to "Notes".toByteArray(), "page.png" to page.toByteArray())
         click(R.id.btnSubmittedHomework)
         waitFor { view<RecyclerView>(R.id.rvSubmittedHomework).childCount == 2 } // the first homework's
         view<Spinner>(R.id.spinnerHomework).setSelection(1)
         waitFor { view<RecyclerView>(R.id.rvSubmittedHomework).childCount == 1 }
         view<RecyclerView>(R.id.rvSubmittedHomework).getChildAt(0).performClick()
         idle()
-        val shown = { (view<ViewPager>(R.id.vpImage).getChildAt(0) as ImageView).drawable as BitmapDrawable? }
+        // the notes show no picture: edit opens nothing there, and still opens the editor on the picture
+        click(R.id.ibEdit)
+        assertNull(shadowOf(activity).nextStartedActivityForResult)
+        click(R.id.ibNext)
+        val shown = { (view<ViewPager>(R.id.vpImage).getChildAt(1) as ImageView).drawable as BitmapDrawable? }
         waitFor { shown() != null }
 
-        // the editor's part: it saves its edit as the working image in the folder it was given
+        // an edit that can't be read back leaves the page as it was
+        click(R.id.ibEdit)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        idle()
+        assertEquals(90, shown()!!.bitmap.width)
+
+        // the editor's part: it saves its edit to the output path it was given
         click(R.id.ibEdit)
         val editor = shadowOf(activity).nextStartedActivityForResult
-        FileOutputStream(File(editor.intent.getStringExtra("source_path"), "img_puskal_edt_1m2.jpg")).use {
+        FileOutputStream(editor.intent.getStringExtra("output_path")).use {
             Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 100, it)
         }
         shadowOf(activity).receiveResult(editor.intent, Activity.RESULT_OK, null)
@@ -300,7 +333,7 @@ class HomeworkJobsTest {
     fun aReSubmissionIsRecheckedOnTheRedoTab() {
         check("HomeWork List", "Re-Do") { runBlocking { api.getSubmittedHomework(1) }[0].checkStatus }
         // the student (the first of the list) sends another file
-        answer(1, "again.txt", "Again".toByteArray())
+        answer(1, "again.txt" to "Again".toByteArray())
         activity.navController.popBackStack()
         click(R.id.btnSubmittedHomework)
         val list = view<RecyclerView>(R.id.rvSubmittedHomework)

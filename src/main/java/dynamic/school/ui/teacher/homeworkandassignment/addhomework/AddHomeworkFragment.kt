@@ -26,6 +26,7 @@ import androidx.core.content.FileProvider
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
@@ -57,7 +58,6 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -82,7 +82,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     lateinit var binding : FragmentAddHomeworkBinding
     /**
      * Running total of attached sizes in whole megabytes. Each file adds length / (1024*1024),
-     * truncated, so a 1.9 MB file counts as 1 and files under 1 MB add nothing.
+     * truncated, so a 1.9 MB file counts as 1 and files under 1 MB add nothing. A removed file
+     * takes its count off again.
      */
     var totalAttachSizeMb = 0L
 
@@ -105,6 +106,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
      */
     private val attachAdapterLazy = lazy {
         AttachFileAdapter { position: Int ->
+            totalAttachSizeMb -= attachedFiles[position].file.length() / (1024 * 1024)
             attachedFiles.removeAt(position)
             attachAdapter.setFiles(attachedFiles)
         }
@@ -471,9 +473,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         // gets measured and attached.
         val compressedBitmap = CompressedFile(originalFile)
 
-        // GlobalScope is not tied to this fragment. If the view is gone, requireContext and the
-        // adapter update run after the screen has closed.
-        GlobalScope.launch(Dispatchers.Main) {
+        // Tied to this fragment: leaving the screen cancels the compression and the attaching.
+        lifecycleScope.launch(Dispatchers.Main) {
 
             withContext(Dispatchers.IO){
                 try{
@@ -613,8 +614,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                         })
                         binding.actSubject.setAdapter(subjectAdapter)
 
+                        // The position is within the names the typed text left in the adapter.
                         binding.actSubject.setOnItemClickListener { _, _, position, _ ->
-                            subjectId = list[position].subId
+                            subjectId = list.first { it.name == subjectAdapter.getItem(position) }.subId
                         }
 
                     }
@@ -629,7 +631,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     /** The type field offers the names; the chosen one's id is what typeId sends. */
     private fun setTypes(names: List<String>, ids: List<Int>) {
         binding.actHomeworkType.setAdapter(ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, names))
-        binding.actHomeworkType.setOnItemClickListener { _, _, position, _ -> typeId = ids[position].toString() }
+        binding.actHomeworkType.setOnItemClickListener { _, _, position, _ ->
+            typeId = ids[names.indexOf(binding.actHomeworkType.adapter.getItem(position))].toString()
+        }
     }
 
     fun showDatePicker(view: TextInputEditText, id : Int){

@@ -115,11 +115,15 @@ class ButtonClickListener(
                          }else{
                      
                              when (homeWorkType) {
-                                 // The assignment path does no required-field check. An empty or
-                                 // non-numeric id or marks value throws NumberFormatException in
-                                 // toInt.
+                                 // The class, subject and dates are compulsory, as for homework. An
+                                 // empty or non-numeric id or marks value throws
+                                 // NumberFormatException in toInt.
                                  HomeWorkOrAssignment.ASSIGNMENT -> {
-                     
+                                     if (classId == "0" || subjectId == "0" || deadlineDate.isEmpty() || redoDate.isEmpty()) {
+                                         showError("Enter all compulsory field")
+                                         return@run
+                                     }
+
                                      val lesson = binding.tieLesson.text.toString()
                                      val topic = binding.actTopic.text.toString()
                                      val description = binding.tieDescription.text.toString()
@@ -177,10 +181,9 @@ class ButtonClickListener(
                                          0
                                      } else sectionId.split(",")[0].trim().toInt()
                      
-                                     // Ids default to "0", not empty, so an unpicked class or
-                                     // subject passes this check. Only the empty date strings are
-                                     // really caught.
-                                     if (classId.isEmpty() || subjectId.isEmpty() || deadlineDate.isEmpty() ||
+                                     // Ids keep "0" until a class and a subject are picked, so
+                                     // "0" fails this check as an empty date does.
+                                     if (classId == "0" || subjectId == "0" || classId.isEmpty() || subjectId.isEmpty() || deadlineDate.isEmpty() ||
                                          redoDate.isEmpty() || homeWorkId.isEmpty()) {
                                          showError("Enter all compulsory field")
                      

@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
@@ -33,7 +34,6 @@ import shared.image.editor.support.storage.saveImage
 import iamutkarshtiwari.github.io.ananas.editimage.ImageEditorIntentBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import pub.devrel.easypermissions.EasyPermissions
 import timber.log.Timber.d
@@ -215,15 +215,11 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
             {
                 0->{
                     val self = target as CheckHomeworkFragment
-                    // Guards against opening the editor twice from repeated taps; onActivityResult
-                    // clears the flag.
+                    // Guards against opening the editor twice from repeated taps; the flag is set
+                    // once the editor starts, and onActivityResult clears it.
                     if (self.isEditorOpen)
                         return
 
-                    self.isEditorOpen = true
-
-                    // The flag is already set when these early returns fire, so the edit button
-                    // stays locked until an activity result arrives.
                     if (self.imageSlideAdapter.bitmaps.isEmpty())
                         return
 
@@ -236,10 +232,11 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                     self.imagePath = saveImage(bitmap, self.requireActivity().applicationContext)
 
                     try {
+                        // The editor saves the edit where onActivityResult reads it back.
                         val intent = ImageEditorIntentBuilder(
                             self.requireActivity(),
                             self.imagePath,
-                            "fake"
+                            File(self.imagePath, "img_puskal_edt_1m2.jpg").path
                         )
                             .withAddText()
                             .withPaintFeature()
@@ -252,6 +249,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                         // Request code 301 is matched in onActivityResult to pick up the edited
                         // image.
                         self.startActivityForResult(intent, 301)
+                        self.isEditorOpen = true
                     } catch (e:Exception) {
                         Toast.makeText(
                             self.requireActivity().applicationContext,
@@ -335,7 +333,7 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                 )
 
                 target.showLoading("Uploading..")
-                GlobalScope.launch(Dispatchers.IO) {
+                target.viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                     prepareImages(this,apiParam)
                 }
             } else if (hwType == "Assignment List") {
@@ -410,11 +408,12 @@ class CheckHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallback
                     var bitmap1: Bitmap? = null
                     try {
                         bitmap1 =
-                            BitmapFactory.decodeStream(FileInputStream(file))
+                            FileInputStream(file).use { BitmapFactory.decodeStream(it) }
                     } catch (ignored: Exception) {
                     }
 
-                    bitmap1
+                    // An edit that can't be read back leaves the page as it was.
+                    bitmap1 ?: return showError("The edited image could not be read")
                 }
 
 
