@@ -172,15 +172,16 @@ public final class SchoolServer {
                 return check(data.getAsJsonArray("assignmentSubmissions"), "AssignmentId", json(request).getAsJsonObject());
             case "/api/Teacher/ClassWiseAttendance":
             case "/api/Teacher/SubjectWiseAttendance":
+                JsonArray students = json(request).getAsJsonArray();
                 // each student marked must be one of the class and section it names
-                for (JsonElement marked : json(request).getAsJsonArray()) {
+                for (JsonElement marked : students) {
                     if (matching(data.getAsJsonArray("students"), marked.getAsJsonObject()).size() == 0) {
                         return result(false, "No such student in the class: " + marked.getAsJsonObject().get("StudentId"));
                     }
                 }
                 JsonObject attendance = new JsonObject();
                 attendance.addProperty("Type", path.substring(path.lastIndexOf('/') + 1));
-                attendance.add("Students", json(request).getAsJsonArray());
+                attendance.add("Students", students);
                 data.getAsJsonArray("attendance").add(attendance);
                 return result(true, "Attendance saved");
             case "/api/Student/PersonalInfo":

@@ -119,7 +119,7 @@ class ButtonClickListener(
                                  // empty or non-numeric id or marks value throws
                                  // NumberFormatException in toInt.
                                  HomeWorkOrAssignment.ASSIGNMENT -> {
-                                     if (classId == "0" || subjectId == "0" || deadlineDate.isEmpty() || redoDate.isEmpty()) {
+                                     if (lacksCompulsoryField()) {
                                          showError("Enter all compulsory field")
                                          return@run
                                      }
@@ -181,10 +181,8 @@ class ButtonClickListener(
                                          0
                                      } else sectionId.split(",")[0].trim().toInt()
                      
-                                     // Ids keep "0" until a class and a subject are picked, so
-                                     // "0" fails this check as an empty date does.
-                                     if (classId == "0" || subjectId == "0" || classId.isEmpty() || subjectId.isEmpty() || deadlineDate.isEmpty() ||
-                                         redoDate.isEmpty() || homeWorkId.isEmpty()) {
+                                     if (lacksCompulsoryField() || classId.isEmpty() || subjectId.isEmpty() ||
+                                         homeWorkId.isEmpty()) {
                                          showError("Enter all compulsory field")
                      
                                      } else {
@@ -262,4 +260,8 @@ class ButtonClickListener(
             else -> throw IllegalStateException()
         }
     }
+
+    /** Ids keep "0" until a class and a subject are picked, and the dates stay empty until set. */
+    private fun AddHomeworkFragment.lacksCompulsoryField() =
+        classId == "0" || subjectId == "0" || deadlineDate.isEmpty() || redoDate.isEmpty()
 }
