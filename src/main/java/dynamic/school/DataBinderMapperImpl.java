@@ -57,7 +57,7 @@ import dynamic.school.databinding.LayoutSpinnerThreeBinding;
 import dynamic.school.databinding.MyTimeTableFragmentBinding;
 import dynamic.school.databinding.StudentListFragmentBinding;
 import dynamic.school.databinding.ActivitySplashScreenBinding;
-import dynamic.school.databinding.DialogFileChooseOptionBinding2;
+import dynamic.school.databinding.DialogFileChooseOptionBinding;
 import dynamic.school.databinding.FragmentAbsenteeSubjectWiseBinding;
 import dynamic.school.databinding.FragmentDisabilityWiseStudentAnalysisBinding;
 import dynamic.school.databinding.FragmentHomeworkList2Binding;
@@ -196,7 +196,7 @@ import dynamic.school.databinding.AdmissionEnquiryFragmentBinding;
 import dynamic.school.databinding.ExamTimeTableFragmentBinding;
 import dynamic.school.databinding.FragmentCasteWiseStudentAnalysisBinding;
 import dynamic.school.databinding.FragmentExamEvaluateBinding;
-import dynamic.school.databinding.FragmentMarkEntryBinding2;
+import dynamic.school.databinding.FragmentMarkEntryBinding;
 import dynamic.school.databinding.FragmentPreLoginFounderMessageBinding;
 import dynamic.school.databinding.FragmentStudentFaceVerificationBinding;
 import dynamic.school.databinding.FragmentTeacherAdvanceListBinding;
@@ -260,7 +260,7 @@ import dynamic.school.databinding.LayoutVpStudentPersonalInfoBinding;
 import dynamic.school.databinding.SettingFragmentBinding;
 import dynamic.school.databinding.CommonRecyclerLayoutBinding;
 import dynamic.school.databinding.FeeDetailsFragmentBinding;
-import dynamic.school.databinding.FragmentClassWiseAttSummaryBinding2;
+import dynamic.school.databinding.FragmentClassWiseAttSummaryBinding;
 import dynamic.school.databinding.FragmentExamwiseAttendanceBinding;
 import dynamic.school.databinding.FragmentMyComplaintListBinding;
 import dynamic.school.databinding.FragmentQuestionCategoryBinding;
@@ -1315,7 +1315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_file_choose_option_0".equals(tag)) {
             // The binding class name ends in 2 while the layout and tag keep the plain name, so
             // the tag string, not the class name, is what must match the layout.
-            return new DialogFileChooseOptionBinding2(bindingComponent, view);
+            return new DialogFileChooseOptionBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_file_choose_option is invalid. Received: " + tag);
         }
@@ -1449,7 +1449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_class_wise_att_summary_0".equals(tag)) {
             // Here too the class name carries a 2 suffix; the tag still uses
             // fragment_class_wise_att_summary.
-            return new FragmentClassWiseAttSummaryBinding2(bindingComponent, view);
+            return new FragmentClassWiseAttSummaryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_class_wise_att_summary is invalid. Received: " + tag);
         }
@@ -1593,7 +1593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTMARKENTRY: {
           if ("layout/fragment_mark_entry_0".equals(tag)) {
             // The binding class name has a 2 suffix while the layout name does not.
-            return new FragmentMarkEntryBinding2(bindingComponent, view);
+            return new FragmentMarkEntryBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mark_entry is invalid. Received: " + tag);
         }

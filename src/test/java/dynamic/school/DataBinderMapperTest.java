@@ -43,7 +43,7 @@ public class DataBinderMapperTest {
             ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
             assertNotNull(name, binding);
             String className = binding.getClass().getSimpleName();
-            assertTrue(name + " -> " + className, className.replaceFirst("2$", "").equals(camelCase(name) + "Binding"));
+            assertTrue(name + " -> " + className, className.equals(camelCase(name) + "Binding"));
             assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
             for (Field field : binding.getClass().getDeclaredFields()) {
                 if (Modifier.isPublic(field.getModifiers())) {

@@ -26,7 +26,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListM
 import dynamic.school.ui.FileViewActivity
 import app.school.adapter.AttachmentAdapter
 import app.ui.adapter.ImageAdapter
-import dynamic.school.databinding.DialogFileChooseOptionBinding2
+import dynamic.school.databinding.DialogFileChooseOptionBinding
 import dynamic.school.databinding.LayoutStudentBaseBottomsheetBinding
 import app.ui.helpers.DateUtils
 import app.ui.helpers.DateUtils2
@@ -399,7 +399,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
             // tapped, create() has run, so dismiss() reaches the shown dialog.
             var dialog: AlertDialog? = null
             val builder = AlertDialog.Builder(requireActivity())
-            val dialogBinding = DataBindingUtil.inflate<DialogFileChooseOptionBinding2>(
+            val dialogBinding = DataBindingUtil.inflate<DialogFileChooseOptionBinding>(
                     LayoutInflater.from
                         (requireContext()),
                     R.layout.dialog_file_choose_option,

@@ -25,7 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.main.base.AppConstants
 import app.ui.screens.common.views.base.BaseFragment
-import dynamic.school.databinding.DialogFileChooseOptionBinding2
+import dynamic.school.databinding.DialogFileChooseOptionBinding
 import dynamic.school.databinding.StudentProfileFragmentBinding
 import app.school.di.AppComponentImpl
 import app.student.profile.GetStudentProfile
@@ -188,7 +188,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
         // The dialog is created only after both listeners are attached, so they reach it through
         // this nullable var. A click before create() would skip the dismiss.
         var dialog: AlertDialog? = null   // need a reference of dialog inside it's onClickListener
-        val dialogBinding = DataBindingUtil.inflate<DialogFileChooseOptionBinding2>(
+        val dialogBinding = DataBindingUtil.inflate<DialogFileChooseOptionBinding>(
             LayoutInflater.from(requireContext()),
             R.layout.dialog_file_choose_option,
             null,

@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 
-import dynamic.school.databinding.DialogFileChooseOptionBinding2
+import dynamic.school.databinding.DialogFileChooseOptionBinding
 import app.ui.helpers.DateUtils
 import app.ui.helpers.DateUtils2
 
@@ -44,7 +44,7 @@ class ButtonClickListener(
                     var dialog: AlertDialog? = null
                     val builder: AlertDialog.Builder = AlertDialog.Builder(requireActivity())
 
-                    val diaBinding: DialogFileChooseOptionBinding2 =
+                    val diaBinding: DialogFileChooseOptionBinding =
                         DataBindingUtil.inflate(
                             LayoutInflater.from(
                                 requireContext()

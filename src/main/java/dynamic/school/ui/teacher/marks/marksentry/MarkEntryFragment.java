@@ -42,7 +42,7 @@ import app.teacher.marks.StudentMarksListLoader;
 import app.teacher.marks.StudentsObserver;
 
 import app.ui.screens.common.views.base.BaseFragment;
-import dynamic.school.databinding.FragmentMarkEntryBinding2;
+import dynamic.school.databinding.FragmentMarkEntryBinding;
 import app.school.di.AppComponent;
 import app.school.di.AppComponentImpl;
 
@@ -80,7 +80,7 @@ public final class MarkEntryFragment extends BaseFragment {
      */
     public static boolean syncRunning = false;
 
-    public FragmentMarkEntryBinding2 fragmentMarkEntryBinding;
+    public FragmentMarkEntryBinding fragmentMarkEntryBinding;
 
     public MarksEntryViewModel viewModel;
     /**
@@ -103,7 +103,7 @@ public final class MarkEntryFragment extends BaseFragment {
 
     // Resets search and sorting, then reloads the students once a class is chosen.
     public static final void refreshStudentList(MarkEntryFragment fragment) {
-        FragmentMarkEntryBinding2 binding = fragment.fragmentMarkEntryBinding;
+        FragmentMarkEntryBinding binding = fragment.fragmentMarkEntryBinding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
             throw null;
@@ -161,7 +161,7 @@ public final class MarkEntryFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        FragmentMarkEntryBinding2 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false);
+        FragmentMarkEntryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mark_entry, container, false);
         Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(…_entry, container, false)");
         this.fragmentMarkEntryBinding = binding;
         // Index 0 and index 1 let one listener class tell the two buttons apart.
@@ -172,10 +172,10 @@ public final class MarkEntryFragment extends BaseFragment {
         ArrayList<String> sortOptions = CollectionsKt.arrayListOf(new String[]{"Sort By", "Name", "Roll no", "Regd no", "Symb no"});
         Context context = requireContext();
         ArrayAdapter arrayAdapter = new ArrayAdapter(context, R.layout.dropdown_spinner_item, sortOptions);
-        FragmentMarkEntryBinding2 fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
+        FragmentMarkEntryBinding fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
         if (fragmentMarkEntryBinding != null) {
             fragmentMarkEntryBinding.sortSpinner.setAdapter(arrayAdapter);
-            FragmentMarkEntryBinding2 fragmentMarkEntryBinding2 = this.fragmentMarkEntryBinding;
+            FragmentMarkEntryBinding fragmentMarkEntryBinding2 = this.fragmentMarkEntryBinding;
             if (fragmentMarkEntryBinding2 != null) {
                 fragmentMarkEntryBinding2.sortSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
@@ -220,7 +220,7 @@ public final class MarkEntryFragment extends BaseFragment {
                     public void onNothingSelected(AdapterView<?> parent) {
                     }
                 });
-                FragmentMarkEntryBinding2 fragmentMarkEntryBinding3 = this.fragmentMarkEntryBinding;
+                FragmentMarkEntryBinding fragmentMarkEntryBinding3 = this.fragmentMarkEntryBinding;
                 if (fragmentMarkEntryBinding3 != null) {
                     fragmentMarkEntryBinding3.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
@@ -238,7 +238,7 @@ public final class MarkEntryFragment extends BaseFragment {
                     // The adapter is created before the spinner listeners can fire, because they
                     // fetch it through the accessor, which throws if the adapter is not yet set.
                     this.markEntryAdapter = new MarkEntryAdapter(EntryMode.INSTANCE);
-                    FragmentMarkEntryBinding2 fragmentMarkEntryBinding4 = this.fragmentMarkEntryBinding;
+                    FragmentMarkEntryBinding fragmentMarkEntryBinding4 = this.fragmentMarkEntryBinding;
                     if (fragmentMarkEntryBinding4 != null) {
                         RecyclerView recyclerView = fragmentMarkEntryBinding4.recyclerView;
                         Context layoutContext = requireContext();
@@ -272,7 +272,7 @@ public final class MarkEntryFragment extends BaseFragment {
                                         classSectionOptions.addAll(arrayList);
                                         Context spinnerContext = requireContext();
                                         ArrayAdapter arrayAdapter2 = new ArrayAdapter(spinnerContext, R.layout.dropdown_spinner_item, classSectionOptions);
-                                        FragmentMarkEntryBinding2 classBinding = this.fragmentMarkEntryBinding;
+                                        FragmentMarkEntryBinding classBinding = this.fragmentMarkEntryBinding;
                                         if (classBinding == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
                                             throw null;
@@ -286,10 +286,10 @@ public final class MarkEntryFragment extends BaseFragment {
                                         // The exam types are loaded whether or not any classes
                                         // exist.
                                         CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData((scope, c) -> new ExamTypeListLoader(viewModel2).load(scope, c)).observe(getViewLifecycleOwner(), new ClassListObserver<>(this));
-                                        FragmentMarkEntryBinding2 fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
+                                        FragmentMarkEntryBinding fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
                                         if (fragmentMarkEntryBinding5 != null) {
                                             fragmentMarkEntryBinding5.searchView.setOnQueryTextListener(new SearchQueryListener(this));
-                                            FragmentMarkEntryBinding2 fragmentMarkEntryBinding6 = this.fragmentMarkEntryBinding;
+                                            FragmentMarkEntryBinding fragmentMarkEntryBinding6 = this.fragmentMarkEntryBinding;
                                             if (fragmentMarkEntryBinding6 != null) {
                                                 View root = fragmentMarkEntryBinding6.getRoot();
                                                 Intrinsics.checkNotNullExpressionValue(root, "fragmentMarkEntryBinding.root");
@@ -333,7 +333,7 @@ public final class MarkEntryFragment extends BaseFragment {
             return;
         }
         showLoading("Uploading Marks", null);
-        FragmentMarkEntryBinding2 fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
+        FragmentMarkEntryBinding fragmentMarkEntryBinding = this.fragmentMarkEntryBinding;
         if (fragmentMarkEntryBinding != null) {
             // The returned view is not used.
             fragmentMarkEntryBinding.getRoot();

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.ui.screens.common.views.base.BaseFragment;
-import dynamic.school.databinding.FragmentClassWiseAttSummaryBinding2;
+import dynamic.school.databinding.FragmentClassWiseAttSummaryBinding;
 import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapter;
 import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapterHolder;
 
@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  */
 public final class ClassWiseAttSummaryFragment extends BaseFragment {
 
-    public FragmentClassWiseAttSummaryBinding2 binding;
+    public FragmentClassWiseAttSummaryBinding binding;
     public ClassWiseAttSummaryAdapter adapter;
 
     @Override

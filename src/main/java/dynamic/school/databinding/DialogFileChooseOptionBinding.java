@@ -5,12 +5,12 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import dynamic.school.bsebsChanGul.R;
 
-public class DialogFileChooseOptionBinding2 extends BaseBinding {
+public class DialogFileChooseOptionBinding extends BaseBinding {
     public final TextView tvFile;
     public final TextView tvCameraOption;
     public final TextView tvGalleryOption;
 
-    public DialogFileChooseOptionBinding2(DataBindingComponent bindingComponent, View root) {
+    public DialogFileChooseOptionBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         tvFile = root.findViewById(R.id.tvFile);
         tvCameraOption = root.findViewById(R.id.tvCameraOption);

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.bsebsChanGul.R;
 
-public class FragmentMarkEntryBinding2 extends BaseBinding {
+public class FragmentMarkEntryBinding extends BaseBinding {
     public final LayoutSpinnerThreeBinding classLayout;
     public final SearchView searchView;
     public final Spinner sortSpinner;
@@ -16,7 +16,7 @@ public class FragmentMarkEntryBinding2 extends BaseBinding {
     public final RecyclerView recyclerView;
     public final LayoutConfirmationBottomBinding content;
 
-    public FragmentMarkEntryBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentMarkEntryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         classLayout = new LayoutSpinnerThreeBinding(bindingComponent, root.findViewById(R.id.classLayout));
         searchView = root.findViewById(R.id.searchView);

@@ -6,11 +6,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import dynamic.school.bsebsChanGul.R;
 
-public class FragmentClassWiseAttSummaryBinding2 extends BaseBinding {
+public class FragmentClassWiseAttSummaryBinding extends BaseBinding {
     public final HorizontalScrollView hsvSubject;
     public final RecyclerView rvClassWiseAttSummary;
 
-    public FragmentClassWiseAttSummaryBinding2(DataBindingComponent bindingComponent, View root) {
+    public FragmentClassWiseAttSummaryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         hsvSubject = root.findViewById(R.id.hsvSubject);
         rvClassWiseAttSummary = root.findViewById(R.id.rvClassWiseAttSummary);
