@@ -113,8 +113,7 @@ public final class DbDao_Impl implements DbDao {
         this.__db = __db;
         this.__insertionAdapterOfTestingDbTableModel = new EntityInsertionAdapter<TestingDbTableModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, TestingDbTableModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, TestingDbTableModel value) {
                 statement.bindLong(1, value.getId());
                 if (value.getName() == null) {
                     statement.bindNull(2);
@@ -142,8 +141,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfNotificationTypeDbModel = new EntityInsertionAdapter<NotificationTypeDbModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, NotificationTypeDbModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, NotificationTypeDbModel value) {
                 statement.bindLong(1, value.getId());
                 final String _tmp = __roomConverters.fromIdTextListToJson(value.getNotificationTypeList());
                 if (_tmp == null) {
@@ -162,8 +160,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfBannerModel = new EntityInsertionAdapter<BannerModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, BannerModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, BannerModel value) {
                 statement.bindLong(1, value.getBannerId());
                 if (value.getTitle() == null) {
                     statement.bindNull(2);
@@ -204,8 +201,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfClassSectionListModel = new EntityInsertionAdapter<ClassSectionListModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, ClassSectionListModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, ClassSectionListModel value) {
                 statement.bindLong(1, value.getTableId());
                 // classList and sectionList use different converters, while
                 // unfilteredAllClassSectionList shares the section converter. Each read must use
@@ -241,8 +237,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfStudentListResDbModel = new EntityInsertionAdapter<StudentListResDbModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, StudentListResDbModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, StudentListResDbModel value) {
                 statement.bindLong(1, value.getTableId());
                 final String _tmp = __roomConverters.fromStudentListToJson(value.getStudentList());
                 if (_tmp == null) {
@@ -261,8 +256,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfSubjectListDbModel = new EntityInsertionAdapter<SubjectListDbModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, SubjectListDbModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, SubjectListDbModel value) {
                 statement.bindLong(1, value.getTableId());
                 final String _tmp = __roomConverters.fromSubjectListToJson(value.getSubjectList());
                 if (_tmp == null) {
@@ -281,8 +275,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfClassTeacherClassModelDB = new EntityInsertionAdapter<ClassTeacherClassModelDB>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, ClassTeacherClassModelDB value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, ClassTeacherClassModelDB value) {
                 statement.bindLong(1, value.getTableId());
                 final String _tmp = __roomConverters.fromClassSectionPojoListToJson(value.getClassSectionPojoList());
                 if (_tmp == null) {
@@ -300,8 +293,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfStudentAttendanceDbModel = new EntityInsertionAdapter<StudentAttendanceDbModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, StudentAttendanceDbModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, StudentAttendanceDbModel value) {
                 statement.bindLong(1, value.getTableId());
                 statement.bindLong(2, value.getSaveTimeStamp());
                 // isSynced is written as 1/0. The unsynced queries select on isSynced=0, so a row
@@ -330,8 +322,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfHomeworkTypeModel = new EntityInsertionAdapter<HomeworkTypeModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, HomeworkTypeModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, HomeworkTypeModel value) {
                 statement.bindLong(1, value.getHomeworkTypeId());
                 if (value.getName() == null) {
                     statement.bindNull(2);
@@ -361,8 +352,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfAddHomeworkRequestBodyDB = new EntityInsertionAdapter<AddHomeworkRequestBodyDB>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, AddHomeworkRequestBodyDB value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, AddHomeworkRequestBodyDB value) {
                 statement.bindLong(1, value.getTableId());
                 final String _tmp = __roomConverters.fromStringListToJson(value.getImageList());
                 if (_tmp == null) {
@@ -452,8 +442,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfExamTypeModel = new EntityInsertionAdapter<ExamTypeModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, ExamTypeModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, ExamTypeModel value) {
                 statement.bindLong(1, value.getExamTypeId());
                 if (value.getResultDate() == null) {
                     statement.bindNull(2);
@@ -504,8 +493,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfAddMarksDbModel = new EntityInsertionAdapter<AddMarksDbModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, AddMarksDbModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, AddMarksDbModel value) {
                 statement.bindLong(1, value.getTableId());
                 statement.bindLong(2, value.getSaveTimeStamp());
                 // A row with isSynced true is skipped by getUnsyncMarksEntry, which filters on
@@ -529,8 +517,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfSchoolEventModel = new EntityInsertionAdapter<SchoolEventModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, SchoolEventModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, SchoolEventModel value) {
                 statement.bindLong(1, value.getTableId());
                 if (value.getHolidayEvent() == null) {
                     statement.bindNull(2);
@@ -610,8 +597,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfExamAttendanceDBModel = new EntityInsertionAdapter<ExamAttendanceDBModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, ExamAttendanceDBModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, ExamAttendanceDBModel value) {
                 statement.bindLong(1, value.getTableId());
                 statement.bindLong(2, value.getSaveTimeStamp());
                 // A row with isSynced true is skipped by getUnsyncStdExamAtt, which filters on
@@ -635,8 +621,7 @@ public final class DbDao_Impl implements DbDao {
         };
         this.__insertionAdapterOfNotificationDBModel = new EntityInsertionAdapter<NotificationDBModel>(__db) {
             @Override
-            public void bind(SupportSQLiteStatement stmt, NotificationDBModel value) {
-                final SupportSQLiteStatement statement = stmt;
+            public void bind(SupportSQLiteStatement statement, NotificationDBModel value) {
                 // The converter may return null, which is stored as SQL NULL rather than a string.
                 final String _tmp = __roomConverters.fromNotificationListToJson(value.getNotificationData());
                 if (_tmp == null) {
