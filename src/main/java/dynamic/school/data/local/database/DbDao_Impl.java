@@ -948,8 +948,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from testing_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         // Only the first row is read, and with no ORDER BY the choice of row among several is up
         // to SQLite. An empty table gives null.
         try {
@@ -995,8 +994,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from testing_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -1040,8 +1038,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select count(tableId) from AddHomeworkRequestBodyDB where isSynced=0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
@@ -1067,8 +1064,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from BannerModel";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfBannerId = CursorUtil.getColumnIndexOrThrow(_cursor, "bannerId");
             final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
@@ -1144,8 +1140,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from class_section_list_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfClassList = CursorUtil.getColumnIndexOrThrow(_cursor, "classList");
@@ -1199,8 +1194,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from student_list_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfStudentList = CursorUtil.getColumnIndexOrThrow(_cursor, "studentList");
@@ -1234,8 +1228,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from subject_list";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfSubjectList = CursorUtil.getColumnIndexOrThrow(_cursor, "subjectList");
@@ -1268,8 +1261,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from NotificationDBModel";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfNotificationData = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationData");
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
@@ -1307,8 +1299,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from homework_type";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfHomeworkTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "homeworkTypeId");
             final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -1359,8 +1350,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from notification_type";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             final int _cursorIndexOfNotificationTypeList = CursorUtil.getColumnIndexOrThrow(_cursor, "notificationTypeList");
@@ -1393,8 +1383,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from class_teacher_class_table";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfClassSectionPojoList = CursorUtil.getColumnIndexOrThrow(_cursor, "classSectionPojoList");
@@ -1427,8 +1416,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from student_attendance";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -1481,8 +1469,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from student_attendance where isSynced=0 ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -1532,8 +1519,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from AddHomeworkRequestBodyDB where isSynced=0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfImageList = CursorUtil.getColumnIndexOrThrow(_cursor, "imageList");
@@ -1684,8 +1670,7 @@ public final class DbDao_Impl implements DbDao {
             _statement.bindString(_argIndex, type);
         }
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -1761,8 +1746,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from exam_type";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfExamTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "examTypeId");
             final int _cursorIndexOfResultDate = CursorUtil.getColumnIndexOrThrow(_cursor, "resultDate");
@@ -1857,8 +1841,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from marks_entry where isSynced=0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -2154,8 +2137,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from exam_attendance where isSynced=0 ";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -2218,8 +2200,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select * from exam_attendance";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final int _cursorIndexOfTableId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableId");
             final int _cursorIndexOfSaveTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "saveTimeStamp");
@@ -2262,8 +2243,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select count(tableId) from exam_attendance where isSynced=0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
@@ -2290,8 +2270,7 @@ public final class DbDao_Impl implements DbDao {
         final String _sql = "select count(tableId) from marks_entry where isSynced=0";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final RoomDatabase _db = __db;
-        final Cursor _cursor = DBUtil.query(_db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final Integer _result;
             if (_cursor.moveToFirst()) {
