@@ -37,15 +37,15 @@ public final class RoomConverters {
     @TypeConverter
     public final List<ClassSectionPojo> fromJsonToClassSectionPojoList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        // The unchecked cast relies on the token naming the same element type as the declared
+        // The result is unchecked: it relies on the token naming the same element type as the declared
         // return type.
-        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToClassSectionPojoList$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToClassSectionPojoList$1().getType());
     }
 
     @TypeConverter
     public final List<ClassSectionListModel.Class> fromJsonToClass(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToClass$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToClass$1().getType());
     }
 
 
@@ -59,7 +59,7 @@ public final class RoomConverters {
     @TypeConverter
     public final List<ClassSectionListModel.Section> fromJsonToSection(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToSection$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToSection$1().getType());
     }
 
 
@@ -72,7 +72,7 @@ public final class RoomConverters {
     @TypeConverter
     public final List<StudentListResModel> fromJsonToStudentList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToStudentList$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToStudentList$1().getType());
     }
 
 
@@ -86,7 +86,7 @@ public final class RoomConverters {
     @TypeConverter
     public final List<StudentAttendanceModel> fromJsonToStudentAttendance(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToStudentAttendance$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToStudentAttendance$1().getType());
     }
 
     @TypeConverter
@@ -99,7 +99,7 @@ public final class RoomConverters {
     @TypeConverter
     public final List<SubjectModel> fromJsonToSubjectList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToSubjectList$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToSubjectList$1().getType());
     }
 
     @TypeConverter
@@ -115,7 +115,7 @@ public final class RoomConverters {
         // converters, a null column never reaches the conversion with a null returned.
         Intrinsics.checkNotNullParameter(str, "str");
 
-        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToStringList$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToStringList$1().getType());
     }
 
     @TypeConverter
@@ -130,7 +130,7 @@ public final class RoomConverters {
     @TypeConverter
     public final List<AddMarksModel> fromJsonToAddMarksList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List<AddMarksModel>) new Gson().fromJson(str, new RoomConverters$fromJsonToAddMarksList$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToAddMarksList$1().getType());
     }
 
     @TypeConverter
@@ -143,7 +143,7 @@ public final class RoomConverters {
     @TypeConverter
     public final List<idTextModel> fromJsonToIdTextList(String str) {
         Intrinsics.checkNotNullParameter(str, "str");
-        return (List) new Gson().fromJson(str, new RoomConverters$fromJsonToIdTextList$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToIdTextList$1().getType());
     }
 
     @TypeConverter
@@ -161,7 +161,7 @@ public final class RoomConverters {
         {
             return null;
         }
-        return (List<NotificationModel>) new Gson().fromJson(str, new RoomConverters$fromJsonToNotificationList$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToNotificationList$1().getType());
     }
 
     @TypeConverter
@@ -182,7 +182,7 @@ public final class RoomConverters {
         if (str == null)
             return null;
 
-        return (List<AddExamAttendanceModel>) new Gson().fromJson(str, new RoomConverters$fromJsonToExamAttendance$1().getType());
+        return new Gson().fromJson(str, new RoomConverters$fromJsonToExamAttendance$1().getType());
     }
 
     @TypeConverter
