@@ -22,6 +22,8 @@ import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateParentDeta
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePermanentAddress
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdatePersonalInfo
 import dynamic.school.data.model.studentmodel.editstdprofile.StdUpdateTemporaryAddress
+import dynamic.school.data.model.studentmodel.onlineexam.AnswerModel
+import dynamic.school.data.model.studentmodel.onlineexam.QuestionModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel
@@ -29,6 +31,7 @@ import dynamic.school.data.model.teachermodel.StudentListRequestModel
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.homework.AssignmentCheckParam
+import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel
 import dynamic.school.data.model.teachermodel.homework.EditHomeWorkParam
 import dynamic.school.data.model.teachermodel.homework.HomeworkDetailsModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
@@ -192,18 +195,18 @@ interface ApiService {
     // student: homework, assignments, online exam
     @GET("api/Student/Homework")
     suspend fun getStudentHomework(
-        @retrofit2.http.Query("status") status: String?,
-        @retrofit2.http.Query("sort") sort: String?
-    ): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
+        @Query("status") status: String?,
+        @Query("sort") sort: String?
+    ): List<HomeworkOrAssignmentListModel.DataColl>
 
     @GET("api/Student/Assignment")
     suspend fun getStudentAssignment(
-        @retrofit2.http.Query("status") status: String?,
-        @retrofit2.http.Query("sort") sort: String?
-    ): List<dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel.DataColl>
+        @Query("status") status: String?,
+        @Query("sort") sort: String?
+    ): List<HomeworkOrAssignmentListModel.DataColl>
 
     @GET("api/AssignmentType")
-    suspend fun getAssignmentType(): List<dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel>
+    suspend fun getAssignmentType(): List<AssignmentTypeModel>
 
     @Multipart
     @POST("api/Student/Homework")
@@ -220,10 +223,10 @@ interface ApiService {
     ): ApiCommonResponseModel
 
     @GET("api/Student/OnlineExam/Questions")
-    suspend fun getQuestions(): List<dynamic.school.data.model.studentmodel.onlineexam.QuestionModel>
+    suspend fun getQuestions(): List<QuestionModel>
 
     @POST("api/Student/OnlineExam/Answers")
     suspend fun submitAnswers(
-        @Body body: List<dynamic.school.data.model.studentmodel.onlineexam.AnswerModel>
+        @Body body: List<AnswerModel>
     ): ApiCommonResponseModel
 }
