@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import schoolserver.SchoolServer
 import schoolserver.SchoolServerRule
 
 /** The app's ApiService, as AppComponentImpl builds it, against the school server's stand-in. */
