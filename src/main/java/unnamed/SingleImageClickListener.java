@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 
@@ -50,7 +51,7 @@ public final class SingleImageClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(imageList, "imageList");
                 ImageLoader imageLoader = new ImageLoader(false);
                 BuilderData viewerConfig = new BuilderData<>(imageList, imageLoader);
-                viewerConfig.backgroundColor = -16777216;
+                viewerConfig.backgroundColor = Color.BLACK;
                 viewerConfig.startPosition = 0;
                 ImageViewerDialog viewer = new ImageViewerDialog<>(context, viewerConfig);
                 if (!viewerConfig.images.isEmpty()) {
