@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import dynamic.school.data.local.Constant;
 import dynamic.school.data.model.teachermodel.StudentListResModel;
 
 import dynamic.school.databinding.ItemAddAttendanceBinding;
@@ -28,8 +29,8 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 CheckBox cbCheck = ((ItemAddAttendanceBinding) this.binding).cbCheck;
                 Intrinsics.checkNotNullExpressionValue(cbCheck, "cbCheck");
                 Integer attendance = ((StudentListResModel) this.model).getAttendance();
-                // A null attendance counts as not 3, leaving the box unchecked.
-                if (attendance != null && attendance.intValue() == 3) {
+                // A null attendance counts as not late, leaving the box unchecked.
+                if (attendance != null && attendance.intValue() == Constant.LATE) {
                     checked = true;
                 }
                 // The box is set from the model rather than toggled, so the model value decides
@@ -41,13 +42,13 @@ public final class AttendanceClickListener implements View.OnClickListener {
             case 1: {
                 CompoundButton switchPA = ((ItemAddAttendanceBinding) this.binding).switchPA;
                 Intrinsics.checkNotNullExpressionValue(switchPA, "switchPA");
-                // Checked switch stores 1; unchecked stores 2 and clears the check box and late
-                // minutes together.
+                // Checked switch stores present; unchecked stores absent and clears the check box
+                // and late minutes together.
                 if (switchPA.isChecked()) {
-                    ((StudentListResModel) this.model).setAttendance(Integer.valueOf(1));
+                    ((StudentListResModel) this.model).setAttendance(Integer.valueOf(Constant.PRESENT));
                     return;
                 }
-                ((StudentListResModel) this.model).setAttendance(Integer.valueOf(2));
+                ((StudentListResModel) this.model).setAttendance(Integer.valueOf(Constant.ABSENT));
                 CheckBox cbCheck = ((ItemAddAttendanceBinding) this.binding).cbCheck;
                 Intrinsics.checkNotNullExpressionValue(cbCheck, "cbCheck");
                 cbCheck.setChecked(false);
