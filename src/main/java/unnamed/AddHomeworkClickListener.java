@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.view.View;
 
@@ -26,8 +27,6 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
-                // The static flag is read but not used by this branch.
-                boolean syncInProgress = AddHomeworkFragment.isSyncInProgress;
                 addHomeworkFragment.openCamera();
                 // The dialog is held in a Ref because it is created after this listener; it may
                 // still be null, so dismissal is skipped then.
@@ -42,11 +41,11 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
                 AddHomeworkFragment addHomeworkFragment = (AddHomeworkFragment) this.fragment;
                 // The file picker opens only with read storage permission; otherwise permission is
                 // requested with request code 101.
-                if (EasyPermissions.hasPermissions(addHomeworkFragment.requireContext(), "android.permission.READ_EXTERNAL_STORAGE")) {
+                if (EasyPermissions.hasPermissions(addHomeworkFragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
                     Timber.d("has read permission", new Object[0]);
                     addHomeworkFragment.openFilePicker();
                 } else {
-                    EasyPermissions.requestPermissions(addHomeworkFragment, "You need to grant read permission for attaching file", 101, "android.permission.READ_EXTERNAL_STORAGE");
+                    EasyPermissions.requestPermissions(addHomeworkFragment, "You need to grant read permission for attaching file", 101, Manifest.permission.READ_EXTERNAL_STORAGE);
                 }
                 // The dialog closes in both the granted and the requested path.
                 AlertDialog alertDialog = (AlertDialog) ((Ref.ObjectRef) this.dialogHolder).element;
