@@ -2,6 +2,7 @@ package app.ui.helpers;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
@@ -73,10 +74,10 @@ public final class DateUtils {
     public final String getDateAfterDays(int dayCount) {
         Calendar calender = Calendar.getInstance();
         calender.setTime(new Date());
-        // Field 5 is DAY_OF_MONTH and adding days rolls the month and year over. The month is
+        // Adding days rolls the month and year over. The month is
         // zero-based, hence the +1, and the result is not zero-padded, for example "2024-3-5".
-        calender.add(5, dayCount);
-        return (String) (calender.get(1) + "-" + (calender.get(2) + 1) + "-" + calender.get(5));
+        calender.add(Calendar.DAY_OF_MONTH, dayCount);
+        return calender.get(Calendar.YEAR) + "-" + (calender.get(Calendar.MONTH) + 1) + "-" + calender.get(Calendar.DAY_OF_MONTH);
     }
 
     public final void loadImageFile(ImageView loadImageFile, String fileUrl) {
@@ -118,8 +119,7 @@ public final class DateUtils {
             // converts today's date to the Nepali calendar, the result is not used
             new np.com.naveenniraula.ghadi.miti.Date(calender.get(Calendar.YEAR), calender.get(Calendar.MONTH) + 1, calender.get(Calendar.DAY_OF_MONTH)).convertToNepali();
             int defaultThemePrimaryColor = ContextCompat.getColor(context, R.color.primaryColor);
-            // The second element, -1, is the int value of white.
-            Pair<Integer, Integer> defaultThemeColorList = new Pair<>(Integer.valueOf(defaultThemePrimaryColor), -1);
+            Pair<Integer, Integer> defaultThemeColorList = new Pair<>(Integer.valueOf(defaultThemePrimaryColor), Color.WHITE);
             DatePickerCompleteListener datePickCompleteListener = new DatePickerCompleteListener(dateSetListener);
             CalendarDialogFragment bsDatePicker = new CalendarDialogFragment();
             bsDatePicker.bgFgColor = defaultThemeColorList;
