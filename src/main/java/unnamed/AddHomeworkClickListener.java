@@ -42,7 +42,7 @@ public final class AddHomeworkClickListener implements View.OnClickListener {
                 // The file picker opens only with read storage permission; otherwise permission is
                 // requested with request code 101.
                 if (EasyPermissions.hasPermissions(addHomeworkFragment.requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                    Timber.d("has read permission", new Object[0]);
+                    Timber.d("has read permission");
                     addHomeworkFragment.openFilePicker();
                 } else {
                     EasyPermissions.requestPermissions(addHomeworkFragment, "You need to grant read permission for attaching file", 101, Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -67,7 +67,7 @@ public final class DateUtils {
             }
             urlList.addAll(urlsArrayTemp);
         }
-        Timber.d("download url list is " + urlList, new Object[0]);
+        Timber.d("download url list is " + urlList);
         return urlList;
     }
 

@@ -35,7 +35,7 @@ public final class FilePickClickListener implements View.OnClickListener {
         String filePathUri=FilePickerUtil.filePath;
         // A null path makes the File constructor throw NullPointerException.
         File file = new File(filePathUri);
-        Timber.d("file is " + file, new Object[0]);
+        Timber.d("file is " + file);
         callback.invoke(file);
         dialog.dismiss();
     }

@@ -37,7 +37,7 @@ public final class ImageCompressor {
             FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
             try {
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                Timber.d("quality is " + quality, new Object[0]);
+                Timber.d("quality is " + quality);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
                 // Encoding and write errors are swallowed, so the returned file may be empty or
                 // partial.
