@@ -39,7 +39,7 @@ public final class DateUtils {
             return;
         }
         RequestManager requestManager = Glide.with(view.getContext());
-        RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + username).placeholder(R.drawable.ic_user_white);
+        RequestBuilder request = requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + username).placeholder(R.drawable.ic_user_white);
         request.into(view);
     }
 
@@ -80,20 +80,20 @@ public final class DateUtils {
         return calender.get(Calendar.YEAR) + "-" + (calender.get(Calendar.MONTH) + 1) + "-" + calender.get(Calendar.DAY_OF_MONTH);
     }
 
-    public final void loadImageFile(ImageView loadImageFile, String fileUrl) {
+    public final void loadImageFile(ImageView view, String fileUrl) {
         // A null URL does nothing, and an empty one is still requested.
         if (fileUrl != null) {
-            RequestManager requestManager = Glide.with(loadImageFile.getContext());
-            RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + fileUrl).placeholder(R.drawable.imgae_placeholder);
-            request.into(loadImageFile);
+            RequestManager requestManager = Glide.with(view.getContext());
+            RequestBuilder request = requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + fileUrl).placeholder(R.drawable.imgae_placeholder);
+            request.into(view);
         }
     }
 
-    public static final void loadPhoto(ImageView loadPhoto, String photoUrl) {
+    public static final void loadPhoto(ImageView view, String photoUrl) {
         if (photoUrl != null) {
-            RequestManager requestManager = Glide.with(loadPhoto.getContext());
-            RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + photoUrl).placeholder(R.drawable.ic_user_white);
-            request.into(loadPhoto);
+            RequestManager requestManager = Glide.with(view.getContext());
+            RequestBuilder request = requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + photoUrl).placeholder(R.drawable.ic_user_white);
+            request.into(view);
         }
     }
 

@@ -3,7 +3,6 @@ package app.ui.helpers;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import dynamic.school.bsebsChanGul.R;
@@ -26,12 +25,11 @@ public final class ImageLoader<T> implements com.stfalcon.imageviewer.loader.Ima
         String img = (String) image;
         // The raw-photo branch has no null check; the other branch skips loading when img is null.
         if (isRawPhoto) {
-            ((RequestBuilder) Glide.with(view.getContext()).asDrawable().load(img).placeholder(R.drawable.test)).into(view);
+            Glide.with(view.getContext()).asDrawable().load(img).placeholder(R.drawable.test).into(view);
         } else if (img != null) {
             RequestManager requestManager = Glide.with(view.getContext());
-            StringBuilder builder = new StringBuilder();
-            ((RequestBuilder) requestManager.load(builder.append(ApiEndPoint.INSTANCE.getWEB_URL()).append(img).toString())
-                    .placeholder(R.drawable.imgae_placeholder)).into(view);
+            requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + img)
+                    .placeholder(R.drawable.imgae_placeholder).into(view);
         }
     }
 }
