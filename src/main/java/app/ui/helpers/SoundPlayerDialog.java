@@ -10,7 +10,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.remote.apiEndPoint.ApiEndPoint;
@@ -24,7 +23,7 @@ import kotlin.jvm.internal.Ref;
  * close.
  */
 public final class SoundPlayerDialog {
-    public static final void showSoundPlayer(Context showSoundPlayer, String playUrl) {
+    public static final void showSoundPlayer(Context context, String playUrl) {
         try {
             final MediaPlayer mediaPlayer = new MediaPlayer();
             final Handler handler = new Handler();
@@ -35,10 +34,9 @@ public final class SoundPlayerDialog {
             final Ref.ObjectRef dialogRef = new Ref.ObjectRef();
             dialogRef.element = null;
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(showSoundPlayer);
-            ViewDataBinding binding =
-                    DataBindingUtil.inflate(LayoutInflater.from(showSoundPlayer), R.layout.dialog_sound_player, null, false);
-            DialogSoundPlayerBinding soundBinding = (DialogSoundPlayerBinding) binding;
+            AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            DialogSoundPlayerBinding soundBinding =
+                    DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_sound_player, null, false);
             soundBinding.ivClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
