@@ -31,7 +31,6 @@ public final class FilePickClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        FilePickerUtil filePickerUtil=FilePickerUtil.INSTANCE;
         String filePathUri=FilePickerUtil.filePath;
         // A null path makes the File constructor throw NullPointerException.
         File file = new File(filePathUri);
