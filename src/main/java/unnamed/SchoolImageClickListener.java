@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,13 +11,16 @@ import dynamic.school.data.model.commonmodel.SchoolInformation;
 
 import app.ui.helpers.ImageLoader;
 
+import com.stfalcon.imageviewer.viewer.builder.BuilderData;
+import com.stfalcon.imageviewer.viewer.dialog.ImageViewerDialog;
+
 import dynamic.school.databinding.FragmentPreLoginAboutUsBinding;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o1.l.e_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Opens the school's image (kind 0) or banner (kind 1) full screen in the image viewer.
@@ -31,30 +35,30 @@ public final class SchoolImageClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 ImageView ivImage = ((FragmentPreLoginAboutUsBinding) this.binding).ivImage;
-                Intrinsics.d(ivImage, "ivImage");
+                Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
                 Context context = ivImage.getContext();
-                Intrinsics.d(context, "ivImage.context");
+                Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
                 // The list always holds exactly one path, even when that path is null or empty.
-                ArrayList<String> imageList = e_2.a(new String[]{((SchoolInformation) this.school).getImagePath()});
+                ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{((SchoolInformation) this.school).getImagePath()});
                 ImageView imageView = ((FragmentPreLoginAboutUsBinding) this.binding).ivImage;
-                Intrinsics.e(context, "context");
-                Intrinsics.e(imageList, "imageList");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(imageList, "imageList");
                 ImageLoader imageLoader = new ImageLoader(false);
-                g1.n.a.d.b.a viewerConfig = new g1.n.a.d.b.a<>(imageList, imageLoader);
+                BuilderData viewerConfig = new BuilderData<>(imageList, imageLoader);
                 // Same viewer setup as the banner case; keep both branches in step when changing
                 // one.
-                viewerConfig.a = -16777216;
-                viewerConfig.b = 0;
+                viewerConfig.backgroundColor = Color.BLACK;
+                viewerConfig.startPosition = 0;
                 if (imageView != null) {
                     // The tapped view is passed to the viewer only when present.
-                    viewerConfig.g = imageView;
+                    viewerConfig.transitionView = imageView;
                 }
-                g1.n.a.d.c.a viewer = new g1.n.a.d.c.a<>(context, viewerConfig);
+                ImageViewerDialog viewer = new ImageViewerDialog<>(context, viewerConfig);
                 // The viewer is shown only for a non-empty list; otherwise a warning is logged and
                 // nothing opens.
-                if (!viewerConfig.h.isEmpty()) {
-                    viewer.c = true;
-                    viewer.a_4.show();
+                if (!viewerConfig.images.isEmpty()) {
+                    viewer.animateOpen = true;
+                    viewer.dialog.show();
                     return;
                 }
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
@@ -62,25 +66,25 @@ public final class SchoolImageClickListener implements View.OnClickListener {
             }
             case 1: {
                 ImageView ivFooter = ((FragmentPreLoginAboutUsBinding) this.binding).ivFooter;
-                Intrinsics.d(ivFooter, "ivFooter");
+                Intrinsics.checkNotNullExpressionValue(ivFooter, "ivFooter");
                 Context context = ivFooter.getContext();
-                Intrinsics.d(context, "ivFooter.context");
+                Intrinsics.checkNotNullExpressionValue(context, "ivFooter.context");
                 // Uses the banner path and the footer view instead of the main image.
-                ArrayList<String> imageList = e_2.a(new String[]{((SchoolInformation) this.school).getBannerPath()});
+                ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{((SchoolInformation) this.school).getBannerPath()});
                 ImageView imageView = ((FragmentPreLoginAboutUsBinding) this.binding).ivFooter;
-                Intrinsics.e(context, "context");
-                Intrinsics.e(imageList, "imageList");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(imageList, "imageList");
                 ImageLoader imageLoader = new ImageLoader(false);
-                g1.n.a.d.b.a viewerConfig = new g1.n.a.d.b.a<>(imageList, imageLoader);
-                viewerConfig.a = -16777216;
-                viewerConfig.b = 0;
+                BuilderData viewerConfig = new BuilderData<>(imageList, imageLoader);
+                viewerConfig.backgroundColor = Color.BLACK;
+                viewerConfig.startPosition = 0;
                 if (imageView != null) {
-                    viewerConfig.g = imageView;
+                    viewerConfig.transitionView = imageView;
                 }
-                g1.n.a.d.c.a viewer = new g1.n.a.d.c.a<>(context, viewerConfig);
-                if (!viewerConfig.h.isEmpty()) {
-                    viewer.c = true;
-                    viewer.a_4.show();
+                ImageViewerDialog viewer = new ImageViewerDialog<>(context, viewerConfig);
+                if (!viewerConfig.images.isEmpty()) {
+                    viewer.animateOpen = true;
+                    viewer.dialog.show();
                     return;
                 }
                 Log.w(context.getString(R.string.library_name), "Images list cannot be empty! Viewer ignored.");
