@@ -2,6 +2,7 @@ package app.ui.helpers;
 
 import android.app.DatePickerDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
@@ -38,7 +39,7 @@ public final class DateUtils {
             return;
         }
         RequestManager requestManager = Glide.with(view.getContext());
-        RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + username).placeholder(R.drawable.ic_user_white);
+        RequestBuilder request = requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + username).placeholder(R.drawable.ic_user_white);
         request.into(view);
     }
 
@@ -66,33 +67,33 @@ public final class DateUtils {
             }
             urlList.addAll(urlsArrayTemp);
         }
-        Timber.d("download url list is " + urlList, new Object[0]);
+        Timber.d("download url list is " + urlList);
         return urlList;
     }
 
     public final String getDateAfterDays(int dayCount) {
         Calendar calender = Calendar.getInstance();
         calender.setTime(new Date());
-        // Field 5 is DAY_OF_MONTH and adding days rolls the month and year over. The month is
+        // Adding days rolls the month and year over. The month is
         // zero-based, hence the +1, and the result is not zero-padded, for example "2024-3-5".
-        calender.add(5, dayCount);
-        return (String) (calender.get(1) + "-" + (calender.get(2) + 1) + "-" + calender.get(5));
+        calender.add(Calendar.DAY_OF_MONTH, dayCount);
+        return calender.get(Calendar.YEAR) + "-" + (calender.get(Calendar.MONTH) + 1) + "-" + calender.get(Calendar.DAY_OF_MONTH);
     }
 
-    public final void loadImageFile(ImageView loadImageFile, String fileUrl) {
+    public final void loadImageFile(ImageView view, String fileUrl) {
         // A null URL does nothing, and an empty one is still requested.
         if (fileUrl != null) {
-            RequestManager requestManager = Glide.with(loadImageFile.getContext());
-            RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + fileUrl).placeholder(R.drawable.imgae_placeholder);
-            request.into(loadImageFile);
+            RequestManager requestManager = Glide.with(view.getContext());
+            RequestBuilder request = requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + fileUrl).placeholder(R.drawable.imgae_placeholder);
+            request.into(view);
         }
     }
 
-    public static final void loadPhoto(ImageView loadPhoto, String photoUrl) {
+    public static final void loadPhoto(ImageView view, String photoUrl) {
         if (photoUrl != null) {
-            RequestManager requestManager = Glide.with(loadPhoto.getContext());
-            RequestBuilder request = (RequestBuilder) requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + photoUrl).placeholder(R.drawable.ic_user_white);
-            request.into(loadPhoto);
+            RequestManager requestManager = Glide.with(view.getContext());
+            RequestBuilder request = requestManager.load(ApiEndPoint.INSTANCE.getWEB_URL() + photoUrl).placeholder(R.drawable.ic_user_white);
+            request.into(view);
         }
     }
 
@@ -118,8 +119,7 @@ public final class DateUtils {
             // converts today's date to the Nepali calendar, the result is not used
             new np.com.naveenniraula.ghadi.miti.Date(calender.get(Calendar.YEAR), calender.get(Calendar.MONTH) + 1, calender.get(Calendar.DAY_OF_MONTH)).convertToNepali();
             int defaultThemePrimaryColor = ContextCompat.getColor(context, R.color.primaryColor);
-            // The second element, -1, is the int value of white.
-            Pair<Integer, Integer> defaultThemeColorList = new Pair<>(Integer.valueOf(defaultThemePrimaryColor), -1);
+            Pair<Integer, Integer> defaultThemeColorList = new Pair<>(Integer.valueOf(defaultThemePrimaryColor), Color.WHITE);
             DatePickerCompleteListener datePickCompleteListener = new DatePickerCompleteListener(dateSetListener);
             CalendarDialogFragment bsDatePicker = new CalendarDialogFragment();
             bsDatePicker.bgFgColor = defaultThemeColorList;
