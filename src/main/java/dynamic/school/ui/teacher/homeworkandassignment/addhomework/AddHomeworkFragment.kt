@@ -55,6 +55,7 @@ import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.remote.apiresponse.Status
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 
 import kotlinx.coroutines.Dispatchers
@@ -604,9 +605,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         // Every call adds a new observer, so changing class and then section leaves earlier
         // observers attached.
         viewModel.getSubjectListCoLiveData(classSubReqModel).observe(viewLifecycleOwner){state ->
-            // Status ordinal 1 carries the subject list, 2 an error.
-            when(state.status.ordinal){
-                1 -> {
+            // A success carries the subject list, an error its exception.
+            when(state.status){
+                Status.SUCCESS -> {
                     state.data?.let {list->
 
                         val subjectAdapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, list.map{
@@ -621,9 +622,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                     }
                 }
-                2 -> {
+                Status.ERROR -> {
                     Timber.e("subject list error ${state.exception?.message}")
                 }
+                else -> {}
             }
         }
     }

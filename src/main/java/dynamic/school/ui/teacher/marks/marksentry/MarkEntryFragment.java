@@ -28,6 +28,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
 
 import app.teacher.marks.ClassSectionSpinnerListener;
@@ -355,10 +356,10 @@ public final class MarkEntryFragment extends BaseFragment {
                         @Override
                         public void onChanged(Object o) {
                             Resource resource2 = (Resource) o;
-                            // Ordinal 1 is handled as success and ordinal 2 as error. Any other
-                            // status only hides the loader.
-                            int ordinal = resource2.getStatus().ordinal();
-                            if (ordinal == 1) {
+                            // Success and error are handled. Any other status only hides the
+                            // loader.
+                            Status status = resource2.getStatus();
+                            if (status == Status.SUCCESS) {
                                 // A successful call whose body reports isSuccess false shows no
                                 // toast, only hides the loader.
                                 if (((ApiCommonResponseModel) resource2.getData()).isSuccess()) {
@@ -366,7 +367,7 @@ public final class MarkEntryFragment extends BaseFragment {
                                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                                     UiUtils.showSuccess(context, ((ApiCommonResponseModel) resource2.getData()).getMsg(), false);
                                 }
-                            } else if (ordinal == 2) {
+                            } else if (status == Status.ERROR) {
                                 Context context2 = MarkEntryFragment.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
                                 AppException exception = resource2.getException();
