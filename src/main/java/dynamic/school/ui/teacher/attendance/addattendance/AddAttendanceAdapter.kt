@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.bsebsChanGul.R
+import dynamic.school.data.local.Constant
 import dynamic.school.data.model.teachermodel.StudentListResModel
 import dynamic.school.databinding.ItemAddAttendanceBinding
 import unnamed.AttendanceClickListener
@@ -26,8 +27,8 @@ class AddAttendanceAdapter : RecyclerView.Adapter<AddAttendanceAdapter.ViewHolde
         val student = students[position]
         holder.binding.tvName.text = "${student.rollNo}. ${student.name}"
         // A student not yet marked shows as present.
-        holder.binding.switchPA.isChecked = student.attendance != 2
-        holder.binding.cbCheck.isChecked = student.attendance == 3
+        holder.binding.switchPA.isChecked = student.attendance != Constant.ABSENT
+        holder.binding.cbCheck.isChecked = student.attendance == Constant.LATE
         holder.binding.cbCheck.setOnClickListener(AttendanceClickListener(0, holder.binding, student, ::toggleLate))
         holder.binding.switchPA.setOnClickListener(AttendanceClickListener(1, holder.binding, student, ::toggleLate))
     }
@@ -36,7 +37,7 @@ class AddAttendanceAdapter : RecyclerView.Adapter<AddAttendanceAdapter.ViewHolde
 
     /** The late box's change: late goes back to present, any other mark becomes late. */
     private fun toggleLate(student: StudentListResModel) {
-        student.attendance = if (student.attendance == 3) 1 else 3
+        student.attendance = if (student.attendance == Constant.LATE) Constant.PRESENT else Constant.LATE
         notifyItemChanged(students.indexOf(student))
     }
 }

@@ -19,6 +19,7 @@ import app.teacher.home.StudentListLoader
 import app.teacher.home.TeacherHomeViewModel
 import app.ui.screens.common.views.base.BaseFragment
 import dynamic.school.bsebsChanGul.R
+import dynamic.school.data.local.Constant
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceDbModel
 import dynamic.school.data.model.teachermodel.StudentAttendanceModel
@@ -91,7 +92,7 @@ class AddAttendanceFragment : BaseFragment() {
         val section = sections.getOrNull(binding.spinnerClass.selectedItemPosition) ?: return
         val date = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         val attendance = adapter.students.map {
-            StudentAttendanceModel(it.studentId, section.classId, section.sectionId, date, it.attendance ?: 1, it.lateMin)
+            StudentAttendanceModel(it.studentId, section.classId, section.sectionId, date, it.attendance ?: Constant.PRESENT, it.lateMin)
         }
         val network = (requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         if (network?.isConnected != true) {

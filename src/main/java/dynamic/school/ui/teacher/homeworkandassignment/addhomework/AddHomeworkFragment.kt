@@ -51,6 +51,7 @@ import common.ui.util.UiUtils
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.data.local.Constant
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
@@ -272,7 +273,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 binding.actSubject.setText(UiUtils.toEditable(model.subjectName))
                 binding.tieLesson.setText(UiUtils.toEditable(model.lession))
                 binding.actTopic.setText(UiUtils.toEditable(model.topic))
-                binding.tieDescription.setText(UiUtils.toEditable(HtmlCompat.fromHtml(model.description, 0).toString()))
+                binding.tieDescription.setText(UiUtils.toEditable(HtmlCompat.fromHtml(model.description, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()))
                 binding.actHomeworkType.setText(UiUtils.toEditable(model.homeWorkType))
 
                 binding.checkAllowLateSubmission.isChecked = model.isAllowLateSubmission
@@ -363,15 +364,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         intent.type = "*/*"
-        // Request code 102 is matched in onActivityResult. With EXTRA_ALLOW_MULTIPLE the result
+        // FILE_REQ_CODE is matched in onActivityResult. With EXTRA_ALLOW_MULTIPLE the result
         // may come back in clipData instead of data.
-        startActivityForResult(intent, 102)
+        startActivityForResult(intent, Constant.FILE_REQ_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         // The resultCode is not checked for the picker. A cancelled pick usually returns a null
         // intent, which is skipped here.
-        if (requestCode == 102 && intent != null){
+        if (requestCode == Constant.FILE_REQ_CODE && intent != null){
             if (intent.clipData != null) {
                 // This handles multiple selection. A file that would push the total to 50 MB or
                 // more stops the loop, and files picked after it are dropped.
@@ -455,7 +456,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 }
             }
 
-        }else if (requestCode == 605 && resultCode == Activity.RESULT_OK){
+        }else if (requestCode == Constant.CAMERA_OPEN_REQ_CODE && resultCode == Activity.RESULT_OK){
             val selectedImagePath = File(currentPhotoPath)
             compressImageAndAdd(selectedImagePath)
         }
@@ -559,7 +560,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                             it
                         )
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
-                        startActivityForResult(takePictureIntent, 605)
+                        startActivityForResult(takePictureIntent, Constant.CAMERA_OPEN_REQ_CODE)
                     }
                 }
 
@@ -571,8 +572,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-        // Code 101 is handled here, but this screen only requests 103.
-        if (requestCode == 101){
+        // WRITE_REQ_CODE is handled here, but this screen only requests 103.
+        if (requestCode == Constant.WRITE_REQ_CODE){
             openFilePicker()
         }
         if (requestCode == 103){

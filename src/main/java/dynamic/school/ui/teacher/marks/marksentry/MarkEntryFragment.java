@@ -243,8 +243,8 @@ public final class MarkEntryFragment extends BaseFragment {
                     if (fragmentMarkEntryBinding4 != null) {
                         RecyclerView recyclerView = fragmentMarkEntryBinding4.recyclerView;
                         Context layoutContext = requireContext();
-                        // The list scrolls vertically (orientation 1) and is not reversed.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext, 1, false));
+                        // The list scrolls vertically and is not reversed.
+                        recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext, LinearLayoutManager.VERTICAL, false));
                         MarkEntryAdapter markEntryAdapter = this.markEntryAdapter;
                         if (markEntryAdapter != null) {
                             recyclerView.setAdapter(markEntryAdapter);

@@ -60,7 +60,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         // happens first.
         Context context = requireContext();
         // vertical orientation, not reversed
-        binding.rvClassWiseAttSummary.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        binding.rvClassWiseAttSummary.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         binding.rvClassWiseAttSummary.setAdapter(adapter);
 
         return binding.getRoot();
