@@ -107,13 +107,13 @@ class AddHomeworkSyncWorker(private val context: Context, workerParams: WorkerPa
                         if (!it.isNullOrEmpty() && img.exists()) {
                             val rBody =
                                 img.asRequestBody("*/*".toMediaTypeOrNull())
-                            val image: MultipartBody.Part? =
+                            val image =
                                 MultipartBody.Part.createFormData(
                                     "file1",
                                     img.name,
                                     rBody
                                 )
-                            imageList.add(image!!)
+                            imageList.add(image)
                         }
                     }
                     val response = apiService.addHomeWorkType(rBodyParam, imageList)

@@ -470,10 +470,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         Timber.d("${originalFile.name} original file length ${originalFile.length()} byte")
 
-        class CompressedFile(var file: Any?)
+        class CompressedFile(var file: File)
         // The holder starts as the original file, so when compression throws, the original is what
         // gets measured and attached.
-        val compressedBitmap = CompressedFile(originalFile)
+        val compressed = CompressedFile(originalFile)
 
         // Tied to this fragment: leaving the screen cancels the compression and the attaching.
         lifecycleScope.launch(Dispatchers.Main) {
@@ -481,7 +481,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             withContext(Dispatchers.IO){
                 try{
                     val imageBitmap = BitmapFactory.decodeFile(originalFile.absolutePath)
-                    compressedBitmap.file = ImageCompressor.saveCompressedBitmap(imageBitmap, originalFile.name, 80)
+                    compressed.file = ImageCompressor.saveCompressedBitmap(imageBitmap, originalFile.name, 80)
                     // recycle frees the decoded pixels as soon as the compressed copy is saved.
                     imageBitmap.recycle()
                 }catch (@Suppress("IGNORED_EXCEPTION")e: Exception){
@@ -493,17 +493,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
             withContext(Dispatchers.Main){
                 var tmpTotalSize = totalAttachSizeMb
-                val file = compressedBitmap.file
+                val file = compressed.file
 
-                // The cast assumes saveCompressedBitmap returns a File. Any other result throws
-                // here.
-                tmpTotalSize += (file as File).length()/ (1024 * 1024)
+                tmpTotalSize += file.length()/ (1024 * 1024)
                 Timber.d("overall file size before $totalAttachSizeMb, after $tmpTotalSize  ")
                 if (tmpTotalSize < 50){
                     attachedFiles.add(
-                        AttachFileModel(originalFile.name, compressedBitmap.file as File)
+                        AttachFileModel(originalFile.name, compressed.file)
                     )
-                    Timber.d("${originalFile.name} compress File size is ${(compressedBitmap.file as File).length()} byte")
+                    Timber.d("${originalFile.name} compress File size is ${compressed.file.length()} byte")
                     attachAdapter.setFiles(attachedFiles)
                     totalAttachSizeMb = tmpTotalSize
 

@@ -54,7 +54,6 @@ import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
@@ -109,7 +108,7 @@ public final class MarkEntryFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
             throw null;
         }
-        Timber.d("going to clear", new Object[0]);
+        Timber.d("going to clear");
         binding.searchView.clearFocus();
         // The query is cleared without submitting it, so the search listener does not run a search
         // against the list about to be replaced.
@@ -140,9 +139,8 @@ public final class MarkEntryFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // This turns on the options menu so that the save and sync actions are built in the menu call.
         setHasOptionsMenu(true);
-        ViewModel viewModelInstance = new ViewModelProvider(this).get(MarksEntryViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(viewModelInstance, "ViewModelProvider(this).…rksViewModel::class.java)");
-        MarksEntryViewModel viewModel = (MarksEntryViewModel) viewModelInstance;
+        MarksEntryViewModel viewModel = new ViewModelProvider(this).get(MarksEntryViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).…rksViewModel::class.java)");
         this.viewModel = viewModel;
         AppComponent appComponent = MyApp.getAppComponent();
         MarksEntryViewModel viewModel2 = this.viewModel;
@@ -230,9 +228,7 @@ public final class MarkEntryFragment extends BaseFragment {
                             // The flag changes how each row is drawn, so the whole list is redrawn
                             // after it is set.
                             adapter.checked = isChecked;
-                            String string = "value is " + adapter.checked;
-                            Object[] objArr = new Object[0];
-                            Timber.d(string, objArr);
+                            Timber.d("value is " + adapter.checked);
                             adapter.notifyDataSetChanged();
                         }
                     });
@@ -349,7 +345,7 @@ public final class MarkEntryFragment extends BaseFragment {
                     // The last field is always sent as an empty string.
                     arrayList.add(new AddMarksModel(this.examType, studentWithMarksModel.getStudentId(), this.subjectId, studentWithMarksModel.getPaperType(), studentWithMarksModel.getObtainMarkTH(), studentWithMarksModel.getObtainMarkPR(), ""));
                 }
-                Timber.d("uploaded marks data are " + arrayList, new Object[0]);
+                Timber.d("uploaded marks data are " + arrayList);
                 MarksEntryViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     CoroutineLiveDataKt.<Resource<ApiCommonResponseModel>>liveData((scope, c) -> new AddMarksEntryLoader(viewModel, arrayList).load(scope, c)).observe(getViewLifecycleOwner(), new Observer() {
@@ -443,12 +439,11 @@ public final class MarkEntryFragment extends BaseFragment {
                             MarkEntryFragment.syncRunning = true;
                             WorkRequest workRequest = new OneTimeWorkRequest.Builder(MarksEntrySyncWorker.class).build();
                             Intrinsics.checkNotNullExpressionValue(workRequest, "OneTimeWorkRequest.Build…                 .build()");
-                            WorkRequest oneTimeRequest = (OneTimeWorkRequest) workRequest;
                             WorkManager workManager = WorkManager.getInstance(MarkEntryFragment.this.requireContext());
-                            workManager.enqueue(oneTimeRequest);
+                            workManager.enqueue(workRequest);
                             // Progress is observed by request id for the view's lifetime, but the
                             // observer does nothing, so syncRunning is never reset here.
-                            workManager.getWorkInfoByIdLiveData(oneTimeRequest.getId()).observe(MarkEntryFragment.this.getViewLifecycleOwner(), SyncWorkObserver.INSTANCE);
+                            workManager.getWorkInfoByIdLiveData(workRequest.getId()).observe(MarkEntryFragment.this.getViewLifecycleOwner(), SyncWorkObserver.INSTANCE);
                             Intrinsics.checkNotNullExpressionValue(workManager, "WorkManager.getInstance(…  }\n                    }");
                             return true;
                         }

@@ -38,7 +38,7 @@ public final class StudentWiseAttSummaryFrag extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // Creating the ViewModel here ties it to this fragment so it survives configuration
         // changes; the reference is not kept.
-        StudentWiseAttSummaryViewModel studentWiseViewModel = (StudentWiseAttSummaryViewModel) new ViewModelProvider(this).get(StudentWiseAttSummaryViewModel.class);
+        StudentWiseAttSummaryViewModel studentWiseViewModel = new ViewModelProvider(this).get(StudentWiseAttSummaryViewModel.class);
     }
 
     @Override
