@@ -96,9 +96,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     lateinit var uploadPercentageText: TextView
     lateinit var uploadStatusText: TextView
 
-    private val viewModelDelegate = navArgs<AddHomeworkFragmentArgs>()
+    private val navArgsDelegate = navArgs<AddHomeworkFragmentArgs>()
 
-    val navArgs : AddHomeworkFragmentArgs get() = viewModelDelegate.value
+    val navArgs : AddHomeworkFragmentArgs get() = navArgsDelegate.value
 
     var homeWorkType : HomeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK
 
