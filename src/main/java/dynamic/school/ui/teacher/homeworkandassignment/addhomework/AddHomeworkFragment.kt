@@ -141,11 +141,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     var redoDate = ""
 
     /**
-     * Despite the name, these hold the time part, as "hour:minute" in 24-hour form without
-     * padding, for example 9:5.
+     * The time part, as "hour:minute" in 24-hour form without padding, for example 9:5.
      */
-    var deadlineDisplayDate = ""
-    var redoDisplayDate = ""
+    var deadlineTime = ""
+    var redoTime = ""
 
     var typeId = "0"
 
@@ -282,17 +281,17 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 val deadLineDateInAD = model.deadlineDateAD
 
                 if (deadLineDateInAD != null) {
-                    // deadlineDate and redoDate get the date part, and the display fields get the
-                    // time part, matching what the pickers write.
+                    // deadlineDate and redoDate get the date part, and deadlineTime and redoTime
+                    // the time part, matching what the pickers write.
                     deadlineDate = DateUtils2.getDatePart(deadLineDateInAD)
-                    deadlineDisplayDate = DateUtils2.getTimePart(deadLineDateInAD)
+                    deadlineTime = DateUtils2.getTimePart(deadLineDateInAD)
                 }
 
                 val redoDateInAD = model.redoDateAd
 
                 if (redoDateInAD != null) {
                     redoDate = DateUtils2.getDatePart(redoDateInAD)
-                    redoDisplayDate = DateUtils2.getTimePart(redoDateInAD)
+                    redoTime = DateUtils2.getTimePart(redoDateInAD)
                 }
 
                 binding.actDeadlineDate.setText(DateUtils2.formatDisplayDate(model.deadlineDateAD))
@@ -662,9 +661,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         TimePickerDialog(context, { _, selectedHour, selectedMinute ->
             val time = "$selectedHour:$selectedMinute"
             if (id == 1) {
-                deadlineDisplayDate = time
+                deadlineTime = time
             } else {
-                redoDisplayDate = time
+                redoTime = time
             }
             acView.setText(time)
         }, hour, minute, false).show()

@@ -87,18 +87,18 @@ class ButtonClickListener(
                                  // The stored strings are trimmed because values set from the
                                  // model come from DateUtils2 and may carry spaces.
                                  val tmpDeadLineDate = deadlineDate.trim()
-                                 val tmpDeadLineDisplayDate = deadlineDisplayDate.trim()
+                                 val tmpDeadLineTime = deadlineTime.trim()
                                  val tmpRedoStartDate = redoDate.trim()
-                                 val tmpRedoStartDisplayDate = redoDisplayDate.trim()
+                                 val tmpRedoStartTime = redoTime.trim()
                                  val description = binding.tieDescription.text.toString()
                      
                                  val editHomeWorkParam =
                                      EditHomeWorkParam(
                                          nullCheckedModel.homeWorkId,
                                          tmpDeadLineDate,
-                                         tmpDeadLineDisplayDate,
+                                         tmpDeadLineTime,
                                          tmpRedoStartDate,
-                                         tmpRedoStartDisplayDate,
+                                         tmpRedoStartTime,
                                          description
                                      )
                      
@@ -152,9 +152,9 @@ class ButtonClickListener(
                                              lesson,
                                              description,
                                              deadlineDate,
-                                             deadlineDisplayDate,
+                                             deadlineTime,
                                              redoDate,
-                                             redoDisplayDate,
+                                             redoTime,
                                              allowLateSubmission,
                                              tmpTotalMarks.toInt(),
                                              markType
@@ -236,9 +236,9 @@ class ButtonClickListener(
                                                  topic,
                                                  description,
                                                  deadlineDate,
-                                                 deadlineDisplayDate,
+                                                 deadlineTime,
                                                  redoDate,
-                                                 redoDisplayDate,
+                                                 redoTime,
                                                  allowLateSubmission,
                                                  lateSubmissionAfterRealization
                                              )
