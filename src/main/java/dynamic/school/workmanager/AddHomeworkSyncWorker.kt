@@ -37,7 +37,7 @@ class AddHomeworkSyncWorker(private val context: Context, workerParams: WorkerPa
      * Starts true and turns false on the first failed upload; doWork reads it to pick the final
      * message.
      */
-    private var update: Boolean = true
+    private var succeeded: Boolean = true
 
     private lateinit var dbDao: DbDao
     private lateinit var apiService: ApiService
@@ -75,7 +75,7 @@ class AddHomeworkSyncWorker(private val context: Context, workerParams: WorkerPa
         AddHomeworkFragment.isSyncInProgress = false
         update(
             success = true,
-            msg = if (update) "Homework sync completed" else "server sync Failed for locally added homework"
+            msg = if (succeeded) "Homework sync completed" else "server sync Failed for locally added homework"
         )
         return Result.success()
     }
@@ -124,7 +124,7 @@ class AddHomeworkSyncWorker(private val context: Context, workerParams: WorkerPa
                     progress++
                 } catch (e: Exception) {
                     // Items after the failing one are left untouched and stay in the database.
-                    update = false
+                    succeeded = false
                     return
                 }
             }

@@ -28,7 +28,7 @@ class AttendanceSyncWorker(private val context: Context, workerParams: WorkerPar
     private var progress = 0
     private var total = 0
     private var pendingList = mutableListOf<StudentAttendanceDbModel>()
-    private var update: Boolean = true
+    private var succeeded: Boolean = true
 
     private lateinit var dbDao: DbDao
     private lateinit var apiService: ApiService
@@ -64,7 +64,7 @@ class AttendanceSyncWorker(private val context: Context, workerParams: WorkerPar
         AddAttendanceFragment.isSyncInProgress = false
         update(
             success = true,
-            msg = if (update) "Attendance Sync Completed" else "Attendance Synced Failed"
+            msg = if (succeeded) "Attendance Sync Completed" else "Attendance Synced Failed"
         )
         return Result.success()
     }
@@ -101,7 +101,7 @@ class AttendanceSyncWorker(private val context: Context, workerParams: WorkerPar
                     progress++
                 } catch (e: Exception) {
                     // Stops at the first exception, and the rest of the records stay stored.
-                    update = false
+                    succeeded = false
                     return
                 }
             }
