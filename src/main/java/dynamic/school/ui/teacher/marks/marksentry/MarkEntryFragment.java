@@ -179,7 +179,7 @@ public final class MarkEntryFragment extends BaseFragment {
                 fragmentMarkEntryBinding2.sortSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        MarkEntryAdapter adapter = MarkEntryFragment.access$getMarkEntryAdapter$p(MarkEntryFragment.this);
+                        MarkEntryAdapter adapter = MarkEntryFragment.requireMarkEntryAdapter(MarkEntryFragment.this);
                         StudentMarksComparator studentMarksComparator;
                         // Positions 1 to 4 follow the sort options after the "Sort By" hint.
                         if (position == 1) {
@@ -224,7 +224,7 @@ public final class MarkEntryFragment extends BaseFragment {
                     fragmentMarkEntryBinding3.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                            MarkEntryAdapter adapter = MarkEntryFragment.access$getMarkEntryAdapter$p(MarkEntryFragment.this);
+                            MarkEntryAdapter adapter = MarkEntryFragment.requireMarkEntryAdapter(MarkEntryFragment.this);
                             // The flag changes how each row is drawn, so the whole list is redrawn
                             // after it is set.
                             adapter.checked = isChecked;
@@ -389,7 +389,7 @@ public final class MarkEntryFragment extends BaseFragment {
         throw null;
     }
 
-    public static final MarkEntryAdapter access$getMarkEntryAdapter$p(MarkEntryFragment fragment) {
+    public static final MarkEntryAdapter requireMarkEntryAdapter(MarkEntryFragment fragment) {
         MarkEntryAdapter markEntryAdapter = fragment.markEntryAdapter;
         if (markEntryAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("markEntryAdapter");
