@@ -32,7 +32,7 @@ import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
 
 import app.teacher.marks.ClassSectionSpinnerListener;
-import app.teacher.marks.ClassListObserver;
+import app.teacher.marks.ExamTypeListObserver;
 import app.teacher.marks.AddMarksEntryLoader;
 import app.teacher.marks.ExamTypeListLoader;
 import app.teacher.marks.MarkEntryAdapter;
@@ -282,7 +282,7 @@ public final class MarkEntryFragment extends BaseFragment {
                                     if (viewModel2 != null) {
                                         // The exam types are loaded whether or not any classes
                                         // exist.
-                                        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData((scope, c) -> new ExamTypeListLoader(viewModel2).load(scope, c)).observe(getViewLifecycleOwner(), new ClassListObserver<>(this));
+                                        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData((scope, c) -> new ExamTypeListLoader(viewModel2).load(scope, c)).observe(getViewLifecycleOwner(), new ExamTypeListObserver<>(this));
                                         FragmentMarkEntryBinding2 fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
                                         if (fragmentMarkEntryBinding5 != null) {
                                             fragmentMarkEntryBinding5.searchView.setOnQueryTextListener(new SearchQueryListener(this));

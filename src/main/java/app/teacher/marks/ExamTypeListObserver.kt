@@ -14,7 +14,7 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
  * Fills the exam type picker from the loaded exam types and the subject picker from the subjects
  * the teacher's home cached; a pick (position 0 is the hint, id 0) reloads the students.
  */
-class ClassListObserver<T>(private val fragment: MarkEntryFragment) : Observer<T> {
+class ExamTypeListObserver<T>(private val fragment: MarkEntryFragment) : Observer<T> {
     override fun onChanged(value: T) {
         val examTypes = (value as Resource<List<ExamTypeModel>>).data.orEmpty()
         val subjects = fragment.viewModel.dbDao.getSubjectList()?.subjectList.orEmpty()
