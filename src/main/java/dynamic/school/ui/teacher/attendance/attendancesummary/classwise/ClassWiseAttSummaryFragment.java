@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ui.screens.common.views.base.BaseFragment;
 import dynamic.school.databinding.FragmentClassWiseAttSummaryBinding2;
 import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapter;
-import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryAdapterHolder;
+import app.ui.main.teacher.attendance.summary.classwise.ClassWiseAttSummaryRowClick;
 
 import dynamic.school.bsebsChanGul.R;
 
@@ -52,7 +52,7 @@ public final class ClassWiseAttSummaryFragment extends BaseFragment {
         boolean isSubject = StringsKt.equals(summaryType, "Subject Wise Att. Summary", false);
         binding.hsvSubject.setVisibility(isSubject ? View.VISIBLE : View.GONE);
 
-        ClassWiseAttSummaryAdapterHolder onClickAction = ClassWiseAttSummaryAdapterHolder.INSTANCE;
+        ClassWiseAttSummaryRowClick onClickAction = ClassWiseAttSummaryRowClick.INSTANCE;
 
         adapter = new ClassWiseAttSummaryAdapter(onClickAction);
 

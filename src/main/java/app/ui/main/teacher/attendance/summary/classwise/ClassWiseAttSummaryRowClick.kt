@@ -1,6 +1,6 @@
 package app.ui.main.teacher.attendance.summary.classwise
 
 /** The class-wise summary rows' click action; it does nothing. */
-object ClassWiseAttSummaryAdapterHolder : () -> Unit {
+object ClassWiseAttSummaryRowClick : () -> Unit {
     override fun invoke() {}
 }
