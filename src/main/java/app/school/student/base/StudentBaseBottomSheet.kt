@@ -318,11 +318,11 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
 
 
                     //show re-submit detail if student has re-submitted
-                    if (!dataColl.resSubmitStudentAttachments.isNullOrEmpty()) {
+                    if (!dataColl.reSubmitStudentAttachments.isNullOrEmpty()) {
                         binding.tvT1.text = "You Re-Submitted"
                         binding.tvTeacherRemarks.text = dataColl.reStudentNotes
                         val files =
-                                DateUtils.splitDownloadUrls(dataColl.resSubmitStudentAttachments)
+                                DateUtils.splitDownloadUrls(dataColl.reSubmitStudentAttachments)
                         ivImageAdapter.setItems(files)
                         binding.tvFile2.text = "Re-Submitted Files (${files.size})"
                         binding.tvSubmittedDateTitle.text = "Re-Submitted Date"
@@ -343,10 +343,10 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                     binding.tvFile2.text = "Checked Files ($checkedImagesCount)"
 
                     // if student has re-submitted this hw
-                    if (!dataColl.resSubmitStudentAttachments.isNullOrEmpty()) {
+                    if (!dataColl.reSubmitStudentAttachments.isNullOrEmpty()) {
                         binding.tvTeacherRemarks.text = dataColl.reCheckedRemarks
                         val resFiles =
-                                DateUtils.splitDownloadUrls(dataColl.resSubmitStudentAttachments)
+                                DateUtils.splitDownloadUrls(dataColl.reSubmitStudentAttachments)
                         ivImageAdapter.setItems(resFiles)
                         binding.tvFile2.text = "Re-Checked Files (${resFiles.size})"
                     }

@@ -54,7 +54,7 @@ class HomeworkOrAssignmentListModel {
         @SerializedName("ReStudentNotes")
         val reStudentNotes: String?,
         @SerializedName("ReSubmitStudentAttachments")
-        val resSubmitStudentAttachments: String?,
+        val reSubmitStudentAttachments: String?,
         @SerializedName("ReSubmitDateTime_AD")
         val reSubmitDateTimeAD: String?,
         @SerializedName("CheckedRemarks")
