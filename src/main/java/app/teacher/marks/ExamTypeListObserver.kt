@@ -14,9 +14,9 @@ import dynamic.school.ui.teacher.marks.marksentry.MarkEntryFragment
  * Fills the exam type picker from the loaded exam types and the subject picker from the subjects
  * the teacher's home cached; a pick (position 0 is the hint, id 0) reloads the students.
  */
-class ExamTypeListObserver<T>(private val fragment: MarkEntryFragment) : Observer<T> {
-    override fun onChanged(value: T) {
-        val examTypes = (value as Resource<List<ExamTypeModel>>).data.orEmpty()
+class ExamTypeListObserver(private val fragment: MarkEntryFragment) : Observer<Resource<List<ExamTypeModel>>> {
+    override fun onChanged(value: Resource<List<ExamTypeModel>>) {
+        val examTypes = value.data.orEmpty()
         val subjects = fragment.viewModel.dbDao.getSubjectList()?.subjectList.orEmpty()
         val pickers = fragment.fragmentMarkEntryBinding.classLayout
         pickers.examSpinner.fill(listOf("Select Exam Type") + examTypes.map { it.displayName }) {

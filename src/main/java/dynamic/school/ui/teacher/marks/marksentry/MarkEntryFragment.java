@@ -130,7 +130,7 @@ public final class MarkEntryFragment extends BaseFragment {
             // The loaded students are observed for the lifetime of the view, so results that
             // arrive after the view is destroyed are dropped.
             CoroutineLiveDataKt.<Resource<List<StudentWithMarksModel>>>liveData((scope, c) -> new StudentMarksListLoader(viewModel, param).load(scope, c))
-                    .observe(fragment.getViewLifecycleOwner(), new StudentsObserver<>(fragment));
+                    .observe(fragment.getViewLifecycleOwner(), new StudentsObserver(fragment));
         }
     }
 
@@ -259,11 +259,11 @@ public final class MarkEntryFragment extends BaseFragment {
                                         // Index 0 is a hint entry. Spinner position p maps to
                                         // section p - 1 of the unfiltered list.
                                         ArrayList<String> classSectionOptions = CollectionsKt.arrayListOf(new String[]{"Select class, sec"});
-                                        Iterable sections = classSectionListModel.getUnfilteredAllClassSectionList();
+                                        List<ClassSectionListModel.Section> sections = classSectionListModel.getUnfilteredAllClassSectionList();
                                         // 10 is only a starting size for the list when the size of
                                         // the Iterable is unknown.
                                         ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
-                                        for (ClassSectionListModel.Section section : (Iterable<ClassSectionListModel.Section>) sections) {
+                                        for (ClassSectionListModel.Section section : sections) {
                                             arrayList.add(section.getClassName() + " - " + section.getSectionName());
                                         }
                                         classSectionOptions.addAll(arrayList);
@@ -282,7 +282,7 @@ public final class MarkEntryFragment extends BaseFragment {
                                     if (viewModel2 != null) {
                                         // The exam types are loaded whether or not any classes
                                         // exist.
-                                        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData((scope, c) -> new ExamTypeListLoader(viewModel2).load(scope, c)).observe(getViewLifecycleOwner(), new ExamTypeListObserver<>(this));
+                                        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData((scope, c) -> new ExamTypeListLoader(viewModel2).load(scope, c)).observe(getViewLifecycleOwner(), new ExamTypeListObserver(this));
                                         FragmentMarkEntryBinding2 fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
                                         if (fragmentMarkEntryBinding5 != null) {
                                             fragmentMarkEntryBinding5.searchView.setOnQueryTextListener(new SearchQueryListener(this));
@@ -348,25 +348,24 @@ public final class MarkEntryFragment extends BaseFragment {
                 Timber.d("uploaded marks data are " + arrayList);
                 MarksEntryViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    CoroutineLiveDataKt.<Resource<ApiCommonResponseModel>>liveData((scope, c) -> new AddMarksEntryLoader(viewModel, arrayList).load(scope, c)).observe(getViewLifecycleOwner(), new Observer() {
+                    CoroutineLiveDataKt.<Resource<ApiCommonResponseModel>>liveData((scope, c) -> new AddMarksEntryLoader(viewModel, arrayList).load(scope, c)).observe(getViewLifecycleOwner(), new Observer<Resource<ApiCommonResponseModel>>() {
                         @Override
-                        public void onChanged(Object o) {
-                            Resource resource2 = (Resource) o;
+                        public void onChanged(Resource<ApiCommonResponseModel> resource) {
                             // Success and error are handled. Any other status only hides the
                             // loader.
-                            Status status = resource2.getStatus();
+                            Status status = resource.getStatus();
                             if (status == Status.SUCCESS) {
                                 // A successful call whose body reports isSuccess false shows no
                                 // toast, only hides the loader.
-                                if (((ApiCommonResponseModel) resource2.getData()).isSuccess()) {
+                                if (resource.getData().isSuccess()) {
                                     Context context = MarkEntryFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                                    UiUtils.showSuccess(context, ((ApiCommonResponseModel) resource2.getData()).getMsg(), false);
+                                    UiUtils.showSuccess(context, resource.getData().getMsg(), false);
                                 }
                             } else if (status == Status.ERROR) {
                                 Context context2 = MarkEntryFragment.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
-                                AppException exception = resource2.getException();
+                                AppException exception = resource.getException();
                                 // String.valueOf turns a missing exception or message into the
                                 // text "null" rather than throwing.
                                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
