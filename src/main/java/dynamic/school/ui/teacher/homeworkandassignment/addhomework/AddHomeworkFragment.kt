@@ -51,10 +51,12 @@ import common.ui.util.UiUtils
 import dynamic.school.MyApp
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.enums.HomeWorkOrAssignment
+import dynamic.school.data.local.Constant
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.modelutils.DateModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
+import dynamic.school.data.remote.apiresponse.Status
 import dynamic.school.workmanager.AddHomeworkSyncWorker
 
 import kotlinx.coroutines.Dispatchers
@@ -94,9 +96,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     lateinit var uploadPercentageText: TextView
     lateinit var uploadStatusText: TextView
 
-    private val viewModelDelegate = navArgs<AddHomeworkFragmentArgs>()
+    private val navArgsDelegate = navArgs<AddHomeworkFragmentArgs>()
 
-    val navArgs : AddHomeworkFragmentArgs get() = viewModelDelegate.value
+    val navArgs : AddHomeworkFragmentArgs get() = navArgsDelegate.value
 
     var homeWorkType : HomeWorkOrAssignment = HomeWorkOrAssignment.HOMEWORK
 
@@ -139,11 +141,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     var redoDate = ""
 
     /**
-     * Despite the name, these hold the time part, as "hour:minute" in 24-hour form without
-     * padding, for example 9:5.
+     * The time part, as "hour:minute" in 24-hour form without padding, for example 9:5.
      */
-    var deadlineDisplayDate = ""
-    var redoDisplayDate = ""
+    var deadlineTime = ""
+    var redoTime = ""
 
     var typeId = "0"
 
@@ -271,7 +272,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 binding.actSubject.setText(UiUtils.toEditable(model.subjectName))
                 binding.tieLesson.setText(UiUtils.toEditable(model.lession))
                 binding.actTopic.setText(UiUtils.toEditable(model.topic))
-                binding.tieDescription.setText(UiUtils.toEditable(HtmlCompat.fromHtml(model.description, 0).toString()))
+                binding.tieDescription.setText(UiUtils.toEditable(HtmlCompat.fromHtml(model.description, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()))
                 binding.actHomeworkType.setText(UiUtils.toEditable(model.homeWorkType))
 
                 binding.checkAllowLateSubmission.isChecked = model.isAllowLateSubmission
@@ -280,17 +281,17 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 val deadLineDateInAD = model.deadlineDateAD
 
                 if (deadLineDateInAD != null) {
-                    // deadlineDate and redoDate get the date part, and the display fields get the
-                    // time part, matching what the pickers write.
+                    // deadlineDate and redoDate get the date part, and deadlineTime and redoTime
+                    // the time part, matching what the pickers write.
                     deadlineDate = DateUtils2.getDatePart(deadLineDateInAD)
-                    deadlineDisplayDate = DateUtils2.getTimePart(deadLineDateInAD)
+                    deadlineTime = DateUtils2.getTimePart(deadLineDateInAD)
                 }
 
                 val redoDateInAD = model.redoDateAd
 
                 if (redoDateInAD != null) {
                     redoDate = DateUtils2.getDatePart(redoDateInAD)
-                    redoDisplayDate = DateUtils2.getTimePart(redoDateInAD)
+                    redoTime = DateUtils2.getTimePart(redoDateInAD)
                 }
 
                 binding.actDeadlineDate.setText(DateUtils2.formatDisplayDate(model.deadlineDateAD))
@@ -362,15 +363,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
         intent.type = "*/*"
-        // Request code 102 is matched in onActivityResult. With EXTRA_ALLOW_MULTIPLE the result
+        // FILE_REQ_CODE is matched in onActivityResult. With EXTRA_ALLOW_MULTIPLE the result
         // may come back in clipData instead of data.
-        startActivityForResult(intent, 102)
+        startActivityForResult(intent, Constant.FILE_REQ_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         // The resultCode is not checked for the picker. A cancelled pick usually returns a null
         // intent, which is skipped here.
-        if (requestCode == 102 && intent != null){
+        if (requestCode == Constant.FILE_REQ_CODE && intent != null){
             if (intent.clipData != null) {
                 // This handles multiple selection. A file that would push the total to 50 MB or
                 // more stops the loop, and files picked after it are dropped.
@@ -454,7 +455,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 }
             }
 
-        }else if (requestCode == 605 && resultCode == Activity.RESULT_OK){
+        }else if (requestCode == Constant.CAMERA_OPEN_REQ_CODE && resultCode == Activity.RESULT_OK){
             val selectedImagePath = File(currentPhotoPath)
             compressImageAndAdd(selectedImagePath)
         }
@@ -468,10 +469,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
         Timber.d("${originalFile.name} original file length ${originalFile.length()} byte")
 
-        class CompressedFile(var file: Any?)
+        class CompressedFile(var file: File)
         // The holder starts as the original file, so when compression throws, the original is what
         // gets measured and attached.
-        val compressedBitmap = CompressedFile(originalFile)
+        val compressed = CompressedFile(originalFile)
 
         // Tied to this fragment: leaving the screen cancels the compression and the attaching.
         lifecycleScope.launch(Dispatchers.Main) {
@@ -479,7 +480,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
             withContext(Dispatchers.IO){
                 try{
                     val imageBitmap = BitmapFactory.decodeFile(originalFile.absolutePath)
-                    compressedBitmap.file = ImageCompressor.saveCompressedBitmap(imageBitmap, originalFile.name, 80)
+                    compressed.file = ImageCompressor.saveCompressedBitmap(imageBitmap, originalFile.name, 80)
                     // recycle frees the decoded pixels as soon as the compressed copy is saved.
                     imageBitmap.recycle()
                 }catch (@Suppress("IGNORED_EXCEPTION")e: Exception){
@@ -491,17 +492,15 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
             withContext(Dispatchers.Main){
                 var tmpTotalSize = totalAttachSizeMb
-                val file = compressedBitmap.file
+                val file = compressed.file
 
-                // The cast assumes saveCompressedBitmap returns a File. Any other result throws
-                // here.
-                tmpTotalSize += (file as File).length()/ (1024 * 1024)
+                tmpTotalSize += file.length()/ (1024 * 1024)
                 Timber.d("overall file size before $totalAttachSizeMb, after $tmpTotalSize  ")
                 if (tmpTotalSize < 50){
                     attachedFiles.add(
-                        AttachFileModel(originalFile.name, compressedBitmap.file as File)
+                        AttachFileModel(originalFile.name, compressed.file)
                     )
-                    Timber.d("${originalFile.name} compress File size is ${(compressedBitmap.file as File).length()} byte")
+                    Timber.d("${originalFile.name} compress File size is ${compressed.file.length()} byte")
                     attachAdapter.setFiles(attachedFiles)
                     totalAttachSizeMb = tmpTotalSize
 
@@ -558,7 +557,7 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                             it
                         )
                         takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri)
-                        startActivityForResult(takePictureIntent, 605)
+                        startActivityForResult(takePictureIntent, Constant.CAMERA_OPEN_REQ_CODE)
                     }
                 }
 
@@ -570,8 +569,8 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
-        // Code 101 is handled here, but this screen only requests 103.
-        if (requestCode == 101){
+        // WRITE_REQ_CODE is handled here, but this screen only requests 103.
+        if (requestCode == Constant.WRITE_REQ_CODE){
             openFilePicker()
         }
         if (requestCode == 103){
@@ -604,9 +603,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         // Every call adds a new observer, so changing class and then section leaves earlier
         // observers attached.
         viewModel.getSubjectListCoLiveData(classSubReqModel).observe(viewLifecycleOwner){state ->
-            // Status ordinal 1 carries the subject list, 2 an error.
-            when(state.status.ordinal){
-                1 -> {
+            // A success carries the subject list, an error its exception.
+            when(state.status){
+                Status.SUCCESS -> {
                     state.data?.let {list->
 
                         val subjectAdapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_item, list.map{
@@ -621,9 +620,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
 
                     }
                 }
-                2 -> {
+                Status.ERROR -> {
                     Timber.e("subject list error ${state.exception?.message}")
                 }
+                else -> {}
             }
         }
     }
@@ -661,9 +661,9 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
         TimePickerDialog(context, { _, selectedHour, selectedMinute ->
             val time = "$selectedHour:$selectedMinute"
             if (id == 1) {
-                deadlineDisplayDate = time
+                deadlineTime = time
             } else {
-                redoDisplayDate = time
+                redoTime = time
             }
             acView.setText(time)
         }, hour, minute, false).show()

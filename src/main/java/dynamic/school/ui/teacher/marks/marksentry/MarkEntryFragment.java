@@ -28,10 +28,11 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentForMarksReqParam
 import dynamic.school.data.model.teachermodel.marksentry.StudentWithMarksModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.workmanager.MarksEntrySyncWorker;
 
 import app.teacher.marks.ClassSectionSpinnerListener;
-import app.teacher.marks.ClassListObserver;
+import app.teacher.marks.ExamTypeListObserver;
 import app.teacher.marks.AddMarksEntryLoader;
 import app.teacher.marks.ExamTypeListLoader;
 import app.teacher.marks.MarkEntryAdapter;
@@ -53,7 +54,6 @@ import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class MarkEntryFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("fragmentMarkEntryBinding");
             throw null;
         }
-        Timber.d("going to clear", new Object[0]);
+        Timber.d("going to clear");
         binding.searchView.clearFocus();
         // The query is cleared without submitting it, so the search listener does not run a search
         // against the list about to be replaced.
@@ -130,7 +130,7 @@ public final class MarkEntryFragment extends BaseFragment {
             // The loaded students are observed for the lifetime of the view, so results that
             // arrive after the view is destroyed are dropped.
             CoroutineLiveDataKt.<Resource<List<StudentWithMarksModel>>>liveData((scope, c) -> new StudentMarksListLoader(viewModel, param).load(scope, c))
-                    .observe(fragment.getViewLifecycleOwner(), new StudentsObserver<>(fragment));
+                    .observe(fragment.getViewLifecycleOwner(), new StudentsObserver(fragment));
         }
     }
 
@@ -139,9 +139,8 @@ public final class MarkEntryFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // This turns on the options menu so that the save and sync actions are built in the menu call.
         setHasOptionsMenu(true);
-        ViewModel viewModelInstance = new ViewModelProvider(this).get(MarksEntryViewModel.class);
-        Intrinsics.checkNotNullExpressionValue(viewModelInstance, "ViewModelProvider(this).…rksViewModel::class.java)");
-        MarksEntryViewModel viewModel = (MarksEntryViewModel) viewModelInstance;
+        MarksEntryViewModel viewModel = new ViewModelProvider(this).get(MarksEntryViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this).…rksViewModel::class.java)");
         this.viewModel = viewModel;
         AppComponent appComponent = MyApp.getAppComponent();
         MarksEntryViewModel viewModel2 = this.viewModel;
@@ -180,7 +179,7 @@ public final class MarkEntryFragment extends BaseFragment {
                 fragmentMarkEntryBinding2.sortSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                        MarkEntryAdapter adapter = MarkEntryFragment.access$getMarkEntryAdapter$p(MarkEntryFragment.this);
+                        MarkEntryAdapter adapter = MarkEntryFragment.requireMarkEntryAdapter(MarkEntryFragment.this);
                         StudentMarksComparator studentMarksComparator;
                         // Positions 1 to 4 follow the sort options after the "Sort By" hint.
                         if (position == 1) {
@@ -225,13 +224,11 @@ public final class MarkEntryFragment extends BaseFragment {
                     fragmentMarkEntryBinding3.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                            MarkEntryAdapter adapter = MarkEntryFragment.access$getMarkEntryAdapter$p(MarkEntryFragment.this);
+                            MarkEntryAdapter adapter = MarkEntryFragment.requireMarkEntryAdapter(MarkEntryFragment.this);
                             // The flag changes how each row is drawn, so the whole list is redrawn
                             // after it is set.
                             adapter.checked = isChecked;
-                            String string = "value is " + adapter.checked;
-                            Object[] objArr = new Object[0];
-                            Timber.d(string, objArr);
+                            Timber.d("value is " + adapter.checked);
                             adapter.notifyDataSetChanged();
                         }
                     });
@@ -242,8 +239,8 @@ public final class MarkEntryFragment extends BaseFragment {
                     if (fragmentMarkEntryBinding4 != null) {
                         RecyclerView recyclerView = fragmentMarkEntryBinding4.recyclerView;
                         Context layoutContext = requireContext();
-                        // The list scrolls vertically (orientation 1) and is not reversed.
-                        recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext, 1, false));
+                        // The list scrolls vertically and is not reversed.
+                        recyclerView.setLayoutManager(new LinearLayoutManager(layoutContext, LinearLayoutManager.VERTICAL, false));
                         MarkEntryAdapter markEntryAdapter = this.markEntryAdapter;
                         if (markEntryAdapter != null) {
                             recyclerView.setAdapter(markEntryAdapter);
@@ -262,11 +259,11 @@ public final class MarkEntryFragment extends BaseFragment {
                                         // Index 0 is a hint entry. Spinner position p maps to
                                         // section p - 1 of the unfiltered list.
                                         ArrayList<String> classSectionOptions = CollectionsKt.arrayListOf(new String[]{"Select class, sec"});
-                                        Iterable sections = classSectionListModel.getUnfilteredAllClassSectionList();
+                                        List<ClassSectionListModel.Section> sections = classSectionListModel.getUnfilteredAllClassSectionList();
                                         // 10 is only a starting size for the list when the size of
                                         // the Iterable is unknown.
                                         ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
-                                        for (ClassSectionListModel.Section section : (Iterable<ClassSectionListModel.Section>) sections) {
+                                        for (ClassSectionListModel.Section section : sections) {
                                             arrayList.add(section.getClassName() + " - " + section.getSectionName());
                                         }
                                         classSectionOptions.addAll(arrayList);
@@ -285,7 +282,7 @@ public final class MarkEntryFragment extends BaseFragment {
                                     if (viewModel2 != null) {
                                         // The exam types are loaded whether or not any classes
                                         // exist.
-                                        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData((scope, c) -> new ExamTypeListLoader(viewModel2).load(scope, c)).observe(getViewLifecycleOwner(), new ClassListObserver<>(this));
+                                        CoroutineLiveDataKt.<Resource<List<ExamTypeModel>>>liveData((scope, c) -> new ExamTypeListLoader(viewModel2).load(scope, c)).observe(getViewLifecycleOwner(), new ExamTypeListObserver(this));
                                         FragmentMarkEntryBinding fragmentMarkEntryBinding5 = this.fragmentMarkEntryBinding;
                                         if (fragmentMarkEntryBinding5 != null) {
                                             fragmentMarkEntryBinding5.searchView.setOnQueryTextListener(new SearchQueryListener(this));
@@ -348,28 +345,27 @@ public final class MarkEntryFragment extends BaseFragment {
                     // The last field is always sent as an empty string.
                     arrayList.add(new AddMarksModel(this.examType, studentWithMarksModel.getStudentId(), this.subjectId, studentWithMarksModel.getPaperType(), studentWithMarksModel.getObtainMarkTH(), studentWithMarksModel.getObtainMarkPR(), ""));
                 }
-                Timber.d("uploaded marks data are " + arrayList, new Object[0]);
+                Timber.d("uploaded marks data are " + arrayList);
                 MarksEntryViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    CoroutineLiveDataKt.<Resource<ApiCommonResponseModel>>liveData((scope, c) -> new AddMarksEntryLoader(viewModel, arrayList).load(scope, c)).observe(getViewLifecycleOwner(), new Observer() {
+                    CoroutineLiveDataKt.<Resource<ApiCommonResponseModel>>liveData((scope, c) -> new AddMarksEntryLoader(viewModel, arrayList).load(scope, c)).observe(getViewLifecycleOwner(), new Observer<Resource<ApiCommonResponseModel>>() {
                         @Override
-                        public void onChanged(Object o) {
-                            Resource resource2 = (Resource) o;
-                            // Ordinal 1 is handled as success and ordinal 2 as error. Any other
-                            // status only hides the loader.
-                            int ordinal = resource2.getStatus().ordinal();
-                            if (ordinal == 1) {
+                        public void onChanged(Resource<ApiCommonResponseModel> resource) {
+                            // Success and error are handled. Any other status only hides the
+                            // loader.
+                            Status status = resource.getStatus();
+                            if (status == Status.SUCCESS) {
                                 // A successful call whose body reports isSuccess false shows no
                                 // toast, only hides the loader.
-                                if (((ApiCommonResponseModel) resource2.getData()).isSuccess()) {
+                                if (resource.getData().isSuccess()) {
                                     Context context = MarkEntryFragment.this.requireContext();
                                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                                    UiUtils.showSuccess(context, ((ApiCommonResponseModel) resource2.getData()).getMsg(), false);
+                                    UiUtils.showSuccess(context, resource.getData().getMsg(), false);
                                 }
-                            } else if (ordinal == 2) {
+                            } else if (status == Status.ERROR) {
                                 Context context2 = MarkEntryFragment.this.requireContext();
                                 Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
-                                AppException exception = resource2.getException();
+                                AppException exception = resource.getException();
                                 // String.valueOf turns a missing exception or message into the
                                 // text "null" rather than throwing.
                                 String message = String.valueOf(exception != null ? exception.getMessage() : null);
@@ -392,7 +388,7 @@ public final class MarkEntryFragment extends BaseFragment {
         throw null;
     }
 
-    public static final MarkEntryAdapter access$getMarkEntryAdapter$p(MarkEntryFragment fragment) {
+    public static final MarkEntryAdapter requireMarkEntryAdapter(MarkEntryFragment fragment) {
         MarkEntryAdapter markEntryAdapter = fragment.markEntryAdapter;
         if (markEntryAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("markEntryAdapter");
@@ -442,12 +438,11 @@ public final class MarkEntryFragment extends BaseFragment {
                             MarkEntryFragment.syncRunning = true;
                             WorkRequest workRequest = new OneTimeWorkRequest.Builder(MarksEntrySyncWorker.class).build();
                             Intrinsics.checkNotNullExpressionValue(workRequest, "OneTimeWorkRequest.Build…                 .build()");
-                            WorkRequest oneTimeRequest = (OneTimeWorkRequest) workRequest;
                             WorkManager workManager = WorkManager.getInstance(MarkEntryFragment.this.requireContext());
-                            workManager.enqueue(oneTimeRequest);
+                            workManager.enqueue(workRequest);
                             // Progress is observed by request id for the view's lifetime, but the
                             // observer does nothing, so syncRunning is never reset here.
-                            workManager.getWorkInfoByIdLiveData(oneTimeRequest.getId()).observe(MarkEntryFragment.this.getViewLifecycleOwner(), SyncWorkObserver.INSTANCE);
+                            workManager.getWorkInfoByIdLiveData(workRequest.getId()).observe(MarkEntryFragment.this.getViewLifecycleOwner(), SyncWorkObserver.INSTANCE);
                             Intrinsics.checkNotNullExpressionValue(workManager, "WorkManager.getInstance(…  }\n                    }");
                             return true;
                         }
