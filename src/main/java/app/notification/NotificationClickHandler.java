@@ -27,29 +27,28 @@ public final class NotificationClickHandler implements OneSignal.OSNotificationO
     @Override
     public void notificationOpened(OSNotificationOpenedResult result) {
 
-        Object[] args = new Object[0];
-        Timber.d("notification click ", args);
+        Timber.d("notification click ");
         OSNotification notification;
-        JSONObject jasonData;
+        JSONObject additionalData;
         if (result != null && (notification = result.getNotification()) != null) {
-            jasonData = notification.getAdditionalData();
+            additionalData = notification.getAdditionalData();
         } else {
-            jasonData = null;
+            additionalData = null;
         }
         // A null payload turns into the text "null", so the model is null: the app then opens on its
         // start screen with no payload.
-        PushNotificationModel notificationModel = new Gson().fromJson(String.valueOf(jasonData), PushNotificationModel.class);
+        PushNotificationModel notificationModel = new Gson().fromJson(String.valueOf(additionalData), PushNotificationModel.class);
 
         Timber.d("addition data is " + notificationModel);
         Intent intent = new Intent(MyApp.getContext(), MainActivity.class);
         if (notificationModel != null) {
             intent.putExtra("push_notification_data",
-                    BundleKt.bundleOf(new Pair[]{
+                    BundleKt.bundleOf(
                             new Pair("notification_entiry id", notificationModel.getEntityid()),
                             new Pair("notification_entity_name", notificationModel.getEntityname()),
                             new Pair("notification_content_path", notificationModel.getContentPath()),
                             new Pair("notification_subject", notificationModel.getSubject())
-                    })
+                    )
             );
             // The entity id must be a decimal integer, otherwise parseInt throws
             // NumberFormatException. Ids 2 and 22 get no type extra at all.
@@ -68,9 +67,9 @@ public final class NotificationClickHandler implements OneSignal.OSNotificationO
                     intent.putExtra("push_notification_type", "open_notification_frag");
             }
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because the activity is
-        // started from the application context.
-        intent.setFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from the application
+        // context.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         MyApp.getContext().startActivity(intent);
 
     }
