@@ -687,7 +687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMPOSTALLOG = 186;
 
-  private static final int LAYOUT_ITEMPREFOUNDERMESSAGE = 187;
+  private static final int LAYOUT_ITEMPRELOGINFOUNDERMESSAGE = 187;
 
   private static final int LAYOUT_ITEMPRELOGINNOTICEBOARD = 188;
 
@@ -1094,7 +1094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pending_homework, LAYOUT_ITEMPENDINGHOMEWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pending_questions, LAYOUT_ITEMPENDINGQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_postal_log, LAYOUT_ITEMPOSTALLOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pre_login_founder_message, LAYOUT_ITEMPREFOUNDERMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pre_login_founder_message, LAYOUT_ITEMPRELOGINFOUNDERMESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prelogin_noticeboard, LAYOUT_ITEMPRELOGINNOTICEBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_previous_online_class, LAYOUT_ITEMPREVIOUSONLINECLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_question, LAYOUT_ITEMQUESTION);
@@ -2428,7 +2428,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The constant's name drops "login" from the layout name item_pre_login_founder_message. The
       // tag and binding class both use the full layout name.
-      case  LAYOUT_ITEMPREFOUNDERMESSAGE: {
+      case  LAYOUT_ITEMPRELOGINFOUNDERMESSAGE: {
         if ("layout/item_pre_login_founder_message_0".equals(tag)) {
           return new ItemPreLoginFounderMessageBinding(bindingComponent, view);
         }
