@@ -18,8 +18,7 @@ import dynamic.school.databinding.ItemPreLoginFounderMessageBinding
 import app.util.loadHtml
 
 /**
- * Builds one founder message page per list entry; the listener is kept but never called by the
- * code shown.
+ * Builds one founder message page per list entry; the listener is kept but never called.
  */
 class FounderMessagePagerAdapter(
     private val context: Context,
