@@ -7,6 +7,7 @@ import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.model.teachermodel.homework.AssignmentTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
 import androidx.lifecycle.Observer;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the type spinner from a Resource of AssignmentTypeModel lists; a null list leaves the
- * spinner as it was, and only status ordinals 1 and 2 are handled.
+ * spinner as it was, and only SUCCESS and ERROR are handled.
  */
 public final class AssignmentTypeObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
@@ -33,8 +34,8 @@ public final class AssignmentTypeObserver<T> implements Observer {
     @Override // f1.t.b0
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             List list = (List) resource.getData();
             if (list != null) {
                 Spinner spinner = StudentHomeworkFragment.getBinding(this.fragment).filterLayout.typeSpinner;
@@ -52,8 +53,8 @@ public final class AssignmentTypeObserver<T> implements Observer {
                 // names were built from, or positions will point at the wrong model.
                 spinner.setOnItemSelectedListener(new AssignmentTypeSelectListener(list, this));
             }
-        } else if (ordinal == 2) {
-            // On status ordinal 2 the error is only logged; the spinner keeps whatever adapter it
+        } else if (status == Status.ERROR) {
+            // On ERROR the error is only logged; the spinner keeps whatever adapter it
             // had before.
             StringBuilder builder = new StringBuilder("homework type get error ");
             AppException exception = resource.getException();

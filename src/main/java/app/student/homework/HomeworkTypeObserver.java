@@ -7,6 +7,7 @@ import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
 import androidx.lifecycle.Observer;
@@ -33,8 +34,8 @@ public final class HomeworkTypeObserver<T> implements Observer {
     @Override // f1.t.b0
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             List list = (List) resource.getData();
             if (list != null) {
                 Spinner spinner = StudentHomeworkFragment.getBinding(this.fragment).filterLayout.typeSpinner;
@@ -52,7 +53,7 @@ public final class HomeworkTypeObserver<T> implements Observer {
                 // made earlier is not carried over.
                 spinner.setOnItemSelectedListener(new SpinnerSelectListener(list, this));
             }
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             StringBuilder builder = new StringBuilder("homework type get error ");
             AppException exception = resource.getException();
             String message = exception != null ? exception.getMessage() : null;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
 import androidx.lifecycle.Observer;
@@ -29,8 +30,8 @@ public final class SubmitObserver<T> implements Observer {
         if (alertDialog != null) {
             alertDialog.dismiss();
         }
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
             if (apiCommonResponseModel != null) {
                 // A response that arrives but has isSuccess false still goes down the success
@@ -50,7 +51,7 @@ public final class SubmitObserver<T> implements Observer {
             // The reload happens even when the response data is null, using the fragment's current
             // filter, sort and argument.
             this.fragment.loadHomework(this.fragment.statusFilter, this.fragment.sortOption, this.fragment.getArgs().homeworkOrAssignment);
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             // String.valueOf turns a missing exception or message into the text "null" instead of
             // throwing.
             this.fragment.showError(String.valueOf(resource.getException() != null ? resource.getException().getMessage() : null));

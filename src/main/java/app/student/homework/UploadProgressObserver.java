@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
 import androidx.lifecycle.Observer;
@@ -14,8 +15,8 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 /**
- * Drives the upload dialog: ordinal 0 reports progress, ordinal 1 is the final result, and ordinal
- * 2 is a failure.
+ * Drives the upload dialog: LOADING reports progress, SUCCESS is the final result, and ERROR is a
+ * failure.
  */
 public final class UploadProgressObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
@@ -27,8 +28,8 @@ public final class UploadProgressObserver<T> implements Observer {
     @Override // f1.t.b0
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 0) {
+        Status status = resource.getStatus();
+        if (status == Status.LOADING) {
             StringBuilder builder = new StringBuilder("current status is ");
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
             builder.append(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null);
@@ -65,7 +66,7 @@ public final class UploadProgressObserver<T> implements Observer {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tvUploadPercentage");
                 throw null;
             }
-        } else if (ordinal == 1) {
+        } else if (status == Status.SUCCESS) {
             // The result branches close the dialog here; the progress branch never closes it.
             AlertDialog alertDialog = this.fragment.uploadDialog;
             if (alertDialog != null) {
@@ -87,7 +88,7 @@ public final class UploadProgressObserver<T> implements Observer {
             }
             // The list refreshes after a final result, even when the response data was null.
             this.fragment.loadHomework(this.fragment.statusFilter, this.fragment.sortOption, this.fragment.getArgs().homeworkOrAssignment);
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             AlertDialog alertDialog2 = this.fragment.uploadDialog;
             if (alertDialog2 != null) {
                 alertDialog2.dismiss();

@@ -6,6 +6,7 @@ import android.widget.AutoCompleteTextView;
 import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import androidx.lifecycle.Observer;
@@ -32,8 +33,8 @@ public final class CasteObserver<T> implements Observer {
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             List list = (List) resource.getData();
             if (list != null) {
                 EditStudentProfileFragment editStudentProfileFragment = this.fragment;
@@ -58,7 +59,7 @@ public final class CasteObserver<T> implements Observer {
                 // the latest list.
                 autoCompleteTextView.setOnItemClickListener(new CasteSelectListener(list, this));
             }
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             StringBuilder builder = new StringBuilder("err: ");
             AppException exception = resource.getException();
             Timber.d(builder.append(exception != null ? exception.getMessage() : null).toString());

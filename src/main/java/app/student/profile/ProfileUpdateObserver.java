@@ -6,6 +6,7 @@ import common.ui.util.UiUtils;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import timber.log.Timber;
@@ -26,15 +27,15 @@ public final class ProfileUpdateObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             // The loader is hidden in both the success and failure branches; other statuses keep
             // it showing.
             this.fragment.hideLoading();
             EditStudentProfileFragment editStudentProfileFragment = this.fragment;
             Context context = editStudentProfileFragment.requireContext();
             UiUtils.showSuccess(context, "Student Profile Update successful", false);
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             this.fragment.hideLoading();
             AppException error = resource.getException();
             // The failure is logged before it is shown, and a missing exception appears as the

@@ -2,6 +2,7 @@ package app.student.profile;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 
 import timber.log.Timber;
 
@@ -20,7 +21,7 @@ public final class ResourceErrorLogger<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        if (resource.getStatus().ordinal() == 2) {
+        if (resource.getStatus() == Status.ERROR) {
             StringBuilder builder = new StringBuilder("err: ");
             AppException exception = resource.getException();
             // With no exception the logged text reads "err: null".

@@ -14,6 +14,7 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import androidx.lifecycle.Observer;
@@ -38,10 +39,8 @@ public final class StudentProfileBinder<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        // Status ordinal 1 is handled as loaded data and ordinal 2 as failure, so reordering the
-        // status enum changes which branch runs.
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             StudentProfileResModel data = (StudentProfileResModel) resource.getData();
             if (data != null) {
                 FragmentEditStudentProfileBinding binding = EditStudentProfileFragment.getBinding(this.fragment);
@@ -205,7 +204,7 @@ public final class StudentProfileBinder<T> implements Observer {
                     }
                 }
             }
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             EditStudentProfileFragment editStudentProfileFragment = this.fragment;
             AppException exception = resource.getException();
             // A missing exception gives the text "null" through String.valueOf rather than an
