@@ -31,7 +31,7 @@ public final class AssignmentTypeObserver<T> implements Observer {
         this.onTypeSelected = lVar;
     }
 
-    @Override // f1.t.b0
+    @Override // androidx.lifecycle.Observer
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
         Status status = resource.getStatus();

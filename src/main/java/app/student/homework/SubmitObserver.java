@@ -21,7 +21,7 @@ public final class SubmitObserver<T> implements Observer {
         this.fragment = studentHomeworkFragment;
     }
 
-    @Override // f1.t.b0
+    @Override // androidx.lifecycle.Observer
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
         // Dismissed before checking the status, so the dialog closes on loading, success and error

@@ -25,7 +25,7 @@ public final class UploadProgressObserver<T> implements Observer {
         this.fragment = studentHomeworkFragment;
     }
 
-    @Override // f1.t.b0
+    @Override // androidx.lifecycle.Observer
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
         Status status = resource.getStatus();
