@@ -2,27 +2,28 @@ package app.student.profile;
 
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 
-import f1.t.b0;
+import androidx.lifecycle.Observer;
 
 /**
  * Shared observer that only logs failed resources, with the text "err: " before the exception
  * message, and ignores every other status.
  */
-public final class ResourceErrorLogger4<T> implements b0 {
+public final class ResourceErrorLogger4<T> implements Observer {
     public static final ResourceErrorLogger4 INSTANCE = new ResourceErrorLogger4<>();
 
     public ResourceErrorLogger4() {
     }
 
     @Override
-    public void a(Object o) {
+    public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        if (resource.getStatus().ordinal() == 2) {
+        if (resource.getStatus() == Status.ERROR) {
             StringBuilder builder = new StringBuilder("err: ");
             AppException exception = resource.getException();
             // With no exception the logged text reads "err: null".
-            w1.a.a.a(builder.append(exception != null ? exception.getMessage() : null).toString());
+            timber.log.Timber.d(builder.append(exception != null ? exception.getMessage() : null).toString());
         }
     }
 }
