@@ -25,10 +25,9 @@ public final class DobPickerListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DateUtils dateUtils = DateUtils.INSTANCE;
         Context context = this.fragment.requireContext();
         FragmentManager fragmentManager = this.fragment.getChildFragmentManager();
-        DateUtils.showDatePicker$default(dateUtils, context, new DateUtils.DateSetListener() {
+        DateUtils.showDatePicker(context, new DateUtils.DateSetListener() {
             @Override
             public void onDateSet(DateModel dateModel) {
                 // The date is built as year-month-day with no zero padding, so 3 May 2001 is
@@ -39,6 +38,6 @@ public final class DobPickerListener implements View.OnClickListener {
                 // form.
                 textInputEditText.setText(UiUtils.toEditable(dateModel.getDisplayFormattedDate()));
             }
-        }, fragmentManager, false, 0L, 0);
+        }, fragmentManager, false, 0L);
     }
 }
