@@ -59,8 +59,7 @@ public final class AssignmentTypeObserver<T> implements Observer {
             StringBuilder builder = new StringBuilder("homework type get error ");
             AppException exception = resource.getException();
             String message = exception != null ? exception.getMessage() : null;
-            Object[] objArr = new Object[0];
-            timber.log.Timber.d(builder.append(message).toString(), objArr);
+            timber.log.Timber.d(builder.append(message).toString());
         }
     }
 }

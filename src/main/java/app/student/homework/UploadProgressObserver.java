@@ -33,7 +33,7 @@ public final class UploadProgressObserver<T> implements Observer {
             StringBuilder builder = new StringBuilder("current status is ");
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
             builder.append(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null);
-            timber.log.Timber.d(builder.toString(), new Object[0]);
+            timber.log.Timber.d(builder.toString());
             ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
             if (apiCommonResponseModel2 != null) {
                 // progress message format: "<percent>-<current file>-<total files>"

@@ -193,8 +193,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             e.printStackTrace();
             e.printStackTrace();
             String message = "common.kt, not able to read file from asset  " + Unit.INSTANCE;
-            Object[] args = new Object[0];
-            Timber.d(message, args);
+            Timber.d(message);
             json = null;
         }
         // The parsed model supplies two independent lists. Nothing read here links a district to
@@ -481,8 +480,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                             if (profileViewModel4 != null) {
                                                 Intrinsics.checkNotNullParameter(stdUpdateTemporaryAddress, "temporaryAddress");
                                                 CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new UpdateTemporaryAddressBlock(profileViewModel4, stdUpdateTemporaryAddress)).observe(fragment.getViewLifecycleOwner(), ResourceErrorLogger.INSTANCE);
-                                                Object[] args = new Object[0];
-                                                Timber.d("i am here", args);
+                                                Timber.d("i am here");
                                                 FragmentEditStudentProfileBinding editStudentProfileBinding3 = fragment.binding;
                                                 if (editStudentProfileBinding3 != null) {
                                                     String fullAddress = String.valueOf(editStudentProfileBinding3.tietFullAddress.getText());
