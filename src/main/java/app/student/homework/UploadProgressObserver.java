@@ -38,20 +38,20 @@ public final class UploadProgressObserver<T> implements Observer {
             if (apiCommonResponseModel2 != null) {
                 // progress message format: "<percent>-<current file>-<total files>"
                 List parts = kotlin.text.StringsKt.split(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0);
-                String str = (String) parts.get(0);
-                String str2 = (String) parts.get(1);
-                String str3 = (String) parts.get(2);
+                String percent = (String) parts.get(0);
+                String currentFile = (String) parts.get(1);
+                String fileCount = (String) parts.get(2);
                 TextView textView = this.fragment.tvUploadPercentage;
                 if (textView != null) {
-                    textView.setText(str + '%');
+                    textView.setText(percent + '%');
                     TextView textView2 = this.fragment.tvCurrentUploadStatus;
                     if (textView2 != null) {
-                        textView2.setText("Upload Files \n " + str2 + " file from " + str3 + " file(files) uploading ");
+                        textView2.setText("Upload Files \n " + currentFile + " file from " + fileCount + " file(files) uploading ");
                         ProgressBar progressBar = this.fragment.uploadProgressBar;
                         if (progressBar != null) {
                             // parseInt throws NumberFormatException when the first part is not a
                             // whole number, such as "40.5" or "".
-                            progressBar.setProgress(Integer.parseInt(str));
+                            progressBar.setProgress(Integer.parseInt(percent));
                             // The progress bar is optional; the two text views below are not.
                             return;
                         }
