@@ -49,12 +49,12 @@ public final class CasteObserver<T> implements Observer {
                 while (it.hasNext()) {
                     arrayList2.add(((CasteModel) it.next()).getName());
                 }
-                editStudentProfileFragment2.setItems(arrayList2);
-                // The adapter is also kept on the fragment as pendingAdapter, so it can be reused
+                editStudentProfileFragment2.setCasteNames(arrayList2);
+                // The adapter is also kept on the fragment as casteAdapter, so it can be reused
                 // after this call.
-                this.fragment.pendingAdapter = new ArrayAdapter<>(this.fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, this.fragment.getItems());
+                this.fragment.casteAdapter = new ArrayAdapter<>(this.fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, this.fragment.getCasteNames());
                 AutoCompleteTextView autoCompleteTextView = EditStudentProfileFragment.getBinding(this.fragment).actCaste;
-                autoCompleteTextView.setAdapter(this.fragment.pendingAdapter);
+                autoCompleteTextView.setAdapter(this.fragment.casteAdapter);
                 // A new listener replaces the old one on each emission, so clicks resolve against
                 // the latest list.
                 autoCompleteTextView.setOnItemClickListener(new CasteSelectListener(list, this));

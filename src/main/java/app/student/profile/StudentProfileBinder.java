@@ -69,9 +69,9 @@ public final class StudentProfileBinder<T> implements Observer {
                 textInputEditText7.setText(UiUtils.toEditable(data.getNationality()));
                 // The caste field is only set once the caste list and its adapter both exist and
                 // the profile has a caste id; otherwise the field is left untouched.
-                if (this.fragment.castes != null && this.fragment.pendingAdapter != null && data.getCasteId() != null) {
+                if (this.fragment.castes != null && this.fragment.casteAdapter != null && data.getCasteId() != null) {
                     AutoCompleteTextView autoCompleteTextView = binding.actCaste;
-                    ArrayAdapter<String> adapter = this.fragment.pendingAdapter;
+                    ArrayAdapter<String> adapter = this.fragment.casteAdapter;
                     List<CasteModel> list = this.fragment.castes;
                     // Finds the position of the caste whose id matches the profile, and gives -1
                     // when none does.

@@ -93,12 +93,12 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public FragmentEditStudentProfileBinding binding;
     public ArrayList<CasteModel> castes;
     public ProfileViewModel viewModel;
-    public List<String> items = CollectionsKt.emptyList();
+    public List<String> casteNames = CollectionsKt.emptyList();
     /**
      * Sent as the caste id on save; null when no caste has been chosen.
      */
     public Integer selectedCasteId;
-    public ArrayAdapter<String> pendingAdapter;
+    public ArrayAdapter<String> casteAdapter;
     public ArrayAdapter<String> genderAdapter;
     public ArrayAdapter<String> districtAdapter;
     public ArrayAdapter<String> provinceAdapter;
@@ -590,11 +590,11 @@ public final class EditStudentProfileFragment extends BaseFragment {
         throw null;
     }
 
-    public final List<String> getItems() {
-        return this.items;
+    public final List<String> getCasteNames() {
+        return this.casteNames;
     }
 
-    public final void setItems(List<String> items) {
-        this.items = items;
+    public final void setCasteNames(List<String> casteNames) {
+        this.casteNames = casteNames;
     }
 }
