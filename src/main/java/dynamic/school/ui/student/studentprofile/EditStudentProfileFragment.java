@@ -51,7 +51,6 @@ import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import app.school.di.AppComponent;
 import app.school.di.AppComponentImpl;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.io.BufferedReader;
@@ -115,20 +114,16 @@ public final class EditStudentProfileFragment extends BaseFragment {
      */
     public final ArrayList<String> genders = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
 
-    public static final int INITIAL_STATE;
-
-    static {
-        INITIAL_STATE = 0;
-    }
+    public static final int INITIAL_STATE = 0;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Without this, onCreateOptionsMenu is not called and the save action never appears.
         setHasOptionsMenu(true);
-        ViewModel model = new ViewModelProvider(this).get(ProfileViewModel.class);
+        ProfileViewModel model = new ViewModelProvider(this).get(ProfileViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this).\u2026ileViewModel::class.java)");
-        this.viewModel = (ProfileViewModel) model;
+        this.viewModel = model;
         AppComponent appComponent = MyApp.getAppComponent();
         ProfileViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -142,8 +137,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentEditStudentProfileBinding)
-                DataBindingUtil.inflate(inflater, R.layout.fragment_edit_student_profile, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_student_profile, container, false);
         ProfileViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -163,9 +157,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(fileName)");
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
-            // An InputStreamReader is never a BufferedReader, so this always wraps it with an
-            // 8192-char buffer.
-            BufferedReader bufferedReader = ((Object) inputStreamReader) instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
                 Intrinsics.checkNotNullParameter(bufferedReader, "$this$readText");
                 StringWriter stringWriter = new StringWriter();
