@@ -7,18 +7,16 @@ import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for one section header of the edit profile screen. binding and fragment are kept
- * as Object and cast on every click, so they must be a FragmentEditStudentProfileBinding and an
- * EditStudentProfileFragment.
+ * Click handler for one section header of the edit profile screen.
  */
 public final class SectionToggleListener implements View.OnClickListener {
 
     // 0 personal info, 1 parents info, 2 permanent address, 3 temporary address
     public final int section;
-    public final Object binding;
-    public final Object fragment;
+    public final FragmentEditStudentProfileBinding binding;
+    public final EditStudentProfileFragment fragment;
 
-    public SectionToggleListener(int section, Object binding, Object fragment) {
+    public SectionToggleListener(int section, FragmentEditStudentProfileBinding binding, EditStudentProfileFragment fragment) {
         this.section = section;
         this.binding = binding;
         this.fragment = fragment;
@@ -26,8 +24,8 @@ public final class SectionToggleListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // 0 is View.VISIBLE and 8 is View.GONE, so a hidden section takes no layout space.
-        int visibility = 0;
+        // A hidden section is GONE, so it takes no layout space.
+        int visibility = View.VISIBLE;
         int section = this.section;
         if (section != 0) {
             if (section != 1) {
@@ -36,12 +34,12 @@ public final class SectionToggleListener implements View.OnClickListener {
                     // the flag is now true. Flags start false, so the first click shows a block
                     // whatever the layout set.
                     if (section == 3) {
-                        EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.fragment;
+                        EditStudentProfileFragment editStudentProfileFragment = this.fragment;
                         editStudentProfileFragment.tempAddressVisible = !editStudentProfileFragment.tempAddressVisible;
-                        View view2 = ((FragmentEditStudentProfileBinding) this.binding).clTempAddress;
+                        View view2 = this.binding.clTempAddress;
                         Intrinsics.checkNotNullExpressionValue(view2, "clTempAddress");
-                        if (!((EditStudentProfileFragment) this.fragment).tempAddressVisible) {
-                            visibility = 8;
+                        if (!this.fragment.tempAddressVisible) {
+                            visibility = View.GONE;
                         }
                         view2.setVisibility(visibility);
                         return;
@@ -50,32 +48,32 @@ public final class SectionToggleListener implements View.OnClickListener {
                     // constructor does not check it.
                     throw null;
                 }
-                EditStudentProfileFragment editStudentProfileFragment2 = (EditStudentProfileFragment) this.fragment;
+                EditStudentProfileFragment editStudentProfileFragment2 = this.fragment;
                 editStudentProfileFragment2.addressVisible = !editStudentProfileFragment2.addressVisible;
-                View view3 = ((FragmentEditStudentProfileBinding) this.binding).clAddress;
+                View view3 = this.binding.clAddress;
                 Intrinsics.checkNotNullExpressionValue(view3, "clAddress");
-                if (!((EditStudentProfileFragment) this.fragment).addressVisible) {
-                    visibility = 8;
+                if (!this.fragment.addressVisible) {
+                    visibility = View.GONE;
                 }
                 view3.setVisibility(visibility);
                 return;
             }
-            EditStudentProfileFragment editStudentProfileFragment3 = (EditStudentProfileFragment) this.fragment;
+            EditStudentProfileFragment editStudentProfileFragment3 = this.fragment;
             editStudentProfileFragment3.parentsInfoVisible = !editStudentProfileFragment3.parentsInfoVisible;
-            View view4 = ((FragmentEditStudentProfileBinding) this.binding).clParentsInfo;
+            View view4 = this.binding.clParentsInfo;
             Intrinsics.checkNotNullExpressionValue(view4, "clParentsInfo");
-            if (!((EditStudentProfileFragment) this.fragment).parentsInfoVisible) {
-                visibility = 8;
+            if (!this.fragment.parentsInfoVisible) {
+                visibility = View.GONE;
             }
             view4.setVisibility(visibility);
             return;
         }
-        EditStudentProfileFragment editStudentProfileFragment4 = (EditStudentProfileFragment) this.fragment;
+        EditStudentProfileFragment editStudentProfileFragment4 = this.fragment;
         editStudentProfileFragment4.personalInfoVisible = !editStudentProfileFragment4.personalInfoVisible;
-        View view5 = ((FragmentEditStudentProfileBinding) this.binding).clPersonalInfo;
+        View view5 = this.binding.clPersonalInfo;
         Intrinsics.checkNotNullExpressionValue(view5, "clPersonalInfo");
-        if (!((EditStudentProfileFragment) this.fragment).personalInfoVisible) {
-            visibility = 8;
+        if (!this.fragment.personalInfoVisible) {
+            visibility = View.GONE;
         }
         view5.setVisibility(visibility);
     }
