@@ -37,10 +37,10 @@ public final class UploadProgressObserver<T> implements Observer {
             ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
             if (apiCommonResponseModel2 != null) {
                 // progress message format: "<percent>-<current file>-<total files>"
-                List parts = kotlin.text.StringsKt.split(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0);
-                String percent = (String) parts.get(0);
-                String currentFile = (String) parts.get(1);
-                String fileCount = (String) parts.get(2);
+                List<String> parts = kotlin.text.StringsKt.split(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0);
+                String percent = parts.get(0);
+                String currentFile = parts.get(1);
+                String fileCount = parts.get(2);
                 TextView textView = this.fragment.tvUploadPercentage;
                 if (textView != null) {
                     textView.setText(percent + '%');

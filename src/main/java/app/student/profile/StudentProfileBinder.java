@@ -50,7 +50,7 @@ public final class StudentProfileBinder<T> implements Observer {
                 // "2001-05-03T00:00:00" stores "2001-05-03" into dateOfBirth.
                 String dobAd = null;
                 try {
-                    dobAd = (String) StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
+                    dobAd = StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                 } catch (Exception e) {
                     // stays null when the date cannot be split
                 }
