@@ -7,6 +7,7 @@ import dynamic.school.bsebsChanGul.R;
 import dynamic.school.data.model.teachermodel.homework.HomeworkTypeModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
 import androidx.lifecycle.Observer;
@@ -30,11 +31,11 @@ public final class HomeworkTypeObserver<T> implements Observer {
         this.onTypeSelected = lVar;
     }
 
-    @Override // f1.t.b0
+    @Override // androidx.lifecycle.Observer
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             List list = (List) resource.getData();
             if (list != null) {
                 Spinner spinner = StudentHomeworkFragment.getBinding(this.fragment).filterLayout.typeSpinner;
@@ -52,12 +53,11 @@ public final class HomeworkTypeObserver<T> implements Observer {
                 // made earlier is not carried over.
                 spinner.setOnItemSelectedListener(new SpinnerSelectListener(list, this));
             }
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             StringBuilder builder = new StringBuilder("homework type get error ");
             AppException exception = resource.getException();
             String message = exception != null ? exception.getMessage() : null;
-            Object[] objArr = new Object[0];
-            timber.log.Timber.d(builder.append(message).toString(), objArr);
+            timber.log.Timber.d(builder.append(message).toString());
         }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studenthomeworkassignment.StudentHomeworkFragment;
 
 import androidx.lifecycle.Observer;
@@ -14,8 +15,8 @@ import androidx.lifecycle.Observer;
 import java.util.List;
 
 /**
- * Drives the upload dialog: ordinal 0 reports progress, ordinal 1 is the final result, and ordinal
- * 2 is a failure.
+ * Drives the upload dialog: LOADING reports progress, SUCCESS is the final result, and ERROR is a
+ * failure.
  */
 public final class UploadProgressObserver<T> implements Observer {
     public final StudentHomeworkFragment fragment;
@@ -24,33 +25,33 @@ public final class UploadProgressObserver<T> implements Observer {
         this.fragment = studentHomeworkFragment;
     }
 
-    @Override // f1.t.b0
+    @Override // androidx.lifecycle.Observer
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 0) {
+        Status status = resource.getStatus();
+        if (status == Status.LOADING) {
             StringBuilder builder = new StringBuilder("current status is ");
             ApiCommonResponseModel apiCommonResponseModel = (ApiCommonResponseModel) resource.getData();
             builder.append(apiCommonResponseModel != null ? apiCommonResponseModel.getMsg() : null);
-            timber.log.Timber.d(builder.toString(), new Object[0]);
+            timber.log.Timber.d(builder.toString());
             ApiCommonResponseModel apiCommonResponseModel2 = (ApiCommonResponseModel) resource.getData();
             if (apiCommonResponseModel2 != null) {
                 // progress message format: "<percent>-<current file>-<total files>"
-                List parts = kotlin.text.StringsKt.split(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0);
-                String str = (String) parts.get(0);
-                String str2 = (String) parts.get(1);
-                String str3 = (String) parts.get(2);
+                List<String> parts = kotlin.text.StringsKt.split(apiCommonResponseModel2.getMsg(), new String[]{"-"}, false, 0);
+                String percent = parts.get(0);
+                String currentFile = parts.get(1);
+                String fileCount = parts.get(2);
                 TextView textView = this.fragment.tvUploadPercentage;
                 if (textView != null) {
-                    textView.setText(str + '%');
+                    textView.setText(percent + '%');
                     TextView textView2 = this.fragment.tvCurrentUploadStatus;
                     if (textView2 != null) {
-                        textView2.setText("Upload Files \n " + str2 + " file from " + str3 + " file(files) uploading ");
+                        textView2.setText("Upload Files \n " + currentFile + " file from " + fileCount + " file(files) uploading ");
                         ProgressBar progressBar = this.fragment.uploadProgressBar;
                         if (progressBar != null) {
                             // parseInt throws NumberFormatException when the first part is not a
                             // whole number, such as "40.5" or "".
-                            progressBar.setProgress(Integer.parseInt(str));
+                            progressBar.setProgress(Integer.parseInt(percent));
                             // The progress bar is optional; the two text views below are not.
                             return;
                         }
@@ -65,7 +66,7 @@ public final class UploadProgressObserver<T> implements Observer {
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tvUploadPercentage");
                 throw null;
             }
-        } else if (ordinal == 1) {
+        } else if (status == Status.SUCCESS) {
             // The result branches close the dialog here; the progress branch never closes it.
             AlertDialog alertDialog = this.fragment.uploadDialog;
             if (alertDialog != null) {
@@ -87,7 +88,7 @@ public final class UploadProgressObserver<T> implements Observer {
             }
             // The list refreshes after a final result, even when the response data was null.
             this.fragment.loadHomework(this.fragment.statusFilter, this.fragment.sortOption, this.fragment.getArgs().homeworkOrAssignment);
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             AlertDialog alertDialog2 = this.fragment.uploadDialog;
             if (alertDialog2 != null) {
                 alertDialog2.dismiss();

@@ -6,6 +6,7 @@ import android.widget.AutoCompleteTextView;
 import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import androidx.lifecycle.Observer;
@@ -32,8 +33,8 @@ public final class CasteObserver<T> implements Observer {
     @Override // androidx.lifecycle.Observer
     public void onChanged(Object t) {
         Resource resource = (Resource) t;
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             List list = (List) resource.getData();
             if (list != null) {
                 EditStudentProfileFragment editStudentProfileFragment = this.fragment;
@@ -48,17 +49,17 @@ public final class CasteObserver<T> implements Observer {
                 while (it.hasNext()) {
                     arrayList2.add(((CasteModel) it.next()).getName());
                 }
-                editStudentProfileFragment2.setItems(arrayList2);
-                // The adapter is also kept on the fragment as pendingAdapter, so it can be reused
+                editStudentProfileFragment2.setCasteNames(arrayList2);
+                // The adapter is also kept on the fragment as casteAdapter, so it can be reused
                 // after this call.
-                this.fragment.pendingAdapter = new ArrayAdapter<>(this.fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, this.fragment.getItems());
+                this.fragment.casteAdapter = new ArrayAdapter<>(this.fragment.requireContext(), android.R.layout.simple_spinner_dropdown_item, this.fragment.getCasteNames());
                 AutoCompleteTextView autoCompleteTextView = EditStudentProfileFragment.getBinding(this.fragment).actCaste;
-                autoCompleteTextView.setAdapter(this.fragment.pendingAdapter);
+                autoCompleteTextView.setAdapter(this.fragment.casteAdapter);
                 // A new listener replaces the old one on each emission, so clicks resolve against
                 // the latest list.
                 autoCompleteTextView.setOnItemClickListener(new CasteSelectListener(list, this));
             }
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             StringBuilder builder = new StringBuilder("err: ");
             AppException exception = resource.getException();
             Timber.d(builder.append(exception != null ? exception.getMessage() : null).toString());

@@ -14,6 +14,7 @@ import dynamic.school.data.model.CasteModel;
 import dynamic.school.data.model.studentmodel.StudentProfileResModel;
 import dynamic.school.data.remote.apiresponse.AppException;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.data.remote.apiresponse.Status;
 import dynamic.school.ui.student.studentprofile.EditStudentProfileFragment;
 
 import androidx.lifecycle.Observer;
@@ -38,10 +39,8 @@ public final class StudentProfileBinder<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         Resource resource = (Resource) o;
-        // Status ordinal 1 is handled as loaded data and ordinal 2 as failure, so reordering the
-        // status enum changes which branch runs.
-        int ordinal = resource.getStatus().ordinal();
-        if (ordinal == 1) {
+        Status status = resource.getStatus();
+        if (status == Status.SUCCESS) {
             StudentProfileResModel data = (StudentProfileResModel) resource.getData();
             if (data != null) {
                 FragmentEditStudentProfileBinding binding = EditStudentProfileFragment.getBinding(this.fragment);
@@ -51,7 +50,7 @@ public final class StudentProfileBinder<T> implements Observer {
                 // "2001-05-03T00:00:00" stores "2001-05-03" into dateOfBirth.
                 String dobAd = null;
                 try {
-                    dobAd = (String) StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
+                    dobAd = StringsKt.split(data.getDOBAD(), new String[]{"T"}, false, 0).get(0);
                 } catch (Exception e) {
                     // stays null when the date cannot be split
                 }
@@ -70,9 +69,9 @@ public final class StudentProfileBinder<T> implements Observer {
                 textInputEditText7.setText(UiUtils.toEditable(data.getNationality()));
                 // The caste field is only set once the caste list and its adapter both exist and
                 // the profile has a caste id; otherwise the field is left untouched.
-                if (this.fragment.castes != null && this.fragment.pendingAdapter != null && data.getCasteId() != null) {
+                if (this.fragment.castes != null && this.fragment.casteAdapter != null && data.getCasteId() != null) {
                     AutoCompleteTextView autoCompleteTextView = binding.actCaste;
-                    ArrayAdapter<String> adapter = this.fragment.pendingAdapter;
+                    ArrayAdapter<String> adapter = this.fragment.casteAdapter;
                     List<CasteModel> list = this.fragment.castes;
                     // Finds the position of the caste whose id matches the profile, and gives -1
                     // when none does.
@@ -205,7 +204,7 @@ public final class StudentProfileBinder<T> implements Observer {
                     }
                 }
             }
-        } else if (ordinal == 2) {
+        } else if (status == Status.ERROR) {
             EditStudentProfileFragment editStudentProfileFragment = this.fragment;
             AppException exception = resource.getException();
             // A missing exception gives the text "null" through String.valueOf rather than an

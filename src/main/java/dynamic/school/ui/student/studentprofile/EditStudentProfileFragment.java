@@ -51,7 +51,6 @@ import dynamic.school.databinding.FragmentEditStudentProfileBinding;
 import app.school.di.AppComponent;
 import app.school.di.AppComponentImpl;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.io.BufferedReader;
@@ -93,12 +92,12 @@ public final class EditStudentProfileFragment extends BaseFragment {
     public FragmentEditStudentProfileBinding binding;
     public ArrayList<CasteModel> castes;
     public ProfileViewModel viewModel;
-    public List<String> items = CollectionsKt.emptyList();
+    public List<String> casteNames = CollectionsKt.emptyList();
     /**
      * Sent as the caste id on save; null when no caste has been chosen.
      */
     public Integer selectedCasteId;
-    public ArrayAdapter<String> pendingAdapter;
+    public ArrayAdapter<String> casteAdapter;
     public ArrayAdapter<String> genderAdapter;
     public ArrayAdapter<String> districtAdapter;
     public ArrayAdapter<String> provinceAdapter;
@@ -115,20 +114,16 @@ public final class EditStudentProfileFragment extends BaseFragment {
      */
     public final ArrayList<String> genders = CollectionsKt.arrayListOf(new String[]{"Male", "Female", "Other"});
 
-    public static final int INITIAL_STATE;
-
-    static {
-        INITIAL_STATE = 0;
-    }
+    public static final int INITIAL_STATE = 0;
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Without this, onCreateOptionsMenu is not called and the save action never appears.
         setHasOptionsMenu(true);
-        ViewModel model = new ViewModelProvider(this).get(ProfileViewModel.class);
+        ProfileViewModel model = new ViewModelProvider(this).get(ProfileViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model, "ViewModelProvider(this).\u2026ileViewModel::class.java)");
-        this.viewModel = (ProfileViewModel) model;
+        this.viewModel = model;
         AppComponent appComponent = MyApp.getAppComponent();
         ProfileViewModel viewModel = this.viewModel;
         if (viewModel == null) {
@@ -142,8 +137,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (FragmentEditStudentProfileBinding)
-                DataBindingUtil.inflate(inflater, R.layout.fragment_edit_student_profile, container, false);
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_student_profile, container, false);
         ProfileViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -163,9 +157,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(stream, "context.assets.open(fileName)");
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
-            // An InputStreamReader is never a BufferedReader, so this always wraps it with an
-            // 8192-char buffer.
-            BufferedReader bufferedReader = ((Object) inputStreamReader) instanceof BufferedReader ? (BufferedReader) (Object) inputStreamReader : new BufferedReader(inputStreamReader, 8192);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
                 Intrinsics.checkNotNullParameter(bufferedReader, "$this$readText");
                 StringWriter stringWriter = new StringWriter();
@@ -193,8 +185,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
             e.printStackTrace();
             e.printStackTrace();
             String message = "common.kt, not able to read file from asset  " + Unit.INSTANCE;
-            Object[] args = new Object[0];
-            Timber.d(message, args);
+            Timber.d(message);
             json = null;
         }
         // The parsed model supplies two independent lists. Nothing read here links a district to
@@ -481,8 +472,7 @@ public final class EditStudentProfileFragment extends BaseFragment {
                                             if (profileViewModel4 != null) {
                                                 Intrinsics.checkNotNullParameter(stdUpdateTemporaryAddress, "temporaryAddress");
                                                 CoroutineLiveDataKt.liveData(Dispatchers.getIO(), new UpdateTemporaryAddressBlock(profileViewModel4, stdUpdateTemporaryAddress)).observe(fragment.getViewLifecycleOwner(), ResourceErrorLogger.INSTANCE);
-                                                Object[] args = new Object[0];
-                                                Timber.d("i am here", args);
+                                                Timber.d("i am here");
                                                 FragmentEditStudentProfileBinding editStudentProfileBinding3 = fragment.binding;
                                                 if (editStudentProfileBinding3 != null) {
                                                     String fullAddress = String.valueOf(editStudentProfileBinding3.tietFullAddress.getText());
@@ -592,11 +582,11 @@ public final class EditStudentProfileFragment extends BaseFragment {
         throw null;
     }
 
-    public final List<String> getItems() {
-        return this.items;
+    public final List<String> getCasteNames() {
+        return this.casteNames;
     }
 
-    public final void setItems(List<String> items) {
-        this.items = items;
+    public final void setCasteNames(List<String> casteNames) {
+        this.casteNames = casteNames;
     }
 }
