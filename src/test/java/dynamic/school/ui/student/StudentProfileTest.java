@@ -65,7 +65,11 @@ public class StudentProfileTest {
         form.actTempDistrict.setText("Kathmandu");
         pickDateOfBirth(form, 2015, 8, 20);
         click(R.id.btnPositive);
-        waitFor(() -> profile().get("ContactNo").getAsString().equals("9811111111"));
+        // the four sections are sent apart: wait till the last of them is held
+        waitFor(() -> profile().get("ContactNo").getAsString().equals("9811111111")
+                && profile().get("FatherName").getAsString().equals("Hari Sharma")
+                && profile().get("PA_FullAddress").getAsString().equals("Ward 5, Pokhara")
+                && profile().get("DOB_AD").getAsString().equals("2015-09-20T00:00:00"));
 
         JsonObject profile = profile();
         assertEquals("Hari Sharma", profile.get("FatherName").getAsString());
