@@ -8,7 +8,7 @@ import java.util.Locale
 /**
  * The server's date-times ("2024-03-05T14:30:00") as the screens show them; null or unreadable text gives "".
  */
-object DateUtils2 {
+object DateTimeUtils {
     /** Now, as a new Calendar on each read. */
     val calendar: Calendar
         get() = Calendar.getInstance()

@@ -29,7 +29,7 @@ import app.ui.adapter.ImageAdapter
 import dynamic.school.databinding.DialogFileChooseOptionBinding
 import dynamic.school.databinding.LayoutStudentBaseBottomsheetBinding
 import app.ui.helpers.DateUtils
-import app.ui.helpers.DateUtils2
+import app.ui.helpers.DateTimeUtils
 import app.ui.helpers.ImageCompressor
 import app.ui.helpers.createImageViewer
 import common.helpers.extensions.downloadFile
@@ -215,7 +215,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
             binding.tvDescription.text =
                     HtmlCompat.fromHtml(dataColl.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
             binding.tvDate.text =
-                    DateUtils2.formatDate(dataColl.asignDateTimeAD)
+                    DateTimeUtils.formatDate(dataColl.asignDateTimeAD)
 
             imageFiles.clear()
             // The list is replaced by the split result, so the clear() just above only empties the
@@ -313,8 +313,8 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                     binding.tvTeacherRemarks.text = dataColl.studentNotes
                     binding.tvFile2.text = "Submitted Files ($checkedImagesCount)"
                     binding.grpDate.visibility = VISIBLE
-                    binding.tvDeadLine1.text = DateUtils2.formatDate(dataColl.deadlineDateAD)
-                    binding.tvSubmitted1.text = DateUtils2.formatDate(dataColl.submissionDateAD)
+                    binding.tvDeadLine1.text = DateTimeUtils.formatDate(dataColl.deadlineDateAD)
+                    binding.tvSubmitted1.text = DateTimeUtils.formatDate(dataColl.submissionDateAD)
 
 
                     //show re-submit detail if student has re-submitted
@@ -327,7 +327,7 @@ class StudentBaseBottomSheet : BottomSheetDialogFragment(), EasyPermissions.Perm
                         binding.tvFile2.text = "Re-Submitted Files (${files.size})"
                         binding.tvSubmittedDateTitle.text = "Re-Submitted Date"
                         binding.tvSubmitted1.text =
-                                DateUtils2.formatDate(dataColl.reSubmitDateTimeAD)
+                                DateTimeUtils.formatDate(dataColl.reSubmitDateTimeAD)
                     }
 
                 }

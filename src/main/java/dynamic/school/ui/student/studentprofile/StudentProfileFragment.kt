@@ -33,7 +33,7 @@ import app.student.profile.ProfilePicUploadTask
 import app.student.profile.ProfileViewModel
 import app.student.profile.SignatureUploadTask
 import app.ui.helpers.ChartStyler
-import app.ui.helpers.DateUtils2
+import app.ui.helpers.DateTimeUtils
 import app.ui.helpers.FileUtils
 import app.ui.helpers.ImageCompressor
 import app.ui.helpers.LineChartHelper
@@ -151,7 +151,7 @@ class StudentProfileFragment : BaseFragment(), EasyPermissions.PermissionCallbac
                             }
 
                             tvAdmissionDate.text =
-                                DateUtils2.formatDate(student.admitDateAD)
+                                DateTimeUtils.formatDate(student.admitDateAD)
                         }
                     }
                 }

@@ -42,7 +42,7 @@ import app.main.ui.common.AttachFileAdapter
 import app.main.ui.teacher.homework.CheckHomeworkViewModel
 import app.main.ui.teacher.homework.add.AddHomeworkFragmentArgs
 import app.ui.helpers.DateUtils
-import app.ui.helpers.DateUtils2
+import app.ui.helpers.DateTimeUtils
 import app.ui.helpers.FileUtils
 import app.ui.helpers.ImageCompressor
 import app.ui.helpers.StringCallback
@@ -283,21 +283,21 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
                 if (deadLineDateInAD != null) {
                     // deadlineDate and redoDate get the date part, and deadlineTime and redoTime
                     // the time part, matching what the pickers write.
-                    deadlineDate = DateUtils2.getDatePart(deadLineDateInAD)
-                    deadlineTime = DateUtils2.getTimePart(deadLineDateInAD)
+                    deadlineDate = DateTimeUtils.getDatePart(deadLineDateInAD)
+                    deadlineTime = DateTimeUtils.getTimePart(deadLineDateInAD)
                 }
 
                 val redoDateInAD = model.redoDateAd
 
                 if (redoDateInAD != null) {
-                    redoDate = DateUtils2.getDatePart(redoDateInAD)
-                    redoTime = DateUtils2.getTimePart(redoDateInAD)
+                    redoDate = DateTimeUtils.getDatePart(redoDateInAD)
+                    redoTime = DateTimeUtils.getTimePart(redoDateInAD)
                 }
 
-                binding.actDeadlineDate.setText(DateUtils2.formatDisplayDate(model.deadlineDateAD))
-                binding.actDeadlineTime.setText(DateUtils2.formatDisplayTime(model.deadlineDateAD))
-                binding.actRedoDateIs.setText(DateUtils2.formatDisplayDate(model.redoDateAd))
-                binding.actReDoTime.setText(DateUtils2.formatDisplayTime(model.redoDateAd))
+                binding.actDeadlineDate.setText(DateTimeUtils.formatDisplayDate(model.deadlineDateAD))
+                binding.actDeadlineTime.setText(DateTimeUtils.formatDisplayTime(model.deadlineDateAD))
+                binding.actRedoDateIs.setText(DateTimeUtils.formatDisplayDate(model.redoDateAd))
+                binding.actReDoTime.setText(DateTimeUtils.formatDisplayTime(model.redoDateAd))
 
                 // In edit mode the list shows the existing remote attachments in place of new
                 // local files.
@@ -653,10 +653,10 @@ class AddHomeworkFragment : BaseFragment(), EasyPermissions.PermissionCallbacks 
     }
 
     fun showTimePicker(context: Context, acView: TextInputEditText, id: Int, title: String = "Select Time") {
-        val calendar = DateUtils2.calendar
+        val calendar = DateTimeUtils.calendar
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val minute = calendar.get(Calendar.MINUTE)
-        // The dialog opens at the hour and minute of DateUtils2.calendar, with 12-hour display,
+        // The dialog opens at the hour and minute of DateTimeUtils.calendar, with 12-hour display,
         // but the stored value is in 24-hour form.
         TimePickerDialog(context, { _, selectedHour, selectedMinute ->
             val time = "$selectedHour:$selectedMinute"

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 
 import dynamic.school.databinding.DialogFileChooseOptionBinding
 import app.ui.helpers.DateUtils
-import app.ui.helpers.DateUtils2
+import app.ui.helpers.DateTimeUtils
 
 import dynamic.school.bsebsChanGul.R
 import dynamic.school.data.enums.HomeWorkOrAssignment
@@ -85,7 +85,7 @@ class ButtonClickListener(
 
                                  showLoading("Editing")
                                  // The stored strings are trimmed because values set from the
-                                 // model come from DateUtils2 and may carry spaces.
+                                 // model come from DateTimeUtils and may carry spaces.
                                  val tmpDeadLineDate = deadlineDate.trim()
                                  val tmpDeadLineTime = deadlineTime.trim()
                                  val tmpRedoStartDate = redoDate.trim()
@@ -202,7 +202,7 @@ class ButtonClickListener(
                                              val calendar = Calendar.getInstance()
                                              // This builds a "date T H:M:S" string without zero
                                              // padding to show the start time of the upload.
-                                             tvTodayDate.text = DateUtils2.formatDateTime(
+                                             tvTodayDate.text = DateTimeUtils.formatDateTime(
                                                  DateUtils.INSTANCE.getDateAfterDays(0) + "T" + calendar.get(Calendar.HOUR_OF_DAY) + ":" +
                                                          calendar.get(Calendar.MINUTE) + ":" + calendar.get(Calendar.SECOND)
                                              )
