@@ -1,12 +1,9 @@
 package app.student.profile;
 
 import android.widget.ArrayAdapter;
-import android.widget.AutoCompleteTextView;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import dynamic.school.databinding.FragmentEditStudentProfileBinding;
-import app.ui.helpers.DateUtils2;
+import app.ui.helpers.DateTimeUtils;
 
 import common.ui.util.UiUtils;
 
@@ -44,8 +41,7 @@ public final class StudentProfileBinder<T> implements Observer {
             StudentProfileResModel data = (StudentProfileResModel) resource.getData();
             if (data != null) {
                 FragmentEditStudentProfileBinding binding = EditStudentProfileFragment.getBinding(this.fragment);
-                EditText textInputEditText = binding.tietDob;
-                textInputEditText.setText(UiUtils.toEditable(DateUtils2.INSTANCE.formatDisplayDate(data.getDOBAD())));
+                binding.tietDob.setText(UiUtils.toEditable(DateTimeUtils.INSTANCE.formatDisplayDate(data.getDOBAD())));
                 // The part of DOBAD before the first "T" is kept, so a value such as
                 // "2001-05-03T00:00:00" stores "2001-05-03" into dateOfBirth.
                 String dobAd = null;
@@ -55,22 +51,15 @@ public final class StudentProfileBinder<T> implements Observer {
                     // stays null when the date cannot be split
                 }
                 this.fragment.dateOfBirth = dobAd;
-                EditText textInputEditText2 = binding.tietContact;
-                textInputEditText2.setText(UiUtils.toEditable(data.getContactNo()));
-                EditText textInputEditText3 = binding.tietEmail;
-                textInputEditText3.setText(UiUtils.toEditable(data.getEmail()));
-                EditText textInputEditText4 = binding.tietHeight;
-                textInputEditText4.setText(UiUtils.toEditable(data.getHeight()));
-                EditText textInputEditText5 = binding.tietWeight;
-                textInputEditText5.setText(UiUtils.toEditable(data.getWeigth()));
-                EditText textInputEditText6 = binding.tietBirthCertificate;
-                textInputEditText6.setText(UiUtils.toEditable(data.getBirthCertificateNo()));
-                EditText textInputEditText7 = binding.tietNationality;
-                textInputEditText7.setText(UiUtils.toEditable(data.getNationality()));
+                binding.tietContact.setText(UiUtils.toEditable(data.getContactNo()));
+                binding.tietEmail.setText(UiUtils.toEditable(data.getEmail()));
+                binding.tietHeight.setText(UiUtils.toEditable(data.getHeight()));
+                binding.tietWeight.setText(UiUtils.toEditable(data.getWeigth()));
+                binding.tietBirthCertificate.setText(UiUtils.toEditable(data.getBirthCertificateNo()));
+                binding.tietNationality.setText(UiUtils.toEditable(data.getNationality()));
                 // The caste field is only set once the caste list and its adapter both exist and
                 // the profile has a caste id; otherwise the field is left untouched.
                 if (this.fragment.castes != null && this.fragment.casteAdapter != null && data.getCasteId() != null) {
-                    AutoCompleteTextView autoCompleteTextView = binding.actCaste;
                     ArrayAdapter<String> adapter = this.fragment.casteAdapter;
                     List<CasteModel> list = this.fragment.castes;
                     // Finds the position of the caste whose id matches the profile, and gives -1
@@ -89,30 +78,21 @@ public final class StudentProfileBinder<T> implements Observer {
                     }
                     // The adapter is read at the caste list's index, so adapter entries must be in
                     // the same order as castes; a caste not in the list leaves the field untouched.
-                    if (i != -1) autoCompleteTextView.setText(adapter.getItem(i), false);
+                    if (i != -1) binding.actCaste.setText(adapter.getItem(i), false);
                 }
-                EditText textInputEditText8 = binding.tietBloodGroup;
-                textInputEditText8.setText(UiUtils.toEditable(data.getBloodGroup()));
-                EditText textInputEditText9 = binding.tietReligion;
-                textInputEditText9.setText(UiUtils.toEditable(data.getReligion()));
-                EditText textInputEditText10 = binding.tietMotherTongue;
-                textInputEditText10.setText(UiUtils.toEditable(data.getMotherTongue()));
-                EditText textInputEditText11 = binding.tietCitizenshipNo;
-                textInputEditText11.setText(UiUtils.toEditable(data.getCitizenshipNo()));
-                EditText textInputEditText12 = binding.tietBoardRegNo;
-                textInputEditText12.setText(UiUtils.toEditable(data.getBoardRegNo()));
-                EditText textInputEditText13 = binding.tietAim;
-                textInputEditText13.setText(UiUtils.toEditable(data.getAim()));
-                EditText textInputEditText14 = binding.tietRemarks;
-                textInputEditText14.setText(UiUtils.toEditable(data.getRemarks()));
-                CheckBox checkBox = binding.cbIsPhysicalDisable;
-                checkBox.setChecked(data.isPhysicalDisability());
+                binding.tietBloodGroup.setText(UiUtils.toEditable(data.getBloodGroup()));
+                binding.tietReligion.setText(UiUtils.toEditable(data.getReligion()));
+                binding.tietMotherTongue.setText(UiUtils.toEditable(data.getMotherTongue()));
+                binding.tietCitizenshipNo.setText(UiUtils.toEditable(data.getCitizenshipNo()));
+                binding.tietBoardRegNo.setText(UiUtils.toEditable(data.getBoardRegNo()));
+                binding.tietAim.setText(UiUtils.toEditable(data.getAim()));
+                binding.tietRemarks.setText(UiUtils.toEditable(data.getRemarks()));
+                binding.cbIsPhysicalDisable.setChecked(data.isPhysicalDisability());
                 // An empty gender skips the field, so a profile with no gender leaves any earlier
                 // choice in place.
                 if (data.getGender().length() > 0) {
                     ArrayAdapter<String> genderAdapter = this.fragment.genderAdapter;
                     if (genderAdapter != null) {
-                        AutoCompleteTextView autoCompleteTextView2 = binding.actGender;
                         String gender = data.getGender();
                         Locale locale = Locale.getDefault();
                         // capitalize the first letter so it matches the entries of the gender list
@@ -136,71 +116,52 @@ public final class StudentProfileBinder<T> implements Observer {
                         }
                         // The index comes from the genders list but is read from genderAdapter, so
                         // both must list the same values in the same order.
-                        autoCompleteTextView2.setText(String.valueOf(genderAdapter.getItem(this.fragment.genders.indexOf(gender))), false);
+                        binding.actGender.setText(String.valueOf(genderAdapter.getItem(this.fragment.genders.indexOf(gender))), false);
                     }
                 }
-                EditText textInputEditText15 = binding.tietFatherName;
-                textInputEditText15.setText(UiUtils.toEditable(data.getFatherName()));
-                EditText textInputEditText16 = binding.tietFatherContact;
-                textInputEditText16.setText(UiUtils.toEditable(data.getFContactNo()));
-                EditText textInputEditText17 = binding.tietFatherEmail;
-                textInputEditText17.setText(UiUtils.toEditable(data.getFEmail()));
-                EditText textInputEditText18 = binding.tietFatherProfession;
-                textInputEditText18.setText(UiUtils.toEditable(data.getFProfession()));
-                EditText textInputEditText19 = binding.tieMotherName;
-                textInputEditText19.setText(UiUtils.toEditable(data.getMotherName()));
-                EditText textInputEditText20 = binding.tietMotherContact;
-                textInputEditText20.setText(UiUtils.toEditable(data.getMContactNo()));
-                EditText textInputEditText21 = binding.tietMotherEmail;
-                textInputEditText21.setText(UiUtils.toEditable(data.getMEmail()));
-                EditText textInputEditText22 = binding.tietMotherProfession;
-                textInputEditText22.setText(UiUtils.toEditable(data.getMProfession()));
-                EditText textInputEditText23 = binding.tietFullAddress;
-                textInputEditText23.setText(UiUtils.toEditable(data.getPAFullAddress()));
-                EditText textInputEditText24 = binding.tietWardNo;
+                binding.tietFatherName.setText(UiUtils.toEditable(data.getFatherName()));
+                binding.tietFatherContact.setText(UiUtils.toEditable(data.getFContactNo()));
+                binding.tietFatherEmail.setText(UiUtils.toEditable(data.getFEmail()));
+                binding.tietFatherProfession.setText(UiUtils.toEditable(data.getFProfession()));
+                binding.tieMotherName.setText(UiUtils.toEditable(data.getMotherName()));
+                binding.tietMotherContact.setText(UiUtils.toEditable(data.getMContactNo()));
+                binding.tietMotherEmail.setText(UiUtils.toEditable(data.getMEmail()));
+                binding.tietMotherProfession.setText(UiUtils.toEditable(data.getMProfession()));
+                binding.tietFullAddress.setText(UiUtils.toEditable(data.getPAFullAddress()));
                 // The ward number is written as text with String.valueOf, so a numeric 5 appears
                 // as "5".
-                textInputEditText24.setText(UiUtils.toEditable(String.valueOf(data.getPAWardNo())));
-                EditText textInputEditText25 = binding.tietStreetNo;
-                textInputEditText25.setText(UiUtils.toEditable(data.getPAVillage()));
-                EditText textInputEditText26 = binding.tietLocalLevel;
-                textInputEditText26.setText(UiUtils.toEditable(data.getPALocalLevel()));
+                binding.tietWardNo.setText(UiUtils.toEditable(String.valueOf(data.getPAWardNo())));
+                binding.tietStreetNo.setText(UiUtils.toEditable(data.getPAVillage()));
+                binding.tietLocalLevel.setText(UiUtils.toEditable(data.getPALocalLevel()));
                 if (data.getPAProvince().length() > 0) {
                     ArrayAdapter<String> provinceAdapter = this.fragment.provinceAdapter;
                     if (provinceAdapter != null) {
-                        AutoCompleteTextView autoCompleteTextView3 = binding.actProvince;
                         // Province and district lookups match the profile text exactly against the
                         // fragment lists, with the adapter read at that same index.
-                        autoCompleteTextView3.setText(provinceAdapter.getItem(this.fragment.provinces.indexOf(data.getPAProvince())), false);
+                        binding.actProvince.setText(provinceAdapter.getItem(this.fragment.provinces.indexOf(data.getPAProvince())), false);
                     }
                 }
                 if (data.getPADistrict().length() > 0) {
                     ArrayAdapter<String> districtAdapter = this.fragment.districtAdapter;
                     if (districtAdapter != null) {
-                        AutoCompleteTextView autoCompleteTextView4 = binding.actDistrict;
-                        autoCompleteTextView4.setText(districtAdapter.getItem(this.fragment.districts.indexOf(data.getPADistrict())), false);
+                        binding.actDistrict.setText(districtAdapter.getItem(this.fragment.districts.indexOf(data.getPADistrict())), false);
                     }
                 }
-                EditText textInputEditText27 = binding.tietTempFullAddress;
-                textInputEditText27.setText(UiUtils.toEditable(data.getCAFullAddress()));
-                EditText textInputEditText28 = binding.tietTempWardNo;
-                textInputEditText28.setText(UiUtils.toEditable(String.valueOf(data.getCAWardNo())));
-                EditText textInputEditText29 = binding.tietTempLocalLevel;
-                textInputEditText29.setText(UiUtils.toEditable(data.getCALocalLevel()));
+                binding.tietTempFullAddress.setText(UiUtils.toEditable(data.getCAFullAddress()));
+                binding.tietTempWardNo.setText(UiUtils.toEditable(String.valueOf(data.getCAWardNo())));
+                binding.tietTempLocalLevel.setText(UiUtils.toEditable(data.getCALocalLevel()));
                 if (data.getCAProvince().length() > 0) {
                     ArrayAdapter<String> tempProvinceAdapter = this.fragment.tempProvinceAdapter;
                     if (tempProvinceAdapter != null) {
-                        AutoCompleteTextView autoCompleteTextView5 = binding.actTempProvince;
                         // The temporary province adapter is indexed through the same provinces
                         // list as the permanent one, so both adapters must share its order.
-                        autoCompleteTextView5.setText(tempProvinceAdapter.getItem(this.fragment.provinces.indexOf(data.getCAProvince())), false);
+                        binding.actTempProvince.setText(tempProvinceAdapter.getItem(this.fragment.provinces.indexOf(data.getCAProvince())), false);
                     }
                 }
                 if (data.getCADistrict().length() > 0) {
                     ArrayAdapter<String> tempDistrictAdapter = this.fragment.tempDistrictAdapter;
                     if (tempDistrictAdapter != null) {
-                        AutoCompleteTextView autoCompleteTextView6 = binding.actTempDistrict;
-                        autoCompleteTextView6.setText(tempDistrictAdapter.getItem(this.fragment.districts.indexOf(data.getCADistrict())), false);
+                        binding.actTempDistrict.setText(tempDistrictAdapter.getItem(this.fragment.districts.indexOf(data.getCADistrict())), false);
                     }
                 }
             }
