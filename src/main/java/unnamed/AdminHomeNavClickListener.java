@@ -12,23 +12,23 @@ import dynamic.school.ui.admin.adminhome.AdminHomeFragment;
  */
 public final class AdminHomeNavClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object fragment;
+    public final AdminHomeFragment fragment;
 
     @Override
     public void onClick(View view) {
         switch (this.kind) {
             case 0:
-                NavHostFragment.findNavController((AdminHomeFragment) this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
                 return;
             case 1:
-                NavHostFragment.findNavController((AdminHomeFragment) this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 return;
             default:
                 throw null;
         }
     }
 
-    public AdminHomeNavClickListener(int kind, Object fragment) {
+    public AdminHomeNavClickListener(int kind, AdminHomeFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AttendanceClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object binding;
-    public final Object model;
+    public final ItemAddAttendanceBinding binding;
+    public final StudentListResModel model;
     public final Object onChanged;
 
     @Override
@@ -26,9 +26,9 @@ public final class AttendanceClickListener implements View.OnClickListener {
         boolean checked = false;
         switch (this.kind) {
             case 0: {
-                CheckBox cbCheck = ((ItemAddAttendanceBinding) this.binding).cbCheck;
+                CheckBox cbCheck = this.binding.cbCheck;
                 Intrinsics.checkNotNullExpressionValue(cbCheck, "cbCheck");
-                Integer attendance = ((StudentListResModel) this.model).getAttendance();
+                Integer attendance = this.model.getAttendance();
                 // A null attendance counts as not late, leaving the box unchecked.
                 if (attendance != null && attendance.intValue() == Constant.LATE) {
                     checked = true;
@@ -40,19 +40,19 @@ public final class AttendanceClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                CompoundButton switchPA = ((ItemAddAttendanceBinding) this.binding).switchPA;
+                CompoundButton switchPA = this.binding.switchPA;
                 Intrinsics.checkNotNullExpressionValue(switchPA, "switchPA");
                 // Checked switch stores present; unchecked stores absent and clears the check box
                 // and late minutes together.
                 if (switchPA.isChecked()) {
-                    ((StudentListResModel) this.model).setAttendance(Integer.valueOf(Constant.PRESENT));
+                    this.model.setAttendance(Integer.valueOf(Constant.PRESENT));
                     return;
                 }
-                ((StudentListResModel) this.model).setAttendance(Integer.valueOf(Constant.ABSENT));
-                CheckBox cbCheck = ((ItemAddAttendanceBinding) this.binding).cbCheck;
+                this.model.setAttendance(Integer.valueOf(Constant.ABSENT));
+                CheckBox cbCheck = this.binding.cbCheck;
                 Intrinsics.checkNotNullExpressionValue(cbCheck, "cbCheck");
                 cbCheck.setChecked(false);
-                ((StudentListResModel) this.model).setLateMin(null);
+                this.model.setLateMin(null);
                 return;
             }
             default:
@@ -60,7 +60,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
         }
     }
 
-    public AttendanceClickListener(int kind, Object binding, Object model, Object onChanged) {
+    public AttendanceClickListener(int kind, ItemAddAttendanceBinding binding, StudentListResModel model, Object onChanged) {
         this.kind = kind;
         this.binding = binding;
         this.model = model;

@@ -8,23 +8,23 @@ import android.view.View;
  */
 public final class DialogDismissClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object dialog;
+    public final AlertDialog dialog;
 
     @Override
     public void onClick(View view) {
         switch (this.kind) {
             case 0:
-                ((AlertDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
             case 1:
-                ((AlertDialog) this.dialog).dismiss();
+                this.dialog.dismiss();
                 return;
             default:
                 throw null;
         }
     }
 
-    public DialogDismissClickListener(int kind, Object dialog) {
+    public DialogDismissClickListener(int kind, AlertDialog dialog) {
         this.kind = kind;
         this.dialog = dialog;
     }

@@ -15,64 +15,64 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeworkStatusCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final int kind;
-    public final Object binding;
-    public final Object model;
+    public final ItemSubmittedHomeworkBinding binding;
+    public final HomeworkDetailsModel model;
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         // Any kind outside 0..2 throws, so the creator must pass only those values.
         switch (this.kind) {
             case 0: {
-                CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
+                CheckBox cb1 = this.binding.cb1;
                 Intrinsics.checkNotNullExpressionValue(cb1, "cb1");
                 // The box's current state is read after the change, so unchecking it lands in the
                 // "EMPTY" branch below.
                 if (cb1.isChecked()) {
-                    CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
+                    CheckBox cb2 = this.binding.cb2;
                     Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                     // Clearing the other two boxes keeps at most one status checked; their own
                     // listeners then fire with unchecked state and set "EMPTY", so this box's
                     // status is set after them.
                     cb2.setChecked(false);
-                    CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
+                    CheckBox cb3 = this.binding.cb3;
                     Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                     cb3.setChecked(false);
-                    ((HomeworkDetailsModel) this.model).setCheckStatus("NOT DONE");
+                    this.model.setCheckStatus("NOT DONE");
                     return;
                 }
-                ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");
+                this.model.setCheckStatus("EMPTY");
                 return;
             }
             case 1: {
-                CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
+                CheckBox cb2 = this.binding.cb2;
                 Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                 if (cb2.isChecked()) {
-                    CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
+                    CheckBox cb1 = this.binding.cb1;
                     Intrinsics.checkNotNullExpressionValue(cb1, "cb1");
                     cb1.setChecked(false);
-                    CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
+                    CheckBox cb3 = this.binding.cb3;
                     Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                     cb3.setChecked(false);
-                    ((HomeworkDetailsModel) this.model).setCheckStatus("INCOMPLETE");
+                    this.model.setCheckStatus("INCOMPLETE");
                     return;
                 }
-                ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");
+                this.model.setCheckStatus("EMPTY");
                 return;
             }
             case 2: {
-                CheckBox cb3 = ((ItemSubmittedHomeworkBinding) this.binding).cb3;
+                CheckBox cb3 = this.binding.cb3;
                 Intrinsics.checkNotNullExpressionValue(cb3, "cb3");
                 if (cb3.isChecked()) {
-                    CheckBox cb1 = ((ItemSubmittedHomeworkBinding) this.binding).cb1;
+                    CheckBox cb1 = this.binding.cb1;
                     Intrinsics.checkNotNullExpressionValue(cb1, "cb1");
                     cb1.setChecked(false);
-                    CheckBox cb2 = ((ItemSubmittedHomeworkBinding) this.binding).cb2;
+                    CheckBox cb2 = this.binding.cb2;
                     Intrinsics.checkNotNullExpressionValue(cb2, "cb2");
                     cb2.setChecked(false);
-                    ((HomeworkDetailsModel) this.model).setCheckStatus("DONE");
+                    this.model.setCheckStatus("DONE");
                     return;
                 }
-                ((HomeworkDetailsModel) this.model).setCheckStatus("EMPTY");
+                this.model.setCheckStatus("EMPTY");
                 return;
             }
             default:
@@ -80,7 +80,7 @@ public final class HomeworkStatusCheckListener implements CompoundButton.OnCheck
         }
     }
 
-    public HomeworkStatusCheckListener(int kind, Object binding, Object model) {
+    public HomeworkStatusCheckListener(int kind, ItemSubmittedHomeworkBinding binding, HomeworkDetailsModel model) {
         this.kind = kind;
         this.binding = binding;
         this.model = model;

@@ -29,7 +29,7 @@ import kotlin.collections.CollectionsKt;
 public final class ImageOpenClickListener implements View.OnClickListener {
     public final int kind;
     public final Object imageUrl;
-    public final Object fragment;
+    public final BaseFragment fragment;
     public final Object extra;
 
     @Override
@@ -39,7 +39,7 @@ public final class ImageOpenClickListener implements View.OnClickListener {
                 // The image list always has one entry taken from the given link.
                 ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{(String) this.imageUrl});
                 // Clicking after the fragment is detached makes requireContext throw.
-                Context context = ((BaseFragment) this.fragment).requireContext();
+                Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(imageList, "imageList");
@@ -58,13 +58,13 @@ public final class ImageOpenClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Context context = ((BaseFragment) this.fragment).requireContext();
+                Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 SoundPlayerDialog.showSoundPlayer(context, (String) this.imageUrl);
                 return;
             }
             case 2: {
-                Context context = ((BaseFragment) this.fragment).requireContext();
+                Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 ExtensionsKt.downloadFile(context, (String) this.imageUrl);
                 return;
@@ -74,7 +74,7 @@ public final class ImageOpenClickListener implements View.OnClickListener {
         }
     }
 
-    public ImageOpenClickListener(int kind, Object imageUrl, Object fragment, Object extra) {
+    public ImageOpenClickListener(int kind, Object imageUrl, BaseFragment fragment, Object extra) {
         this.kind = kind;
         this.imageUrl = imageUrl;
         this.fragment = fragment;

@@ -14,17 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QuestionnaireDialogClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final Object fragment;
+    public final QuestionnaireFragment fragment;
 
     @Override
     public void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
-                ((QuestionnaireFragment) this.fragment).submitAnswers();
+                this.fragment.submitAnswers();
                 return;
             case 1:
-                QuestionnaireFragment questionnaireFragment = (QuestionnaireFragment) this.fragment;
-                ViewPager viewPager = QuestionnaireFragment.getBinding(questionnaireFragment).vpQuestion;
+                ViewPager viewPager = QuestionnaireFragment.getBinding(this.fragment).vpQuestion;
                 Intrinsics.checkNotNullExpressionValue(viewPager, "fragmentMcqBinding.vpQuestion");
                 // Page 0 is the first question in the pager.
                 viewPager.setCurrentItem(0);
@@ -34,7 +33,7 @@ public final class QuestionnaireDialogClickListener implements DialogInterface.O
         }
     }
 
-    public QuestionnaireDialogClickListener(int kind, Object fragment) {
+    public QuestionnaireDialogClickListener(int kind, QuestionnaireFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

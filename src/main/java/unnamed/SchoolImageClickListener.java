@@ -27,20 +27,20 @@ import kotlin.collections.CollectionsKt;
  */
 public final class SchoolImageClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object binding;
-    public final Object school;
+    public final FragmentPreLoginAboutUsBinding binding;
+    public final SchoolInformation school;
 
     @Override
     public void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                ImageView ivImage = ((FragmentPreLoginAboutUsBinding) this.binding).ivImage;
+                ImageView ivImage = this.binding.ivImage;
                 Intrinsics.checkNotNullExpressionValue(ivImage, "ivImage");
                 Context context = ivImage.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "ivImage.context");
                 // The list always holds exactly one path, even when that path is null or empty.
-                ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{((SchoolInformation) this.school).getImagePath()});
-                ImageView imageView = ((FragmentPreLoginAboutUsBinding) this.binding).ivImage;
+                ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{this.school.getImagePath()});
+                ImageView imageView = this.binding.ivImage;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(imageList, "imageList");
                 ImageLoader imageLoader = new ImageLoader(false);
@@ -65,13 +65,13 @@ public final class SchoolImageClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ImageView ivFooter = ((FragmentPreLoginAboutUsBinding) this.binding).ivFooter;
+                ImageView ivFooter = this.binding.ivFooter;
                 Intrinsics.checkNotNullExpressionValue(ivFooter, "ivFooter");
                 Context context = ivFooter.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "ivFooter.context");
                 // Uses the banner path and the footer view instead of the main image.
-                ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{((SchoolInformation) this.school).getBannerPath()});
-                ImageView imageView = ((FragmentPreLoginAboutUsBinding) this.binding).ivFooter;
+                ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{this.school.getBannerPath()});
+                ImageView imageView = this.binding.ivFooter;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(imageList, "imageList");
                 ImageLoader imageLoader = new ImageLoader(false);
@@ -95,7 +95,7 @@ public final class SchoolImageClickListener implements View.OnClickListener {
         }
     }
 
-    public SchoolImageClickListener(int kind, Object binding, Object school) {
+    public SchoolImageClickListener(int kind, FragmentPreLoginAboutUsBinding binding, SchoolInformation school) {
         this.kind = kind;
         this.binding = binding;
         this.school = school;

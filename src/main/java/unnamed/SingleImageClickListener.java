@@ -34,7 +34,7 @@ public final class SingleImageClickListener implements View.OnClickListener {
      */
     public final int extraInt;
     public final Object imageUrl;
-    public final Object fragment;
+    public final BaseFragment fragment;
     public final Object extraObject;
 
     @Override
@@ -45,7 +45,7 @@ public final class SingleImageClickListener implements View.OnClickListener {
                 // drops entries.
                 ArrayList<String> imageList = CollectionsKt.arrayListOf(new String[]{(String) this.imageUrl});
                 // requireContext throws if the fragment is no longer attached.
-                Context context = ((BaseFragment) this.fragment).requireContext();
+                Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(imageList, "imageList");
@@ -63,13 +63,13 @@ public final class SingleImageClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Context context = ((BaseFragment) this.fragment).requireContext();
+                Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 SoundPlayerDialog.showSoundPlayer(context, (String) this.imageUrl);
                 return;
             }
             case 2: {
-                Context context = ((BaseFragment) this.fragment).requireContext();
+                Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 // Downloads the file at the link.
                 ExtensionsKt.downloadFile(context, (String) this.imageUrl);
@@ -80,7 +80,7 @@ public final class SingleImageClickListener implements View.OnClickListener {
         }
     }
 
-    public SingleImageClickListener(int kind, int extraInt, Object imageUrl, Object fragment, Object extraObject) {
+    public SingleImageClickListener(int kind, int extraInt, Object imageUrl, BaseFragment fragment, Object extraObject) {
         this.kind = kind;
         this.extraInt = extraInt;
         this.imageUrl = imageUrl;

@@ -12,7 +12,7 @@ import dynamic.school.ui.student.home.StudentHomeFragment;
  */
 public final class StudentHomeNavClickListener implements View.OnClickListener {
     public final int kind;
-    public final Object fragment;
+    public final StudentHomeFragment fragment;
 
     @Override
     public void onClick(View view) {
@@ -20,17 +20,17 @@ public final class StudentHomeNavClickListener implements View.OnClickListener {
             case 0:
                 // Navigation uses action ids, so the current destination must define these
                 // actions.
-                NavHostFragment.findNavController((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_studentHome_to_studentProfile, null, null);
                 return;
             case 1:
-                NavHostFragment.findNavController((StudentHomeFragment) this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
+                NavHostFragment.findNavController(this.fragment).navigate(R.id.action_studentHomeFragment_to_fragmentNotifications, null, null);
                 return;
             default:
                 throw null;
         }
     }
 
-    public StudentHomeNavClickListener(int kind, Object fragment) {
+    public StudentHomeNavClickListener(int kind, StudentHomeFragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }
