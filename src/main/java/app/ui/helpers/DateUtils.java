@@ -97,18 +97,6 @@ public final class DateUtils {
         }
     }
 
-    /**
-     * Bit 8 defaults the minimum-date restriction to off, and bit 16 defaults the minimum date to
-     * now.
-     */
-    public static void showDatePicker$default(DateUtils dateUtils, Context context, DateSetListener dateSetListener, FragmentManager fragmentManager, boolean z, long minDate, int i) {
-        boolean z2 = (i & 8) != 0 ? false : z;
-        if ((i & 16) != 0) {
-            minDate = new Date().getTime();
-        }
-        showDatePicker(context, dateSetListener, fragmentManager, z2, minDate);
-    }
-
     public static void showDatePicker(final Context context, final DateSetListener dateSetListener, FragmentManager supportFragmentManager, boolean minimumDateRestriction, long minDateRestrictionInMilisecond) {
         // Users on the Bikram Sambat setting get the Nepali date picker. minDate is ignored on
         // that path.
